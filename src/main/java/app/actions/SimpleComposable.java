@@ -1,0 +1,36 @@
+package app.actions;
+
+import app.proxy.ui2.AppRouteComposables;
+
+/**
+ * Route content with no view model: case 0 shows the about screen and any other index shows the
+ * logs screen. Both receive only the padding.
+ */
+public final class SimpleComposable implements e6.g_2 {
+    public final int caseIndex;
+    public final u.u0_2 padding;
+
+    public SimpleComposable(u.u0_2 padding, int i) {
+        this.caseIndex = i;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.caseIndex;
+        m.n_2 scope = (m.n_2) obj;
+        n4.d_2 entry = (n4.d_2) obj2;
+        u0.e0_2 composer = (u0.e0_2) obj3;
+        f6.j_2.e(scope, "$this$composable");
+        f6.j_2.e(entry, "it");
+        switch (i) {
+            case 0:
+                AppRouteComposables.AboutScreen(this.padding, null, composer, 48);
+                break;
+            default:
+                AppRouteComposables.LogsScreen(this.padding, null, composer, 0);
+                break;
+        }
+        return r5.x_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.proxy
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.velsavia.proxynova.data.model.AppSettings
+import com.velsavia.proxynova.data.model.ProxyProfile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+class ProxyRepository(context: Context) {
+    val dataStore: DataStore<Preferences> =
+        context.applicationContext.proxyDataStore
+
+    /**
+     * ignoreUnknownKeys lets stored JSON with extra fields still decode; encodeDefaults writes
+     * every field.
+     */
+    val json = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+    }
+
+    val profilesFlow: Flow<List<ProxyProfile>> =
+        dataStore.data.map { preferences ->
+            preferences[PROFILES_KEY]
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { runCatching { json.decodeFromString<List<ProxyProfile>>(it) }.getOrDefault(emptyList()) }
+                ?: emptyList()
+        }
+
+    val settingsFlow: Flow<AppSettings> =
+        dataStore.data.map { preferences ->
+            preferences[SETTINGS_KEY]
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { runCatching { json.decodeFromString<AppSettings>(it) }.getOrDefault(AppSettings()) }
+                ?: AppSettings()
+        }
+
+    /**
+     * Null when no id is stored or the id matches no saved profile.
+     */
+    val activeProfileFlow: Flow<ProxyProfile?> =
+        combine(
+            profilesFlow,
+            dataStore.data.map { preferences -> preferences[ACTIVE_PROFILE_ID_KEY] },
+        ) { profiles, activeId -> profiles.firstOrNull { it.id == activeId } }
+
+    suspend fun loadSnapshot(): Pair<ProxyProfile?, AppSettings> {
+        // These are two separate reads of dataStore.data, so an edit between them can pair a
+        // profile with newer settings.
+        val activeProfile = activeProfileFlow.first()
+        val settings = settingsFlow.first()
+        return Pair(activeProfile, settings)
+    }
+
+    suspend fun updateSettings(transform: (AppSettings) -> AppSettings) {
+        // Decode, transform and write happen in one edit, so concurrent updates cannot overwrite
+        // each other; corrupt settings restart from defaults.
+        dataStore.edit { state ->
+            val current = state[SETTINGS_KEY]
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { payload -> runCatching { json.decodeFromString<AppSettings>(payload) }.getOrDefault(AppSettings()) }
+                ?: AppSettings()
+            state[SETTINGS_KEY] = json.encodeToString(transform(current))
+        }
+    }
+
+    suspend fun saveProfile(profile: ProxyProfile) {
+        dataStore.edit { state ->
+            val items = state[PROFILES_KEY]
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { payload -> runCatching { json.decodeFromString<List<ProxyProfile>>(payload) }.getOrDefault(emptyList()) }
+                ?.toMutableList()
+                ?: mutableListOf()
+            // Removing by id first makes saving an existing profile replace it; the saved profile
+            // moves to the end.
+            items.removeAll { it.id == profile.id }
+            items.add(profile)
+            state[PROFILES_KEY] = json.encodeToString(items)
+            // Saving always makes the profile active.
+            state[ACTIVE_PROFILE_ID_KEY] = profile.id
+        }
+    }
+
+    companion object {
+        val PROFILES_KEY = stringPreferencesKey("profiles")
+        val SETTINGS_KEY = stringPreferencesKey("settings")
+        val ACTIVE_PROFILE_ID_KEY = stringPreferencesKey("active_profile_id")
+    }
+}

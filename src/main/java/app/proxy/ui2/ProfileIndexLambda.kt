@@ -1,0 +1,21 @@
+package app.proxy.ui2
+
+class ProfileIndexLambda(
+    val name: String?,
+    val isAuto: Boolean,
+    val hasPrefix: Boolean,
+    val names: List<String>,
+    val collector: w.q_2,
+) {
+    suspend fun invoke() {
+        // Named entries follow one or two leading entries
+        val targetIndex = when {
+            name == null -> 0
+            isAuto -> 1
+            else -> names.indexOf(name) + (if (hasPrefix) 2 else 1)
+        }
+
+        if (targetIndex >= 0)
+            collector.f(targetIndex)
+    }
+}

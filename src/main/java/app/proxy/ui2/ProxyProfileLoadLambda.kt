@@ -1,0 +1,36 @@
+package app.proxy.ui2
+
+import app.proxy.check.Failure
+import app.proxy.check.Success
+import com.velsavia.proxynova.data.model.ProxyProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ProxyProfileLoadLambda(
+    val statusHolder: u0.v0_2,
+    val label: Int?,
+    val profile: ProxyProfile,
+    val hostState: u0.v0_2,
+    val usernameState: u0.v0_2,
+    val passwordState: u0.v0_2,
+    val portState: u0.v0_2,
+    val typeState: u0.v0_2,
+    val enabledState: u0.v0_2,
+    val tlsState: u0.v0_2,
+    val timeoutState: u0.v0_2,
+    val nameState: u0.v0_2,
+) {
+    suspend fun invoke() {
+        // Loading is set before the check starts so it shows for the whole IO wait. If checkProxy
+        // throws, Loading is never replaced.
+        statusHolder.value = CheckResult.Loading
+        // The profile is built on the calling context, before switching to Dispatchers.IO.
+        val formProfile = buildProfile(label,profile,hostState,usernameState,passwordState,portState,typeState,enabledState,tlsState,timeoutState,nameState)
+        // Only checkProxy runs on the IO dispatcher. The result is written back after withContext
+        // returns to the caller's context.
+        statusHolder.value = when (val result = withContext(Dispatchers.IO) { checkProxy(formProfile) }) {
+            is Success -> CheckResult.Passed(result.value)
+            is Failure -> CheckResult.Failed(result.error)
+        }
+    }
+}

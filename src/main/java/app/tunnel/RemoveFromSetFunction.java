@@ -1,0 +1,39 @@
+package app.tunnel;
+
+import app.session.Session;
+import e6.Function1;
+import f6.Intrinsics;
+import r5.Unit;
+
+/**
+ * Callback that removes a finished session from the engine. Mode 0 uses tcpSessions, and any other
+ * mode uses udpSessions.
+ */
+public final class RemoveFromSetFunction implements Function1 {
+
+    public final int mode;
+
+    public final TunnelEngine engine;
+
+    public RemoveFromSetFunction(TunnelEngine engine, int mode) {
+        this.mode=mode;
+        this.engine=engine;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // A non-Session argument fails this cast. null passes the cast but fails the check below.
+        Session session = (Session) it;
+        switch(mode){
+            case 0:
+                Intrinsics.checkNotNullParameter(session,"it");
+                engine.tcpSessions.remove(session);
+                return Unit.INSTANCE;
+
+            default:
+                Intrinsics.checkNotNullParameter(session,"it");
+                engine.udpSessions.remove(session);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.tunnel;
+
+/**
+ * Unlike VpnStatus, this enum has no error or disconnected value.
+ */
+public enum TunnelState {
+
+    CONNECTING,
+
+    ESTABLISHED,
+
+    CLOSED
+}

@@ -1,0 +1,13 @@
+package app.tunnel;
+
+import app.flow.Flows;
+import app.flow.SettingsFlow;
+import app.flow.StateFlow;
+
+/**
+ * Process-wide flow starting at null, also exposed read-only as a StateFlow.
+ */
+public abstract class VpnChannels {
+    public static final SettingsFlow scope = Flows.create(null);
+    public static final StateFlow stateFlow = Flows.asStateFlow(scope);
+}

@@ -1,0 +1,37 @@
+package app.tunnel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.compat.ServiceCompat;
+
+import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
+
+public final class VpnServiceStarter {
+    /**
+     * On API 26 and later the service is started in the foreground. Older versions use plain
+     * startService.
+     */
+    public static void startVpn(Context context) {
+        Intent intent = new Intent(context, (Class<?>) ProxyNovaVpnService.class).setAction("com.example.tunnel.action.START");
+        if (Build.VERSION.SDK_INT >= 26) {
+            ServiceCompat.startForegroundService(context, intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
+    /**
+     * Uses the same start path as startVpn, with the SWITCH action and the profile id carried as
+     * an extra.
+     */
+    public static void switchProfile(Context context, String profileId) {
+        Intent intent = new Intent(context, (Class<?>) ProxyNovaVpnService.class).setAction("com.example.tunnel.action.SWITCH").putExtra("com.example.tunnel.extra.PROFILE_ID", profileId);
+        if (Build.VERSION.SDK_INT >= 26) {
+            ServiceCompat.startForegroundService(context, intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+}

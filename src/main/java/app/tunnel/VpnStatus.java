@@ -1,0 +1,15 @@
+package app.tunnel;
+
+/**
+ * isActive treats only CONNECTING and CONNECTED as active.
+ */
+public enum VpnStatus {
+
+    DISCONNECTED,
+
+    CONNECTING,
+
+    CONNECTED,
+
+    ERROR
+}

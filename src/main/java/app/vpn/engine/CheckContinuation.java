@@ -1,0 +1,26 @@
+package app.vpn.engine;
+
+import x5.ContinuationImpl;
+import y6.StateNode;
+
+public final class CheckContinuation extends ContinuationImpl {
+    public Object value;
+    public StateNode next;
+    public boolean flag;
+    public int label;
+    public final ChannelEngine owner;
+
+    public CheckContinuation(ChannelEngine owner, ContinuationImpl baseContinuation) {
+        super(baseContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value goes into value. check() is then called again with null and works from
+        // the state saved here.
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.check(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.vpn.engine;
+
+import f6.Intrinsics;
+
+public final class FailureState extends EngineResult {
+    public final Throwable exception;
+
+    public FailureState(Throwable readException, int version) {
+        super(version);
+        // The exception must be non-null, so a failure state always carries a cause.
+        Intrinsics.checkNotNullParameter(readException, "readException");
+        this.exception = readException;
+    }
+}

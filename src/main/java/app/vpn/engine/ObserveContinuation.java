@@ -1,0 +1,25 @@
+package app.vpn.engine;
+
+import x5.ContinuationImpl;
+import y6.StateNode;
+
+public final class ObserveContinuation extends ContinuationImpl {
+    public StateNode state;
+    public Object resultValue;
+    public int label;
+    public final VpnEngine owner;
+
+    public ObserveContinuation(VpnEngine owner, ContinuationImpl baseContinuation) {
+        super(baseContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // The sign bit marks a resumption for observe(). The resumed value is stored before
+        // observe() is entered again.
+        this.label |= Integer.MIN_VALUE;
+        return VpnEngine.observe(this.owner, this);
+    }
+}

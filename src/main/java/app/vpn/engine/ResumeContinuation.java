@@ -1,0 +1,25 @@
+package app.vpn.engine;
+
+import x5.ContinuationImpl;
+import y6.StateNode;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public StateNode state;
+    public Object resultValue;
+    public int label;
+    public final VpnEngine owner;
+
+    public ResumeContinuation(VpnEngine owner, ContinuationImpl baseContinuation) {
+        super(baseContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The sign bit marks a resumption for resume(). The resumed value is stored before
+        // resume() is entered again.
+        this.resultValue = obj;
+        this.label |= Integer.MIN_VALUE;
+        return VpnEngine.resume(this.owner, this);
+    }
+}
