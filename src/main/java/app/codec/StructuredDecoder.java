@@ -1,6 +1,6 @@
 package app.codec;
 
-import androidx.lifecycle.n0;
+import kotlinx.serialization.modules.SerializersModule;
 import c7.u0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Decodes the elements of one structure. index selects an element within descriptor.
  */
 public interface StructuredDecoder {
-    n0 getStore();
+    SerializersModule getSerializersModule();
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 

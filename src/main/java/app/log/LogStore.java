@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import flow.FlowFactory;
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SettingsFlow;
 
 import kotlin.collections.ArrayDeque;
@@ -19,25 +19,29 @@ import text.StringUtils2;
 
 /**
  * Process-wide bounded log. Writes happen under lock, and readers only see copied lists through
- * entryList.
+ * entries.
  */
 public final class LogStore {
 
     public static final LogStore INSTANCE = new LogStore();
 
+    public static final LogStore instance = INSTANCE;
+
     public static final Object lock = new Object();
 
-    public static final ArrayDeque entries = new ArrayDeque();
+    public static final ArrayDeque buffer = new ArrayDeque();
 
     public static long nextId = 1L;
 
     public static final SettingsFlow _entries = FlowFactory.mutableFlow(EmptyList.INSTANCE);
 
-    public static final ReadOnlyFlow entryList = FlowFactory.readOnlyFlow(_entries);
+    public static final StateFlow entries = FlowFactory.readOnlyFlow(_entries);
 
     public static final SettingsFlow _disabled = FlowFactory.mutableFlow(false);
 
-    public static final ReadOnlyFlow disabled = FlowFactory.readOnlyFlow(_disabled);
+    public static final StateFlow disabled = FlowFactory.readOnlyFlow(_disabled);
+
+    public static final SettingsFlow disabledFlow = _disabled;
 
     public static void append(LogKind kind, String title, String status, String packageName,
                                String domain, LogLevel level) {
@@ -49,11 +53,11 @@ public final class LogStore {
         List snapshot;
         synchronized (lock) {
             // The id is taken under the lock, so ids are unique and rise in insertion order.
-            entries.addLast(new LogEntry(nextId++, System.currentTimeMillis(),
+            buffer.addLast(new LogEntry(nextId++, System.currentTimeMillis(),
                     kind, title, status, packageName, domain, level));
             // keep at most 600 entries, dropping the oldest
             while (true) {
-                ArrayDeque current = entries;
+                ArrayDeque current = buffer;
                 if (current.size() <= 600) {
                     break;
                 }
@@ -61,7 +65,7 @@ public final class LogStore {
             }
             // Copied inside the lock so the published list is unaffected by later appends.
             // Publishing happens after the lock is released.
-            snapshot = CollectionsKt.toList(entries);
+            snapshot = CollectionsKt.toList(buffer);
         }
         _entries.updateState(null, snapshot);
     }
@@ -69,6 +73,10 @@ public final class LogStore {
     public static void logService(String title, LogLevel level) {
         Intrinsics.checkNotNullParameter(title, "title");
         append(LogKind.SERVICE, title, null, null, null, level);
+    }
+
+    public static void record(String title, LogLevel level) {
+        logService(title, level);
     }
 
     public static void logNotice(String title) {
@@ -79,7 +87,7 @@ public final class LogStore {
      * Columns are timestamp, kind, package, title, status and level; id and domain are not
      * exported. A null package or status becomes an empty quoted field.
      */
-    public static String toCsv(List list) {
+    public static String formatEntries(List list) {
         // A new formatter is made per call, because SimpleDateFormat instances are not
         // thread-safe. Locale.US keeps the digits ASCII. Times use the default time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
@@ -119,5 +127,13 @@ public final class LogStore {
     public static void appendCsvField(StringBuilder stringBuilder, String string) {
         stringBuilder.append('\"' + StringUtils2.replace(string, "\"", "\"\"") + '\"');
         stringBuilder.append(',');
+    }
+
+    /** Empties the log and publishes the empty list. */
+    public final void clear() {
+        synchronized (lock) {
+            buffer.clear();
+        }
+        _entries.updateState(null, EmptyList.INSTANCE);
     }
 }

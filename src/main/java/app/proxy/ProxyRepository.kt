@@ -78,19 +78,51 @@ class ProxyRepository(context: Context) {
                 ?.let { payload -> runCatching { json.decodeFromString<List<ProxyProfile>>(payload) }.getOrDefault(emptyList()) }
                 ?.toMutableList()
                 ?: mutableListOf()
-            // Removing by id first makes saving an existing profile replace it; the saved profile
-            // moves to the end.
-            items.removeAll { it.id == profile.id }
-            items.add(profile)
+            // Saving an existing id replaces that profile in place; a new id is appended.
+            val index = items.indexOfFirst { it.id == profile.id }
+            if (index >= 0) items[index] = profile else items.add(profile)
             state[PROFILES_KEY] = json.encodeToString(items)
-            // Saving always makes the profile active.
-            state[ACTIVE_PROFILE_ID_KEY] = profile.id
+            // The saved profile becomes active only when no profile is.
+            if (state[ACTIVE_PROFILE_ID_KEY] == null) state[ACTIVE_PROFILE_ID_KEY] = profile.id
         }
     }
+
+    suspend fun deleteProfile(id: String) {
+        dataStore.edit { state ->
+            val items = state[PROFILES_KEY]
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { payload -> runCatching { json.decodeFromString<List<ProxyProfile>>(payload) }.getOrDefault(emptyList()) }
+                ?: emptyList()
+            // Every profile with the id goes; the list is written back even when none matched.
+            val remaining = items.filter { it.id != id }
+            state[PROFILES_KEY] = json.encodeToString(remaining)
+            // A deleted active profile hands over to the first remaining one, or to none.
+            if (state[ACTIVE_PROFILE_ID_KEY] == id) {
+                val nextId = remaining.firstOrNull()?.id
+                if (nextId == null) state.remove(ACTIVE_PROFILE_ID_KEY) else state[ACTIVE_PROFILE_ID_KEY] = nextId
+            }
+        }
+    }
+
+    suspend fun setActiveProfile(id: String) {
+        dataStore.edit { NominatimSearch(id, 0)(it) }
+    }
+
+    val store: DataStore<Preferences> get() = dataStore
+    val snapshotFlow: Flow<ProxyProfile?> get() = activeProfileFlow
+    val selectedProfile: Flow<ProxyProfile?> get() = activeProfileFlow
+    val preferences: Flow<AppSettings> get() = settingsFlow
+
+    suspend fun load(): Pair<ProxyProfile?, AppSettings> = loadSnapshot()
+
+    suspend fun update(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
+
+    suspend fun checkProxy(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
 
     companion object {
         val PROFILES_KEY = stringPreferencesKey("profiles")
         val SETTINGS_KEY = stringPreferencesKey("settings")
         val ACTIVE_PROFILE_ID_KEY = stringPreferencesKey("active_profile_id")
+        val ACTIVE_PROFILE_KEY = ACTIVE_PROFILE_ID_KEY
     }
 }

@@ -6,9 +6,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import d5.AppContainer;
+import app.di.AppContainer;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.NotificationChannels;
 

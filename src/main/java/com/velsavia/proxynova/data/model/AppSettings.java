@@ -6,19 +6,17 @@ import app.coroutines.SerializerLambda;
 
 import app.codec.a_2;
 
-import c7.BooleanSerializer;
-import c7.DoubleSerializer;
-import c7.GeneratedSerializer;
-import c7.IntSerializer;
-import c7.PluginGeneratedSerialDescriptor;
-import c7.PluginHelperInterfacesKt;
-import c7.StringSerializer;
-import c7.o0;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import e7.p_2;
 
-import f5.RoutingMode;
-import f5.ThemeMode;
 
 import f6.Intrinsics;
 
@@ -31,15 +29,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r5.Lazy;
-import r5.LazyKt;
-import r5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import r5.c_2;
 
 import s5.EmptyMap;
-import s5.EmptySet;
+import kotlin.collections.EmptySet;
 
-import z6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable snapshot of the app settings. Every field has a default, and the serializer below
@@ -61,7 +59,7 @@ public final class AppSettings {
     public final boolean mockEnabled;
     public final Double mockLat;
     public final Double mockLon;
-    public final RoutingMode routingMode;
+    public final AppRoutingMode routingMode;
     public final Set selectedApps;
     public final Map appProxyMap;
     public final boolean dnsBlockEnabled;
@@ -71,7 +69,7 @@ public final class AppSettings {
     public final String dnsBlockResponseIp;
 
     // Used by deserialization: a cleared bit in mask means the field was absent and takes its default
-    public /* synthetic */ AppSettings(int mask, ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean autoConnectOnOpen, boolean stopOnNetworkLoss, boolean killSwitch, boolean autoGpsMatch, boolean mockEnabled, Double mockLat, Double mockLon, RoutingMode routingMode, Set selectedApps, Map appProxyMap, boolean dnsBlockEnabled, Set dnsBlockApps, Set dnsBlockDomains, Map dnsBlockDomainSources, String dnsBlockResponseIp) {
+    public /* synthetic */ AppSettings(int mask, ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean autoConnectOnOpen, boolean stopOnNetworkLoss, boolean killSwitch, boolean autoGpsMatch, boolean mockEnabled, Double mockLat, Double mockLon, AppRoutingMode routingMode, Set selectedApps, Map appProxyMap, boolean dnsBlockEnabled, Set dnsBlockApps, Set dnsBlockDomains, Map dnsBlockDomainSources, String dnsBlockResponseIp) {
         // Bit n of mask belongs to descriptor element n. themeMode is bit 1, mtu (element 3) is
         // bit 8, and dnsBlockResponseIp (element 21) is bit 2097152. With mask 8 only mtu comes
         // from the arguments, and every other field gets its default.
@@ -155,7 +153,7 @@ public final class AppSettings {
             this.mockLon = mockLon;
         }
         if ((mask & 16384) == 0) {
-            this.routingMode = RoutingMode.ALLOW;
+            this.routingMode = AppRoutingMode.ALLOW;
         } else {
             this.routingMode = routingMode;
         }
@@ -203,7 +201,7 @@ public final class AppSettings {
      * Full constructor. The null checks run before any assignment, so a null mode, collection or
      * response IP throws before any field is set. mockLat and mockLon may be null.
      */
-    public AppSettings(ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean autoConnectOnOpen, boolean stopOnNetworkLoss, boolean killSwitch, boolean autoGpsMatch, boolean mockEnabled, Double mockLat, Double mockLon, RoutingMode routingMode, Set selectedApps, Map appProxyMap, boolean dnsBlockEnabled, Set dnsBlockApps, Set dnsBlockDomains, Map dnsBlockDomainSources, String dnsBlockResponseIp) {
+    public AppSettings(ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean autoConnectOnOpen, boolean stopOnNetworkLoss, boolean killSwitch, boolean autoGpsMatch, boolean mockEnabled, Double mockLat, Double mockLon, AppRoutingMode routingMode, Set selectedApps, Map appProxyMap, boolean dnsBlockEnabled, Set dnsBlockApps, Set dnsBlockDomains, Map dnsBlockDomainSources, String dnsBlockResponseIp) {
         Intrinsics.e(themeMode, "themeMode");
         Intrinsics.e(routingMode, "routingMode");
         Intrinsics.e(selectedApps, "selectedApps");
@@ -236,12 +234,16 @@ public final class AppSettings {
         this.dnsBlockResponseIp = dnsBlockResponseIp;
     }
 
+    public AppSettings() {
+        this(null, false, null, null, null, false, null, null, null, null, 4194303);
+    }
+
     // A set bit in mask replaces the matching argument with its default
-    public /* synthetic */ AppSettings(ThemeMode themeMode, boolean dynamicColor, RoutingMode routingMode, Set selectedApps, Map appProxyMap, boolean dnsBlockEnabled, Set dnsBlockApps, Set dnsBlockDomains, Map dnsBlockDomainSources, String dnsBlockResponseIp, int mask) {
+    public /* synthetic */ AppSettings(ThemeMode themeMode, boolean dynamicColor, AppRoutingMode routingMode, Set selectedApps, Map appProxyMap, boolean dnsBlockEnabled, Set dnsBlockApps, Set dnsBlockDomains, Map dnsBlockDomainSources, String dnsBlockResponseIp, int mask) {
         // Only themeMode, dynamicColor, routingMode and the collection and DNS-block fields can be
         // supplied. dnsServer through mockLon always take their defaults here, whatever mask
         // holds. Bits follow the same field layout, for example 16384 for routingMode.
-        this((mask & 1) != 0 ? ThemeMode.DARK : themeMode, (mask & 2) != 0 ? false : dynamicColor, "1.1.1.1", 1500, false, true, false, false, false, true, false, false, null, null, (mask & 16384) != 0 ? RoutingMode.ALLOW : routingMode, (32768 & mask) != 0 ? EmptySet.INSTANCE : selectedApps, (65536 & mask) != 0 ? EmptyMap.INSTANCE : appProxyMap, (131072 & mask) != 0 ? false : dnsBlockEnabled, (262144 & mask) != 0 ? EmptySet.INSTANCE : dnsBlockApps, (524288 & mask) != 0 ? EmptySet.INSTANCE : dnsBlockDomains, (1048576 & mask) != 0 ? EmptyMap.INSTANCE : dnsBlockDomainSources, (mask & 2097152) != 0 ? "127.0.0.1" : dnsBlockResponseIp);
+        this((mask & 1) != 0 ? ThemeMode.DARK : themeMode, (mask & 2) != 0 ? false : dynamicColor, "1.1.1.1", 1500, false, true, false, false, false, true, false, false, null, null, (mask & 16384) != 0 ? AppRoutingMode.ALLOW : routingMode, (32768 & mask) != 0 ? EmptySet.INSTANCE : selectedApps, (65536 & mask) != 0 ? EmptyMap.INSTANCE : appProxyMap, (131072 & mask) != 0 ? false : dnsBlockEnabled, (262144 & mask) != 0 ? EmptySet.INSTANCE : dnsBlockApps, (524288 & mask) != 0 ? EmptySet.INSTANCE : dnsBlockDomains, (1048576 & mask) != 0 ? EmptyMap.INSTANCE : dnsBlockDomainSources, (mask & 2097152) != 0 ? "127.0.0.1" : dnsBlockResponseIp);
     }
 
     // Copies appSettings; a set bit in mask keeps the existing value instead of the argument.
@@ -263,7 +265,7 @@ public final class AppSettings {
         boolean newMockEnabled = (mask & 2048) != 0 ? appSettings.mockEnabled : mockEnabled;
         Double newMockLat = (mask & 4096) != 0 ? appSettings.mockLat : mockLat;
         Double newMockLon = (mask & 8192) != 0 ? appSettings.mockLon : mockLon;
-        RoutingMode newRoutingMode = appSettings.routingMode;
+        AppRoutingMode newRoutingMode = appSettings.routingMode;
         Set newSelectedApps = (32768 & mask) != 0 ? appSettings.selectedApps : selectedApps;
         Map newAppProxyMap = (65536 & mask) != 0 ? appSettings.appProxyMap : appProxyMap;
         boolean newDnsBlockEnabled = (131072 & mask) != 0 ? appSettings.dnsBlockEnabled : dnsBlockEnabled;
@@ -494,14 +496,14 @@ public final class AppSettings {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The boolean, string and int entries
             // are shared singletons.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), booleanSerializer, stringSerializer, IntSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, new o0(), new o0(), (KSerializer) lazySerializers[14].getValue(), (KSerializer) lazySerializers[15].getValue(), (KSerializer) lazySerializers[16].getValue(), booleanSerializer, (KSerializer) lazySerializers[18].getValue(), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), stringSerializer};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), booleanSerializer, stringSerializer, IntSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, new NullableSerializer(DoubleSerializer.INSTANCE), new NullableSerializer(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[14].getValue(), (KSerializer) lazySerializers[15].getValue(), (KSerializer) lazySerializers[16].getValue(), booleanSerializer, (KSerializer) lazySerializers[18].getValue(), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), stringSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final AppSettings deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AppSettings.$childSerializers;
             // mask starts empty, and each decoded element sets its bit so that the mask
             // constructor keeps the value. Anything never seen falls back to its default, so the
@@ -511,7 +513,7 @@ public final class AppSettings {
             String dnsServer = null;
             Double mockLat = null;
             Double mockLon = null;
-            RoutingMode routingMode = null;
+            AppRoutingMode routingMode = null;
             Set selectedApps = null;
             Map appProxyMap = null;
             Set dnsBlockApps = null;
@@ -593,19 +595,19 @@ public final class AppSettings {
                     case 12:
                         {
                             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                            mockLat = (Double) compositeDecoder.j(serialDescriptor, 12, mockLat);
+                            mockLat = (Double) compositeDecoder.j(serialDescriptor, 12, doubleSerializer, mockLat);
                             mask |= 4096;
                             continue;
                         }
                     case 13:
                         {
                             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                            mockLon = (Double) compositeDecoder.j(serialDescriptor, 13, mockLon);
+                            mockLon = (Double) compositeDecoder.j(serialDescriptor, 13, doubleSerializer, mockLon);
                             mask |= 8192;
                             continue;
                         }
                     case 14:
-                        routingMode = (RoutingMode) compositeDecoder.s(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), routingMode);
+                        routingMode = (AppRoutingMode) compositeDecoder.s(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), routingMode);
                         mask |= 16384;
                         continue;
                     case 15:
@@ -659,90 +661,87 @@ public final class AppSettings {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AppSettings.$childSerializers;
             Set emptySet = EmptySet.INSTANCE;
             Map emptyMap = EmptyMap.INSTANCE;
             // Each condition compares against the same default the mask constructor uses. If the
             // two diverge, a value equal to the serializer's default is dropped and read back as
             // the constructor's default.
-            if (compositeEncoder.x(serialDescriptor) || value.themeMode != ThemeMode.DARK) {
+            if (compositeEncoder.x(serialDescriptor, 0) || value.themeMode != ThemeMode.DARK) {
                 compositeEncoder.u(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.themeMode);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.dynamicColor) {
+            if (compositeEncoder.x(serialDescriptor, 1) || value.dynamicColor) {
                 compositeEncoder.q(serialDescriptor, 1, value.dynamicColor);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.dnsServer, "1.1.1.1")) {
+            if (compositeEncoder.x(serialDescriptor, 2) || !Intrinsics.areEqual(value.dnsServer, "1.1.1.1")) {
                 compositeEncoder.v(serialDescriptor, 2, value.dnsServer);
             }
             // For example, if the constructor default moved to 1400 while this check stayed at
             // 1500, a stored 1500 would be omitted and come back as 1400.
-            if (compositeEncoder.x(serialDescriptor) || value.mtu != 1500) {
-                // The element is marked first and the int is written by a separate call. Both
-                // calls are needed together.
-                compositeEncoder.r(serialDescriptor, 3);
-                compositeEncoder.i(value.mtu);
+            if (compositeEncoder.x(serialDescriptor, 3) || value.mtu != 1500) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.mtu);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.enableIpv6) {
+            if (compositeEncoder.x(serialDescriptor, 4) || value.enableIpv6) {
                 compositeEncoder.q(serialDescriptor, 4, value.enableIpv6);
             }
-            if (compositeEncoder.x(serialDescriptor) || !value.bypassLan) {
+            if (compositeEncoder.x(serialDescriptor, 5) || !value.bypassLan) {
                 compositeEncoder.q(serialDescriptor, 5, value.bypassLan);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.autoStart) {
+            if (compositeEncoder.x(serialDescriptor, 6) || value.autoStart) {
                 compositeEncoder.q(serialDescriptor, 6, value.autoStart);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.autoConnectOnOpen) {
+            if (compositeEncoder.x(serialDescriptor, 7) || value.autoConnectOnOpen) {
                 compositeEncoder.q(serialDescriptor, 7, value.autoConnectOnOpen);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.stopOnNetworkLoss) {
+            if (compositeEncoder.x(serialDescriptor, 8) || value.stopOnNetworkLoss) {
                 compositeEncoder.q(serialDescriptor, 8, value.stopOnNetworkLoss);
             }
-            if (compositeEncoder.x(serialDescriptor) || !value.killSwitch) {
+            if (compositeEncoder.x(serialDescriptor, 9) || !value.killSwitch) {
                 compositeEncoder.q(serialDescriptor, 9, value.killSwitch);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.autoGpsMatch) {
+            if (compositeEncoder.x(serialDescriptor, 10) || value.autoGpsMatch) {
                 compositeEncoder.q(serialDescriptor, 10, value.autoGpsMatch);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.mockEnabled) {
+            if (compositeEncoder.x(serialDescriptor, 11) || value.mockEnabled) {
                 compositeEncoder.q(serialDescriptor, 11, value.mockEnabled);
             }
             // A null coordinate is skipped unless defaults are requested.
-            if (compositeEncoder.x(serialDescriptor) || value.mockLat != null) {
+            if (compositeEncoder.x(serialDescriptor, 12) || value.mockLat != null) {
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                compositeEncoder.t(serialDescriptor, 12, value.mockLat);
+                compositeEncoder.t(serialDescriptor, 12, doubleSerializer, value.mockLat);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.mockLon != null) {
+            if (compositeEncoder.x(serialDescriptor, 13) || value.mockLon != null) {
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                compositeEncoder.t(serialDescriptor, 13, value.mockLon);
+                compositeEncoder.t(serialDescriptor, 13, doubleSerializer, value.mockLon);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.routingMode != RoutingMode.ALLOW) {
+            if (compositeEncoder.x(serialDescriptor, 14) || value.routingMode != AppRoutingMode.ALLOW) {
                 compositeEncoder.u(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.routingMode);
             }
             // This compares by equality, not identity, so any empty set is skipped, not only the
             // shared singleton.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.selectedApps, emptySet)) {
+            if (compositeEncoder.x(serialDescriptor, 15) || !Intrinsics.areEqual(value.selectedApps, emptySet)) {
                 compositeEncoder.u(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.selectedApps);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.appProxyMap, emptyMap)) {
+            if (compositeEncoder.x(serialDescriptor, 16) || !Intrinsics.areEqual(value.appProxyMap, emptyMap)) {
                 compositeEncoder.u(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), value.appProxyMap);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.dnsBlockEnabled) {
+            if (compositeEncoder.x(serialDescriptor, 17) || value.dnsBlockEnabled) {
                 compositeEncoder.q(serialDescriptor, 17, value.dnsBlockEnabled);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.dnsBlockApps, emptySet)) {
+            if (compositeEncoder.x(serialDescriptor, 18) || !Intrinsics.areEqual(value.dnsBlockApps, emptySet)) {
                 compositeEncoder.u(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), value.dnsBlockApps);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.dnsBlockDomains, emptySet)) {
+            if (compositeEncoder.x(serialDescriptor, 19) || !Intrinsics.areEqual(value.dnsBlockDomains, emptySet)) {
                 compositeEncoder.u(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), value.dnsBlockDomains);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.dnsBlockDomainSources, emptyMap)) {
+            if (compositeEncoder.x(serialDescriptor, 20) || !Intrinsics.areEqual(value.dnsBlockDomainSources, emptyMap)) {
                 compositeEncoder.u(serialDescriptor, 20, (KSerializer) lazySerializers[20].getValue(), value.dnsBlockDomainSources);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.dnsBlockResponseIp, "127.0.0.1")) {
+            if (compositeEncoder.x(serialDescriptor, 21) || !Intrinsics.areEqual(value.dnsBlockResponseIp, "127.0.0.1")) {
                 compositeEncoder.v(serialDescriptor, 21, value.dnsBlockResponseIp);
             }
-            // Pairs with the encoder.a call at the start and closes the structure it opened.
+            // Pairs with the beginStructure call at the start and closes the structure it opened.
             compositeEncoder.w(serialDescriptor);
         }
 

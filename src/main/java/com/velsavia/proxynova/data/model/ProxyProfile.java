@@ -1,18 +1,18 @@
 package com.velsavia.proxynova.data.model;
 
-import core.LazyMode;
-import core.LazyValue;
-import core.ResultUtils;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import core.SerializerAnnotation;
 
-import app.codec.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import exceptions.MissingFieldException;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
@@ -25,17 +25,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import providers.SerializerFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.BooleanSerializer;
-import serializers.DescriptorBuilder;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.NoTypeParameters;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import types.ProxyStatus;
-import types.ProxyType;
 
 public final class ProxyProfile {
 
@@ -57,7 +55,7 @@ public final class ProxyProfile {
 
     public final boolean udpOverSocks;
 
-    public final ProxyStatus dnsMode;
+    public final DnsMode dnsMode;
 
     public final String note;
 
@@ -67,7 +65,7 @@ public final class ProxyProfile {
 
     public final String countryCode;
 
-    public ProxyProfile(String id, String name, ProxyType type, String host, int port, String username, String password, boolean udpOverSocks, ProxyStatus dnsMode, String note, String country, String city, String countryCode) {
+    public ProxyProfile(String id, String name, ProxyType type, String host, int port, String username, String password, boolean udpOverSocks, DnsMode dnsMode, String note, String country, String city, String countryCode) {
         // id, dnsMode, note, country, city and countryCode are not null-checked here, unlike in
         // copy.
         Intrinsics.checkNotNullParameter(name, "name");
@@ -94,7 +92,7 @@ public final class ProxyProfile {
     public ProxyProfile(String id, String name, ProxyType type, String host, int port, String username, String password, int mask) {
         // The other fields always take their defaults here: udpOverSocks true, dnsMode PROXY, and
         // empty note, country, city and countryCode. id and name are passed through unchecked.
-        this(id, name, (mask & 4) != 0 ? ProxyType.SOCKS5 : type, (mask & 8) != 0 ? "" : host, (mask & 16) != 0 ? 1080 : port, (mask & 32) != 0 ? "" : username, (mask & 64) != 0 ? "" : password, true, ProxyStatus.PROXY, "", "", "", "");
+        this(id, name, (mask & 4) != 0 ? ProxyType.SOCKS5 : type, (mask & 8) != 0 ? "" : host, (mask & 16) != 0 ? 1080 : port, (mask & 32) != 0 ? "" : username, (mask & 64) != 0 ? "" : password, true, DnsMode.PROXY, "", "", "", "");
     }
 
     public final String summary() {
@@ -117,7 +115,7 @@ public final class ProxyProfile {
     }
 
     // Each field whose bit is set in mask is taken from profile instead of the given argument.
-    public static ProxyProfile copy(ProxyProfile profile, String id, String name, ProxyType type, String host, int port, String username, String password, boolean udpOverSocks, ProxyStatus dnsMode, String note, String country, String city, String countryCode, int mask) {
+    public static ProxyProfile copy(ProxyProfile profile, String id, String name, ProxyType type, String host, int port, String username, String password, boolean udpOverSocks, DnsMode dnsMode, String note, String country, String city, String countryCode, int mask) {
         // Bit n stands for parameter n in declaration order. Mask 0x0003 takes id and name from
         // profile and the rest from the arguments; 0x1FFF copies profile entirely.
         if ((mask & 1) != 0) {
@@ -205,10 +203,10 @@ public final class ProxyProfile {
      * The array is indexed by element position and must keep 13 slots in descriptor order. Only
      * slots 2 (type) and 8 (dnsMode) hold lazily built serializers.
      */
-    public static final LazyValue[] serializers = {null, null, ResultUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(24)), null, null, null, null, null, ResultUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(25)), null, null, null, null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25)), null, null, null, null};
 
     // Used by the serializer; bit n of seenMask is set when element n was read.
-    public ProxyProfile(int seenMask, String id, String name, ProxyType type, String host, int port, String username, String password, boolean udpOverSocks, ProxyStatus dnsMode, String note, String country, String city, String countryCode) {
+    public ProxyProfile(int seenMask, String id, String name, ProxyType type, String host, int port, String username, String password, boolean udpOverSocks, DnsMode dnsMode, String note, String country, String city, String countryCode) {
         // Only elements 0 (id) and 1 (name) are required, so both low bits of seenMask must be
         // set. For example, seenMask 0b01 leaves missingBits 0b10 and reports only 'name'.
         if (3 != (seenMask & 3)) {
@@ -229,7 +227,7 @@ public final class ProxyProfile {
             // The message is singular for one absent field and plural otherwise. With both absent,
             // the list reads [id, name].
             String message = missingFields.size() == 1 ? "Field '" + ((String) missingFields.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
-            throw new MissingFieldException(message, null, missingFields, serialName);
+            throw new MissingFieldException(missingFields, message, null);
         }
         this.id = id;
         this.name = name;
@@ -268,7 +266,7 @@ public final class ProxyProfile {
             this.udpOverSocks = udpOverSocks;
         }
         if ((seenMask & 256) == 0) {
-            this.dnsMode = ProxyStatus.PROXY;
+            this.dnsMode = DnsMode.PROXY;
         } else {
             this.dnsMode = dnsMode;
         }
@@ -318,7 +316,7 @@ public final class ProxyProfile {
             // The order of elements here fixes the indexes used by serialize, deserialize, the
             // serializers array and the seenMask bits. The count 13 must equal the number of
             // addElement calls, and the flag marks an element optional (true) or required (false).
-            DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder("com.velsavia.proxynova.data.model.ProxyProfile", serializer, 13);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velsavia.proxynova.data.model.ProxyProfile", serializer, 13);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("type", true);
@@ -348,7 +346,7 @@ public final class ProxyProfile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = ProxyProfile.serializers;
+            Lazy[] serializers = ProxyProfile.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. Type and dnsMode are resolved through their
             // lazy slots on first use.
@@ -360,13 +358,13 @@ public final class ProxyProfile {
             Intrinsics.checkNotNullParameter(value, "value");
             String countryCode = value.countryCode;
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = ProxyProfile.serializers;
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = ProxyProfile.serializers;
             String id = value.id;
             String city = value.city;
             String country = value.country;
             String note = value.note;
-            ProxyStatus dnsMode = value.dnsMode;
+            DnsMode dnsMode = value.dnsMode;
             boolean udpOverSocks = value.udpOverSocks;
             String password = value.password;
             String username = value.username;
@@ -379,38 +377,37 @@ public final class ProxyProfile {
             // Each optional element is written only when the format asks for defaults or the value
             // differs from the default the seenMask constructor restores. A default changed on one
             // side only alters decoded data.
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || type != ProxyType.SOCKS5) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || type != ProxyType.SOCKS5) {
                 structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(host, "")) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(host, "")) {
                 structuredEncoder.encodeStringElement(serialDescriptor, 3, host);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || port != 1080) {
-                structuredEncoder.encodeInlineElement(serialDescriptor, 4);
-                structuredEncoder.encodeInt(port);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || port != 1080) {
+                structuredEncoder.encodeIntElement(serialDescriptor, 4, port);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(username, "")) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(username, "")) {
                 structuredEncoder.encodeStringElement(serialDescriptor, 5, username);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(password, "")) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(password, "")) {
                 structuredEncoder.encodeStringElement(serialDescriptor, 6, password);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !udpOverSocks) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !udpOverSocks) {
                 structuredEncoder.encodeBooleanElement(serialDescriptor, 7, udpOverSocks);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || dnsMode != ProxyStatus.PROXY) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || dnsMode != DnsMode.PROXY) {
                 structuredEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(note, "")) {
                 structuredEncoder.encodeStringElement(serialDescriptor, 9, note);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country, "")) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(country, "")) {
                 structuredEncoder.encodeStringElement(serialDescriptor, 10, country);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(city, "")) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(city, "")) {
                 structuredEncoder.encodeStringElement(serialDescriptor, 11, city);
             }
-            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(countryCode, "")) {
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(countryCode, "")) {
                 structuredEncoder.encodeStringElement(serialDescriptor, 12, countryCode);
             }
             structuredEncoder.endStructure(serialDescriptor);
@@ -419,16 +416,16 @@ public final class ProxyProfile {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // ProxyProfile is not generic, so there are no type-parameter serializers.
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ProxyProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = ProxyProfile.serializers;
-            ProxyStatus dnsMode = null;
+            CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = ProxyProfile.serializers;
+            DnsMode dnsMode = null;
             String id = null;
             String name = null;
             ProxyType type = null;
@@ -446,7 +443,7 @@ public final class ProxyProfile {
             // Decoding loops until the index is -1. Any index outside 0..12 throws
             // UnknownFieldException.
             while (reading) {
-                int index = structuredDecoder.decodeCollectionSize(serialDescriptor);
+                int index = structuredDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -473,7 +470,7 @@ public final class ProxyProfile {
                         seenMask |= 8;
                         break;
                     case 4:
-                        port = structuredDecoder.decodeElementIndex(serialDescriptor, 4);
+                        port = structuredDecoder.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -489,7 +486,7 @@ public final class ProxyProfile {
                         seenMask |= 128;
                         break;
                     case 8:
-                        dnsMode = (ProxyStatus) structuredDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
+                        dnsMode = (DnsMode) structuredDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
                         seenMask |= 256;
                         break;
                     case 9:
