@@ -27,7 +27,7 @@ import coroutines.CancellableContinuationImpl
 import coroutines.CoroutineFunctions
 import app.coroutines2.CoroutineScope
 import coroutines.Job
-import di.RepositoryProvider
+import app.di.AppContainer as RepositoryProvider
 import errors.KotlinNothingValueException
 import flow.ChannelAsFlow
 import flow.CompletionFlow

@@ -10,7 +10,7 @@ import animation.NavigationHost;
 import animation.Vector2;
 import apps.AppEntry;
 import checks.Checks;
-import container.AppContainer;
+import app.di.AppContainer;
 import core.ProfileResult;
 import core.UnitValue;
 import defaults.VectorDefaults;

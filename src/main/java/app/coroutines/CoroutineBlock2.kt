@@ -11,7 +11,7 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.common.StoreTransform
-import app.core.ApplicationState
+import app.di.AppContainer as ApplicationState
 import app.proxy.ProxyRepository
 import app.settings.SettingsRepository
 import app.settings.ValueCollector

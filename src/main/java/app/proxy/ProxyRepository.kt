@@ -21,12 +21,12 @@ class ProxyRepository(context: Context) {
      * ignoreUnknownKeys lets stored JSON with extra fields still decode; encodeDefaults writes
      * every field.
      */
-    val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }
 
-    val profilesFlow: Flow<List<ProxyProfile>> =
+    @JvmField val profilesFlow: Flow<List<ProxyProfile>> =
         dataStore.data.map { preferences ->
             preferences[PROFILES_KEY]
                 ?.takeIf { it.isNotEmpty() }
@@ -34,7 +34,7 @@ class ProxyRepository(context: Context) {
                 ?: emptyList()
         }
 
-    val settingsFlow: Flow<AppSettings> =
+    @JvmField val settingsFlow: Flow<AppSettings> =
         dataStore.data.map { preferences ->
             preferences[SETTINGS_KEY]
                 ?.takeIf { it.isNotEmpty() }
@@ -45,7 +45,7 @@ class ProxyRepository(context: Context) {
     /**
      * Null when no id is stored or the id matches no saved profile.
      */
-    val activeProfileFlow: Flow<ProxyProfile?> =
+    @JvmField val activeProfileFlow: Flow<ProxyProfile?> =
         combine(
             profilesFlow,
             dataStore.data.map { preferences -> preferences[ACTIVE_PROFILE_ID_KEY] },
@@ -109,7 +109,7 @@ class ProxyRepository(context: Context) {
     }
 
     val store: DataStore<Preferences> get() = dataStore
-    val snapshotFlow: Flow<ProxyProfile?> get() = activeProfileFlow
+    @JvmField val snapshotFlow: Flow<ProxyProfile?> = activeProfileFlow
     val selectedProfile: Flow<ProxyProfile?> get() = activeProfileFlow
     val preferences: Flow<AppSettings> get() = settingsFlow
 
@@ -120,9 +120,9 @@ class ProxyRepository(context: Context) {
     suspend fun checkProxy(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
 
     companion object {
-        val PROFILES_KEY = stringPreferencesKey("profiles")
-        val SETTINGS_KEY = stringPreferencesKey("settings")
-        val ACTIVE_PROFILE_ID_KEY = stringPreferencesKey("active_profile_id")
-        val ACTIVE_PROFILE_KEY = ACTIVE_PROFILE_ID_KEY
+        @JvmField val PROFILES_KEY = stringPreferencesKey("profiles")
+        @JvmField val SETTINGS_KEY = stringPreferencesKey("settings")
+        @JvmField val ACTIVE_PROFILE_ID_KEY = stringPreferencesKey("active_profile_id")
+        @JvmField val ACTIVE_PROFILE_KEY = ACTIVE_PROFILE_ID_KEY
     }
 }
