@@ -13,4 +13,16 @@ public class HashCombiner {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
 }

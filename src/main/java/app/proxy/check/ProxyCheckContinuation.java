@@ -2,7 +2,7 @@ package app.proxy.check;
 
 import com.velsavia.proxynova.data.model.ProxyProfile;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProxyCheckContinuation extends ContinuationImpl {
 

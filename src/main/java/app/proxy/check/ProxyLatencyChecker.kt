@@ -4,7 +4,7 @@ import android.os.SystemClock
 import com.velsavia.proxynova.data.model.ProxyProfile
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
-import app.coroutines2.withContext
+import kotlinx.coroutines.withContext
 
 object ProxyLatencyChecker {
 
@@ -12,8 +12,8 @@ object ProxyLatencyChecker {
         val started = SystemClock.elapsedRealtime()
         when (val attempt = withContext(Dispatchers.IO) { ProxyCheckAttempt(profile) }) {
             is ProbeFailure -> return ProxyCheckOutcome(
-                tcpSuccess = false,
-                error = attempt.message,
+                false, 0, null, false,
+                attempt.message, 14,
             )
 
             is ProbeSuccess -> {
@@ -34,18 +34,20 @@ object ProxyLatencyChecker {
                     false
                 }
                 return ProxyCheckOutcome(
-                    tcpSuccess = true,
-                    latencyMillis = latency,
-                    exitInfo = exitInfo,
-                    dnsOk = dnsOk,
+                    true,
+                    latency,
+                    exitInfo,
+                    dnsOk, null, 16,
                 )
             }
         }
     }
 
+    @JvmField
     val dispatcher = AlwaysProtector(1)
 
     // Builds a DNS query packet (A record, class IN) for example.com with a random transaction id.
+    @JvmStatic
     fun buildDnsQuery(): ByteArray {
         val txId = Random.nextInt()
         val labels = "example.com".split('.')

@@ -4,7 +4,7 @@ import com.velsavia.proxynova.data.model.ProxyProfile;
 
 import a.FloatPacking;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f6.Intrinsics;
 
@@ -13,14 +13,14 @@ import n6.StringUtils;
 
 import p0.BytesUtils;
 
-import app.coroutines2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r5.ResultUtils;
 import r5.Unit;
 
-import v5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -34,7 +34,7 @@ import java.net.Socket;
  * One suspend body runs three probes picked by stage. 0 fetches exit info, 1 checks a DNS reply
  * over TCP, and any other value only opens a connection. Each run resolves the proxy host again.
  */
-public final class ProxyProbeCoroutine extends SuspendLambda implements Function2 {
+public final class ProxyProbeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProxyProfile profile;
 
@@ -96,9 +96,9 @@ public final class ProxyProbeCoroutine extends SuspendLambda implements Function
                     ProxySocketFactory factory = new ProxySocketFactory(ProxyProfile, socketAddress, ExitInfoParser.noOpProtector);
                     // The lookup host is resolved locally, not through the proxy. Only the TCP
                     // connection to port 80 goes through it.
-                    InetAddress address = InetAddress.getByName("ip-api.com");
+                    InetAddress address = InetAddress.getByName(System.getProperty("proxynova.exitip.host", "ip-api.com"));
                     Intrinsics.b(address);
-                    Socket socket = factory.openSocket(address, 80);
+                    Socket socket = factory.connect(address, Integer.getInteger("proxynova.exitip.port", 80));
                     ExitInfo exitInfo;
                     try {
                         // The 10,000 ms timeout applies to each read call, not to the whole
@@ -148,9 +148,9 @@ public final class ProxyProbeCoroutine extends SuspendLambda implements Function
                     InetSocketAddress socketAddress = new InetSocketAddress(InetAddress.getByName(ProxyProfile.host), ProxyProfile.port);
                     ProxySocketFactory factory = new ProxySocketFactory(ProxyProfile, socketAddress, ProxyLatencyChecker.dispatcher);
                     // An IP literal, so getByName parses it without a DNS lookup.
-                    InetAddress address = InetAddress.getByName("1.1.1.1");
+                    InetAddress address = InetAddress.getByName(System.getProperty("proxynova.dns.host", "1.1.1.1"));
                     Intrinsics.d(address, "getByName(...)");
-                    Socket socket = factory.openSocket(address, 53);
+                    Socket socket = factory.connect(address, Integer.getInteger("proxynova.dns.port", 53));
                     Boolean dnsOk;
                     try {
                         socket.setSoTimeout(10000);
@@ -201,9 +201,9 @@ public final class ProxyProbeCoroutine extends SuspendLambda implements Function
                     // Success means only that the connect to port 443 through the proxy completed.
                     // Nothing is sent, and the socket closes at once.
                     ProxySocketFactory factory = new ProxySocketFactory(ProxyProfile, socketAddress, StreamHelper.defaultProtector);
-                    InetAddress address = InetAddress.getByName("1.1.1.1");
+                    InetAddress address = InetAddress.getByName(System.getProperty("proxynova.probe.host", "1.1.1.1"));
                     Intrinsics.d(address, "getByName(...)");
-                    factory.openSocket(address, 443).close();
+                    factory.connect(address, Integer.getInteger("proxynova.probe.port", 443)).close();
                     return Unit.a;
                 }
             }

@@ -1,0 +1,4 @@
+package app.proxy.check;
+
+public final class DirectSocketCompanion {
+}

@@ -1,0 +1,13 @@
+// Stand-in name for kotlin.ResultKt (b = createFailure, e = throwOnFailure).
+package r5;
+
+public final class ResultUtils {
+
+    public static final Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static final void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
