@@ -8,7 +8,7 @@ import animation.FlingState;
 import animation.LayoutState;
 import animation.NavigationHost;
 import animation.Vector2;
-import apps.AppEntry;
+import app.apps.AppEntry;
 import checks.Checks;
 import app.di.AppContainer;
 import core.ProfileResult;
@@ -27,7 +27,7 @@ import text.StringUtils;
 import transitions.AnimatedContentScope;
 import transitions.AnimatedContents;
 import transitions.EnterExitTransitions;
-import viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collection;
 import java.util.List;
@@ -49,15 +49,15 @@ public final class AppActionHandler implements ContentLambda {
         int i = 0;
         switch (this.actionId) {
             case 0:
-                InitializerScope initializerScope = (InitializerScope) obj;
+                CreationExtras initializerScope = (CreationExtras) obj;
                 Checks.checkNotNull(initializerScope, "$this$initializer");
-                return new HomeViewModel(AppContainer.getInstance());
+                return new HomeViewModel(AppContainer.proxyRepository());
             case 1:
                 AppSettings appSettings = (AppSettings) obj;
                 Checks.checkNotNull(appSettings, "it");
                 // Builds a fresh AppSettings from the current fields instead of returning the same
                 // instance.
-                return new AppSettings(appSettings.themeMode, appSettings.dynamicColors, appSettings.perAppEnabled, appSettings.selectedApps, appSettings.appProxyMap, appSettings.dnsBlockApps, appSettings.dnsBlockDomains, appSettings.dnsBlockResponseIp, appSettings.dnsBlockEnabled, appSettings.toggleSpec, 16380);
+                return new AppSettings(appSettings.themeMode, appSettings.dynamicColor, appSettings.routingMode, appSettings.selectedApps, appSettings.appProxyMap, appSettings.dnsBlockEnabled, appSettings.dnsBlockApps, appSettings.dnsBlockDomains, appSettings.dnsBlockDomainSources, appSettings.dnsBlockResponseIp, 16380);
             case 2:
                 ((Boolean) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -99,11 +99,11 @@ public final class AppActionHandler implements ContentLambda {
                 Checks.checkNotNull(appEntry, "it");
                 // The "sel_" prefix keeps these keys apart from the bare ids returned by cases 9
                 // and 12.
-                return "sel_" + appEntry.id;
+                return "sel_" + appEntry.packageName;
             case 9:
                 AppEntry appEntry2 = (AppEntry) obj;
                 Checks.checkNotNull(appEntry2, "it");
-                return appEntry2.id;
+                return appEntry2.packageName;
             case 10:
                 CheckerRow checkerRow = (CheckerRow) obj;
                 Checks.checkNotNull(checkerRow, "it");
@@ -115,7 +115,7 @@ public final class AppActionHandler implements ContentLambda {
             case 12:
                 AppEntry appEntry3 = (AppEntry) obj;
                 Checks.checkNotNull(appEntry3, "it");
-                return appEntry3.id;
+                return appEntry3.packageName;
             case 13:
                 String rawLine = (String) obj;
                 Checks.checkNotNull(rawLine, "it");

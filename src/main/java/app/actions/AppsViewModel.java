@@ -8,7 +8,12 @@ import app.proxy.AppListRepository;
 import app.proxy.ProxyRepository;
 import app.tunnel.VpnStateStore;
 import kotlin.jvm.internal.Intrinsics;
+import app.di.AppContainer;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import java.util.ArrayList;
 
 /**
  * State for the app list: three writable values exposed read-only, plus states started from the
@@ -16,20 +21,19 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AppsViewModel extends ViewModel {
 
-    public static final AppsViewModelCompanion Companion = new AppsViewModelCompanion();
-    public static final k4.c_2 viewModelFactory;
+    public static final k4.c_2 factory;
     public final AppListRepository appListRepository;
-    public final t6.m0_2 loadingFlag;
-    public final t6.y_2 defaultState;
+    public final MutableStateFlow showSystem;
+    public final StateFlow defaultState;
     public final ProxyRepository repository;
-    public final t6.y_2 searchQueryState;
-    public final t6.y_2 loadingState;
-    public final t6.y_2 selectedProfileState;
-    public final t6.y_2 settingsState;
-    public final t6.y_2 appsState;
-    public final t6.y_2 profilesState;
-    public final t6.m0_2 searchQuery;
-    public final t6.m0_2 selectedProfile;
+    public final StateFlow searchQuery;
+    public final StateFlow showSystemApps;
+    public final StateFlow apps;
+    public final StateFlow settings;
+    public final StateFlow profiles;
+    public final StateFlow currentProfile;
+    public final MutableStateFlow query;
+    public final MutableStateFlow appList;
 
     public AppsViewModel(ProxyRepository proxyRepository, AppListRepository appListRepository) {
         super();
@@ -37,30 +41,44 @@ public final class AppsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appListRepository, "appListRepository");
         this.repository = proxyRepository;
         this.appListRepository = appListRepository;
-        // No profile is selected until one is set.
-        this.selectedProfile = t6.d0_2.b(null);
-        this.selectedProfileState = t6.d0_2.e(this.selectedProfile);
-        this.searchQuery = t6.d0_2.b("");
-        this.searchQueryState = t6.d0_2.e(this.searchQuery);
-        // Starts true, so loading is shown before any work has run.
-        this.loadingFlag = t6.d0_2.b(Boolean.TRUE);
-        this.loadingState = t6.d0_2.e(this.loadingFlag);
+        // The app list is null until the first load has finished.
+        this.appList = t6.d0_2.b(null);
+        this.apps = t6.d0_2.e(this.appList);
+        this.query = t6.d0_2.b("");
+        this.searchQuery = t6.d0_2.e(this.query);
+        this.showSystem = t6.d0_2.b(Boolean.TRUE);
+        this.showSystemApps = t6.d0_2.e(this.showSystem);
         // Mask 4194303 is 2^22 - 1. Every bit is set, so every field takes its default.
-        this.settingsState = t6.d0_2.m(proxyRepository.settingsFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), new AppSettings(null, false, null, null, null, false, null, null, null, null, 4194303));
-        this.appsState = t6.d0_2.m(proxyRepository.profilesFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), s5.t_2.d);
-        this.profilesState = t6.d0_2.m(proxyRepository.snapshotFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), null);
+        this.settings = t6.d0_2.m(proxyRepository.settingsFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), new AppSettings(null, false, null, null, null, false, null, null, null, null, 4194303));
+        this.profiles = t6.d0_2.m(proxyRepository.profilesFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), s5.t_2.d);
+        this.currentProfile = t6.d0_2.m(proxyRepository.activeProfileFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), null);
         this.defaultState = VpnStateStore.state;
         // Launched after every field is assigned, because the coroutine is handed this; anything
         // it reads from this is already set.
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, null, 8), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, null, 8), 3);
+    }
+
+    public final void setQuery(String text) {
+        this.query.setValue(text);
+    }
+
+    public final void setShowSystemApps(boolean show) {
+        this.showSystem.setValue(Boolean.valueOf(show));
+    }
+
+    public final void clearSelection() {
+        // The same transform as ProxyFunctionDispatcher (b.n0) 23.
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, null, 23), 3);
+    }
+
+    public final void selectAll(ArrayList packageNames) {
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, packageNames, 9), 3);
     }
 
     static {
-        // Registers b.n0(22) as the initializer for AppsViewModel.
+        // Registers the initializer of ProxyFunctionDispatcher (b.n0) 22 for AppsViewModel.
         k4.d_2 builder = new k4.d_2(0);
-        b.n0 initializer = new b.n0(22);
-        builder.a(Reflection.getOrCreateKotlinClass(AppsViewModel.class), initializer);
-        k4.c_2 factory = builder.b();
-        viewModelFactory = factory;
+        builder.a(Reflection.getOrCreateKotlinClass(AppsViewModel.class), extras -> new AppsViewModel(AppContainer.proxyRepository(), AppContainer.appsRepository.getValue()));
+        factory = builder.b();
     }
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import com.velsavia.proxynova.data.model.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
 class CheckProxyAction(
@@ -10,8 +11,8 @@ class CheckProxyAction(
     override suspend fun invoke(p1: CoroutineScope) {
         // Mode 0 passes 0 to SettingsAction, and every other mode passes 1.
         when (mode) {
-            0 -> container.repository.checkProxy(SettingsAction(profileId, 0))
-            else -> container.repository.checkProxy(SettingsAction(profileId, 1))
+            0 -> container.repository.updateSettings(SettingsAction(profileId, 0) as (AppSettings) -> AppSettings)
+            else -> container.repository.updateSettings(SettingsAction(profileId, 1) as (AppSettings) -> AppSettings)
         }
     }
 }

@@ -14,7 +14,7 @@ class DuplicateProfileAction(
         when (mode) {
             // A fresh random id keeps the copy distinct from the original, and the name gets "
             // (2)" added, so "Work" becomes "Work (2)".
-            0 -> container.repository.saveProfile(profile.copy(id = UUID.randomUUID().toString(), name = profile.name + " (2)"))
+            0 -> container.repository.saveProfile(ProxyProfile.copy(profile, UUID.randomUUID().toString(), profile.name + " (2)", null, null, 0, null, null, false, null, null, null, null, null, 0x1FFC))
             else -> container.repository.saveProfile(profile)
         }
     }

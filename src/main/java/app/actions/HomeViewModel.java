@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.proxy.ProxyRepository;
 import app.tunnel.VpnStateStore;
+import com.velsavia.proxynova.data.model.ThemeMode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,11 +19,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class HomeViewModel extends ViewModel {
 
-    public static final HomeCompanion Companion = new HomeCompanion();
-    public final t6.y_2 draftState;
-    public final t6.y_2 placeholder;
-    public final t6.y_2 profileState;
-    public final t6.y_2 settingsState;
+    public final StateFlow draftState;
+    public final StateFlow placeholder;
+    public final StateFlow profileState;
+    public final StateFlow profiles;
     public final ProxyRepository repository;
     public static final k4.c_2 viewModelFactory;
 
@@ -28,10 +30,10 @@ public final class HomeViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(proxyRepository, "repository");
         this.repository = proxyRepository;
-        // By the code, settingsState follows profilesFlow and draftState follows settingsFlow. The
-        // last argument is the value held before the first emission.
-        this.settingsState = t6.d0_2.m(proxyRepository.profilesFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), s5.t_2.d);
-        this.profileState = t6.d0_2.m(proxyRepository.snapshotFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), null);
+        // profiles follows profilesFlow and draftState follows settingsFlow. The last argument is
+        // the value held before the first emission.
+        this.profiles = t6.d0_2.m(proxyRepository.profilesFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), s5.t_2.d);
+        this.profileState = t6.d0_2.m(proxyRepository.activeProfileFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), null);
         this.draftState = t6.d0_2.m(proxyRepository.settingsFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), new AppSettings(null, false, null, null, null, false, null, null, null, null, 4194303));
         this.placeholder = VpnStateStore.state;
     }
@@ -40,7 +42,60 @@ public final class HomeViewModel extends ViewModel {
      * Runs transform in viewModelScope, so pending work ends when the view model is cleared.
      */
     public final void dispatch(Function1 transform) {
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, transform, null, 11), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, transform, 11), 3);
+    }
+
+    public final void launch(Function2 block) {
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, block, 3);
+    }
+
+    public final void deleteProfile(String id) {
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, id, 10), 3);
+    }
+
+    public final void setThemeMode(ThemeMode mode) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, mode, false, null, 0, false, false, false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194302));
+    }
+
+    public final void setDynamicColor(boolean on) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, on, null, 0, false, false, false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194301));
+    }
+
+    public final void setBypassLan(boolean on) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, on, false, false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194271));
+    }
+
+    public final void setAutoStart(boolean on) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, on, false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194239));
+    }
+
+    public final void setAutoConnectOnOpen(boolean on) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, on, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194175));
+    }
+
+    public final void setStopOnNetworkLoss(boolean on) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, on, false, false, false, null, null, null, null, false, null, null, null, null, 4194047));
+    }
+
+    // The same transforms as ProxyFunctionDispatcher (b.n0) 28 and its default case.
+    public final void setKillSwitch(boolean on) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, false, on, false, false, null, null, null, null, false, null, null, null, null, 4193791));
+    }
+
+    public final void setDnsBlockEnabled(boolean on) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, null, on, null, null, null, null, 4063231));
+    }
+
+    public final void removeDnsBlockDomain(String domain) {
+        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, null, false, null, s5.a0_2.W(((AppSettings) s).dnsBlockDomains, domain), s5.y_2.L(domain, ((AppSettings) s).dnsBlockDomainSources), null, 2621439));
+    }
+
+    public final void toggleDnsBlockApp(String packageName) {
+        dispatch(new SettingsAction(packageName, 5));
+    }
+
+    public final void resetSettings() {
+        dispatch(new AppActionHandler(1));
     }
 
     static {

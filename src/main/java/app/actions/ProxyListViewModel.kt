@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.di.AppContainer
 import app.proxy.ProxyRepository
 import app.proxy.check.ProxyLatencyChecker
 import com.velsavia.proxynova.data.model.ProxyProfile
@@ -14,7 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
 
 class ProxyListViewModel(private val repository: ProxyRepository) : ViewModel() {
     private val _rows: MutableStateFlow<List<CheckerRow>> =
@@ -46,26 +49,24 @@ class ProxyListViewModel(private val repository: ProxyRepository) : ViewModel() 
                         }
                     }
                     CheckerRow(
-                        rowId = UUID.randomUUID().toString(),
-                        line = raw,
-                        profile =
-                            ProxyProfile(
-                                id = UUID.randomUUID().toString(),
-                                name = "${entry.host}:${entry.port}",
-                                type = entry.type,
-                                host = entry.host,
-                                port = entry.port,
-                                username = entry.username,
-                                password = entry.password,
-                            ),
+                        UUID.randomUUID().toString(),
+                        raw,
+                        ProxyProfile(
+                            UUID.randomUUID().toString(),
+                            "${entry.host}:${entry.port}",
+                            entry.type,
+                            entry.host,
+                            entry.port,
+                            entry.username,
+                            entry.password,
+                            0,
+                        ),
+                        null,
+                        24,
                     )
                 }
                 is ParsedError ->
-                    CheckerRow(
-                        rowId = UUID.randomUUID().toString(),
-                        line = entry.line,
-                        parseError = entry.error,
-                    )
+                    CheckerRow(UUID.randomUUID().toString(), entry.line, null, entry.error, 0)
             }
         }
     }
@@ -75,10 +76,12 @@ class ProxyListViewModel(private val repository: ProxyRepository) : ViewModel() 
         // strings.
         val profile = row.profile ?: return
         val toSave =
-            profile.copy(
-                country = row.country ?: "",
-                city = row.city ?: "",
-                countryCode = row.countryCode ?: "",
+            ProxyProfile.copy(
+                profile, null, null, null, null, 0, null, null, false, null, null,
+                row.country ?: "",
+                row.city ?: "",
+                row.countryCode ?: "",
+                0x03FF,
             )
         viewModelScope.launch {
             repository.saveProfile(toSave)
@@ -91,7 +94,7 @@ class ProxyListViewModel(private val repository: ProxyRepository) : ViewModel() 
      * Rows are matched by rowId because every change replaces the row with a copy. update applies
      * the change atomically while several checks run at once.
      */
-    private fun updateRow(rowId: String, update: (CheckerRow) -> CheckerRow) {
+    fun updateRow(rowId: String, update: (CheckerRow) -> CheckerRow) {
         _rows.update { current -> current.map { r -> if (r.rowId == rowId) update(r) else r } }
     }
 
@@ -100,41 +103,55 @@ class ProxyListViewModel(private val repository: ProxyRepository) : ViewModel() 
         // Clears the old latency and error first, so a previous result never shows beside the
         // Checking status.
         updateRow(row.rowId) {
-            it.copy(
-                status = CheckStatus.Checking,
-                latencyMs = null,
-                errorMessage = null,
-            )
+            CheckerRow.`copyWith$default`(it, CheckStatus.CHECKING, null, null, null, null, null, null, null, false, null, 8128)
         }
         // Later writes read the current row by rowId, not the row passed in, so edits made during
         // the check are kept.
-        when (val r = ProxyLatencyChecker.measureLatency(profile)) {
-            is LatencyResult.Success -> {
-                updateRow(row.rowId) {
-                    it.copy(
-                        status = CheckStatus.Success,
-                        latencyMs = r.latencyMs,
-                        errorMessage = null,
-                        country = r.country,
-                        countryCode = r.countryCode,
-                        city = r.city,
-                        ip = r.ip,
-                    )
-                }
+        val r = ProxyLatencyChecker.measureLatency(profile)
+        if (r.working) {
+            updateRow(row.rowId) {
+                val exit = r.exit
+                CheckerRow.`copyWith$default`(
+                    it, CheckStatus.WORKING, r.latencyMs, exit?.ip, exit?.country, exit?.city,
+                    exit?.countryCode, exit?.lat, exit?.lon, r.dnsOk, null, 0,
+                )
             }
-            is LatencyResult.Error -> {
-                updateRow(row.rowId) {
-                    // On error, the earlier country, city and ip stay on the row; only the status
-                    // and message change.
-                    it.copy(status = CheckStatus.Error, errorMessage = r.message)
-                }
+        } else {
+            updateRow(row.rowId) {
+                // On error, the earlier country, city and ip stay on the row; only the status
+                // and message change.
+                CheckerRow.`copyWith$default`(it, CheckStatus.DEAD, null, null, null, null, null, null, null, false, r.error, 8160)
             }
         }
     }
 
+    /** Checks every parsed row, a few at a time; loading is true until all have finished. */
+    fun checkAll() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            _loading.value = true
+            try {
+                val semaphore = Semaphore(8)
+                _rows.value.filter { it.profile != null }
+                    .map { launch(block = GuardedRunAction(semaphore, this@ProxyListViewModel, it)) }
+                    .joinAll()
+            } finally {
+                _loading.value = false
+            }
+        }
+    }
+
+    fun sortBySpeed() {
+        _rows.update { it.sortedWith(SortComparator(0, WorkingFirstComparator())) }
+    }
+
+    fun removeDead() {
+        _rows.update { rows -> rows.filter { it.status != CheckStatus.DEAD } }
+    }
+
     companion object {
         val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { ProxyListViewModel(ProxyRepository) }
+            initializer { ProxyListViewModel(AppContainer.proxyRepository()) }
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SortComparator implements Comparator {
                 return compare;
             case 1:
                 // Entries contained in the set come first.
-                return p0.a_2.e(Boolean.valueOf(((Set) this.delegate).contains(((AppEntry) obj2).id)), Boolean.valueOf(((Set) this.delegate).contains(((AppEntry) obj).id)));
+                return p0.a_2.e(Boolean.valueOf(((Set) this.delegate).contains(((AppEntry) obj2).packageName)), Boolean.valueOf(((Set) this.delegate).contains(((AppEntry) obj).packageName)));
             case 2:
                 int compare2 = ((Comparator) this.delegate).compare(obj, obj2);
                 // Ties from the delegate fall back to k2.g0_2.T on field c.

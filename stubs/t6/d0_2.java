@@ -1,0 +1,24 @@
+// Stand-in: kotlinx.coroutines.flow's MutableStateFlow(), asStateFlow() and stateIn() under their shrunk names.
+package t6;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class d0_2 {
+    public static <T> MutableStateFlow<T> b(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> StateFlow<T> e(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static <T> StateFlow<T> m(Flow<T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose animation internal under an invented name, only the members the app's merged lambdas use; the UI stand-in runs no animation.
+package transitions;
+
+public class AnimatedContentScope {
+}
