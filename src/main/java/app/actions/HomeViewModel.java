@@ -7,6 +7,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.proxy.ProxyRepository;
 import app.tunnel.VpnStateStore;
 import com.velsavia.proxynova.data.model.ThemeMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -92,6 +98,25 @@ public final class HomeViewModel extends ViewModel {
 
     public final void toggleDnsBlockApp(String packageName) {
         dispatch(new SettingsAction(packageName, 5));
+    }
+
+    /** Adds blocklist lines as domains from source: lines are trimmed, empty and comment lines dropped. */
+    public final void addDnsBlockDomains(List lines, String source) {
+        ArrayList domains = new ArrayList();
+        for (Object line : lines) {
+            Object domain = new AppActionHandler(13).invoke(line);
+            if ((Boolean) new AppActionHandler(14).invoke(domain)) {
+                domains.add(domain);
+            }
+        }
+        dispatch(s -> {
+            AppSettings settings = (AppSettings) s;
+            LinkedHashMap sources = new LinkedHashMap(settings.dnsBlockDomainSources);
+            for (Object domain : domains) {
+                sources.put(domain, source);
+            }
+            return AppSettings.copy$default(settings, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, null, false, null, (LinkedHashSet) SetsKt.plus(settings.dnsBlockDomains, domains), sources, null, 2621439);
+        });
     }
 
     public final void resetSettings() {
