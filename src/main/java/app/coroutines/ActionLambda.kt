@@ -169,7 +169,7 @@ class ActionLambda(
 
                 // true starts the mock location and false stops it.
                 if (arg as Boolean) {
-                    val settings = viewModel.settingsRepository.settings.value
+                    val settings = viewModel.settingsState.value
                     val lat = settings.mockLat
                     val lon = settings.mockLon
                     // null means the start succeeded. Any non-null text is shown as the error.
@@ -182,7 +182,7 @@ class ActionLambda(
                                 q6.z_2.t(
                                     viewModel.viewModelScope,
                                     null,
-                                    MockLocationJob(viewModel, null, 1),
+                                    MockLocationJob(viewModel, 1),
                                     3
                                 )
                                 null
@@ -203,25 +203,9 @@ class ActionLambda(
                 } else {
                     val application: Context = viewModel.getApplication<Application>()
                     // Stop the mock location worker and drop the GPS test provider
-                    synchronized(MockLocationController) {
-                        // The flag is cleared before the worker is interrupted and its reference
-                        // dropped.
-                        MockLocationController.running.value = false
-                        MockLocationController.worker?.interrupt()
-                        MockLocationController.worker = null
-                        val locationManager =
-                            application.applicationContext.getSystemService(LocationManager::class.java)
-                        if (locationManager != null) {
-                            // Failures here are ignored, e.g. when no "gps" test provider is
-                            // registered.
-                            runCatching {
-                                locationManager.setTestProviderEnabled("gps", false)
-                                locationManager.removeTestProvider("gps")
-                            }
-                        }
-                    }
+                    MockLocationController.stop(application)
                     // The job is launched after the lock is released.
-                    q6.z_2.t(viewModel.viewModelScope, null, MockLocationJob(viewModel, null, 2), 3)
+                    q6.z_2.t(viewModel.viewModelScope, null, MockLocationJob(viewModel, 2), 3)
                 }
 
                 Unit

@@ -30,7 +30,7 @@ class NominatimSearch(
     private fun search(): List<GeoPlace> = runCatching {
         val encoded = URLEncoder.encode(query, "UTF-8")
         // Encoding keeps spaces and symbols in the query from breaking the q parameter.
-        val url = "https://nominatim.openstreetmap.org/search?format=jsonv2&limit=5&q=$encoded"
+        val url = System.getProperty("proxynova.nominatim.url", "https://nominatim.openstreetmap.org") + "/search?format=jsonv2&limit=5&q=$encoded"
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.connectTimeout = 8000
         connection.readTimeout = 8000
