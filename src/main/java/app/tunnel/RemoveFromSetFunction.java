@@ -6,8 +6,8 @@ import f6.Intrinsics;
 import r5.Unit;
 
 /**
- * Callback that removes a finished session from the engine. Mode 0 uses tcpSessions, and any other
- * mode uses udpSessions.
+ * Callback that removes a finished session from the engine. Mode 0 uses controllers, and any other
+ * mode uses relays.
  */
 public final class RemoveFromSetFunction implements Function1 {
 
@@ -27,12 +27,12 @@ public final class RemoveFromSetFunction implements Function1 {
         switch(mode){
             case 0:
                 Intrinsics.checkNotNullParameter(session,"it");
-                engine.tcpSessions.remove(session);
+                engine.controllers.remove(session.key);
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(session,"it");
-                engine.udpSessions.remove(session);
+                engine.relays.remove(session.key);
                 return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,12 @@ import app.compat.ServiceCompat;
 
 import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
 
-public final class VpnServiceStarter {
+public class VpnServiceStarter {
     /**
      * On API 26 and later the service is started in the foreground. Older versions use plain
      * startService.
      */
-    public static void startVpn(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, (Class<?>) ProxyNovaVpnService.class).setAction("com.example.tunnel.action.START");
         if (Build.VERSION.SDK_INT >= 26) {
             ServiceCompat.startForegroundService(context, intent);
@@ -23,7 +23,7 @@ public final class VpnServiceStarter {
     }
 
     /**
-     * Uses the same start path as startVpn, with the SWITCH action and the profile id carried as
+     * Uses the same start path as start, with the SWITCH action and the profile id carried as
      * an extra.
      */
     public static void switchProfile(Context context, String profileId) {
