@@ -39,7 +39,7 @@ class ProfileSwitchJob(
         // startTunnel can leave tunnel null. The notice appears only when it came up.
         if (service.tunnel != null) {
             // 名称为空时以服务器地址作展示名
-            val label = if (profile.name.isBlank()) profile.server else profile.name
+            val label = if (profile.name.isBlank()) profile.host else profile.name
             withContext(Dispatchers.Main) { service.showSwitchNotice(label) }
         }
     }

@@ -2,7 +2,7 @@ package app.tunnel;
 
 import android.util.Log;
 
-import app.proxy.check.Outbound;
+import app.proxy.check.SocketFactory;
 import app.session.Session;
 
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class ProxyConnection extends Session {
 
     public final String routeId;
 
-    public final Outbound outbound;
+    public final SocketFactory outbound;
 
     final byte[] appAddress;
     final int appPort;
@@ -53,7 +53,7 @@ public final class ProxyConnection extends Session {
 
     final Function1 onClose;
 
-    public ProxyConnection(TunnelEngine engine, String key, TcpPacket syn, String routeId, Outbound outbound) {
+    public ProxyConnection(TunnelEngine engine, String key, TcpPacket syn, String routeId, SocketFactory outbound) {
         super(key);
         this.engine = engine;
         this.routeId = routeId;

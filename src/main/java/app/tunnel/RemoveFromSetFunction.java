@@ -1,9 +1,9 @@
 package app.tunnel;
 
 import app.session.Session;
-import e6.Function1;
-import f6.Intrinsics;
-import r5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback that removes a finished session from the engine. Mode 0 uses controllers, and any other

@@ -1,8 +1,8 @@
 package app.tunnel;
 
 import app.proxy.check.DirectSocketFactory;
-import app.proxy.check.Outbound;
 import app.proxy.check.ProxySocket;
+import app.proxy.check.SocketFactory;
 import f6.Intrinsics;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class RouteResolver {
         this.config=config;
         this.droppedRoutes=ConcurrentHashMap.newKeySet();
     }
-    public final Outbound resolve(String packageName, boolean fallbackToPrimary){
+    public final SocketFactory resolve(String packageName, boolean fallbackToPrimary){
         String profileId;
         if(Intrinsics.areEqual(packageName,localProfileId)){
             profileId="__direct__";
@@ -66,7 +66,7 @@ public final class RouteResolver {
         if(outbound!=null){
             return outbound;
         }else{
-            return (Outbound)appProxyMap.get(config.defaultProfileId);
+            return (SocketFactory)appProxyMap.get(config.defaultProfileId);
         }
     }
     /**

@@ -2,7 +2,7 @@ package app.tunnel;
 
 import android.util.Log;
 
-import r5.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;

@@ -9,7 +9,7 @@ import android.util.Log;
 import app.log.LogKind;
 import app.log.LogLevel;
 import app.log.LogStore;
-import app.proxy.check.Outbound;
+import app.proxy.check.SocketFactory;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -103,7 +103,7 @@ public final class TunnelEngine {
             return;
         }
         String owner = ownerOf(p);
-        Outbound outbound = resolver.resolve(owner, true);
+        SocketFactory outbound = resolver.resolve(owner, true);
         if (outbound == null) {
             reset(p);
             return;

@@ -46,8 +46,8 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
         if (isEmpty){
             Log.i(
                     "ProxyNovaVpn", "底层网络已断开，按设置停止隧道");
-            LogStore logStore = LogStore.instance;
-            LogStore.record(
+            LogStore logStore = LogStore.INSTANCE;
+            LogStore.logService(
                     "NETWORK_LOST", LogLevel.FAILURE);
             service.stopVpn();
         }

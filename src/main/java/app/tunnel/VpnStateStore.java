@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import f6.Intrinsics;
-import t6.MutableStateFlow;
-import t6.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * These setters update state with a compareAndSet retry, so a concurrent change between read and
@@ -22,7 +22,7 @@ public abstract class VpnStateStore {
     /**
      * Starts DISCONNECTED with no profile and zero counters (mask 4095).
      */
-    public static final MutableStateFlow state=t6.d0_2.b(new VpnState(4095, null, null));
+    public static final MutableStateFlow<VpnState> state=t6.d0_2.b(new VpnState(4095, null, null));
 
     public static final AtomicLong uploadCounter = new AtomicLong(0L);
 

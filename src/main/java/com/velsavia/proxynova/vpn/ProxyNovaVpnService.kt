@@ -118,7 +118,7 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
         val container = AppContainer.instance
         val settings = container.preferences.first()
         val profile = container.selectedProfile.first()
-        val profiles = container.profiles.first()
+        val profiles = container.profilesFlow.first()
         if (profile == null) {
             VpnStateStore.setError("No proxy profile selected")
             return

@@ -1,0 +1,73 @@
+package com.velsavia.proxynova.vpn
+
+import app.tunnel.TcpPacket
+import app.tunnel.TcpPacket.ACK
+import app.tunnel.TcpPacket.FIN
+import app.tunnel.TcpPacket.PSH
+import app.tunnel.TcpPacket.SYN
+import org.junit.Assert.assertEquals
+import java.io.ByteArrayOutputStream
+import java.net.DatagramPacket
+import java.nio.ByteBuffer
+import java.nio.channels.DatagramChannel
+
+/** Plays an app behind the TUN stand-in: one TCP connection to dst:port, in raw IPv4 packets. */
+class TunApp(private val device: DatagramChannel, private val dst: ByteArray, private val port: Int) {
+    private val src = byteArrayOf(10, 8, 0, 2)
+    private val srcPort = 40000 + (Math.random() * 20000).toInt()
+    private var seq = 1000L
+    private var ack = 0L
+
+    private fun send(flags: Int, data: ByteArray = ByteArray(0)) {
+        device.write(ByteBuffer.wrap(TcpPacket.build(src, srcPort, dst, port, seq, ack, flags, data, 0, data.size, 0)))
+    }
+
+    /** The next packet for this connection, its IP and TCP checksums checked; null on timeout. */
+    fun receive(): TcpPacket? {
+        val packet = DatagramPacket(ByteArray(70000), 70000)
+        device.socket().soTimeout = 3000
+        while (true) {
+            try { device.socket().receive(packet) } catch (e: java.net.SocketTimeoutException) { return null }
+            val b = packet.data
+            val p = TcpPacket.parse(b, packet.length) ?: continue
+            if (p.dstPort != srcPort) continue
+            assertEquals(0xFFFF, TcpPacket.sum(0, b, 0, 20))
+            val tcpLength = packet.length - 20
+            assertEquals(0xFFFF, TcpPacket.sum(TcpPacket.sum(TcpPacket.sum(6 + tcpLength, b, 12, 4), b, 16, 4), b, 20, tcpLength))
+            return p
+        }
+    }
+
+    /** The handshake; false when the tunnel answers with anything but SYN-ACK. */
+    fun connect(): Boolean {
+        send(SYN)
+        val p = receive() ?: return false
+        if (p.flags != SYN or ACK || p.ack != seq + 1) return false
+        seq++
+        ack = p.seq + 1
+        send(ACK)
+        return true
+    }
+
+    /** Sends request, then reads in order until the other side's FIN, and closes. */
+    fun exchange(request: String): String {
+        send(PSH or ACK, request.toByteArray())
+        seq += request.length
+        val reply = ByteArrayOutputStream()
+        while (true) {
+            val p = receive() ?: break
+            if (p.seq == ack && p.data.isNotEmpty()) {
+                reply.write(p.data)
+                ack += p.data.size
+                send(ACK)
+            }
+            if (p.flags and FIN != 0 && p.seq + p.data.size == ack) {
+                ack++
+                send(FIN or ACK)
+                seq++
+                break
+            }
+        }
+        return reply.toString()
+    }
+}

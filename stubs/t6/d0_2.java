@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines.flow's MutableStateFlow() and asStateFlow() under their shrunk names.
+package t6;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class d0_2 {
+    public static <T> MutableStateFlow<T> b(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> StateFlow<T> e(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+}
