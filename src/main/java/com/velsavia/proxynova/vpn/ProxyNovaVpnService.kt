@@ -99,7 +99,7 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
     }
 
     fun showSwitchNotice(label: String) {
-        getSystemService(NotificationManager::class.java).notify(NOTICE_ID, notice("Switched to $label"))
+        getSystemService(NotificationManager::class.java)!!.notify(NOTICE_ID, notice("Switched to $label"))
     }
 
     private fun notice(text: String): Notification =
@@ -146,7 +146,7 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
         if (settings.stopOnNetworkLoss) {
             val callback = UnderlyingNetworkCallback(this)
             val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
-            getSystemService(ConnectivityManager::class.java).registerNetworkCallback(request, callback)
+            getSystemService(ConnectivityManager::class.java)!!.registerNetworkCallback(request, callback)
             networkCallback = callback
         }
         VpnStateStore.state.value = VpnState(0, profile.id, profile.name)
@@ -200,7 +200,7 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
         routingState = null
         runCatching { tunFd?.close() }
         tunFd = null
-        networkCallback?.let { runCatching { getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(it) } }
+        networkCallback?.let { runCatching { getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(it) } }
         networkCallback = null
     }
 
