@@ -1,0 +1,89 @@
+package com.velsavia.proxynova.vpn
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.di.AppContainer
+import app.tunnel.VpnStateStore
+import app.tunnel.VpnStatus
+import com.velsavia.proxynova.data.model.ProxyProfile
+import com.velsavia.proxynova.data.model.ProxyType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.servers.Socks5Server
+import tun.ShadowVpnServiceBuilder
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnServiceBuilder::class])
+class VpnServiceTest {
+    private val loopback = byteArrayOf(127, 0, 0, 1)
+    private val socks = Socks5Server(0, null, null)
+    private val echo = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    private val service = Robolectric.buildService(ProxyNovaVpnService::class.java)
+
+    init {
+        thread(isDaemon = true) {
+            while (true) {
+                val s = runCatching { echo.accept() }.getOrNull() ?: break
+                thread(isDaemon = true) { s.use { it.getOutputStream().write(("echo:" + it.getInputStream().bufferedReader().readLine()).toByteArray()) } }
+            }
+        }
+    }
+
+    @After
+    fun close() {
+        socks.close()
+        echo.close()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun send(action: String, profileId: String? = null) {
+        service.withIntent(Intent(action).putExtra(ProxyNovaVpnService.EXTRA_PROFILE_ID, profileId)).startCommand(0, 1)
+    }
+
+    private fun app() = TunApp(ShadowVpnServiceBuilder.device, loopback, echo.localPort)
+
+    @Test
+    fun tcpGoesThroughTheProfilesProxyUntilStop() = runBlocking<Unit> {
+        val repo = AppContainer.instance
+        repo.dataStore.edit { it.clear() }
+        repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0))
+        service.create()
+        send(ProxyNovaVpnService.ACTION_START)
+        waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
+        assertEquals("socks", VpnStateStore.state.value.profileName)
+
+        val first = app()
+        assertTrue(first.connect())
+        assertEquals("echo:ping", first.exchange("ping\n"))
+        waitFor { VpnStateStore.state.value.downloadBytes == 9L }
+        assertEquals(5L, VpnStateStore.state.value.uploadBytes)
+
+        socks.close()
+        assertFalse(app().connect())
+
+        send(ProxyNovaVpnService.ACTION_STOP)
+        waitFor { VpnStateStore.state.value.status == VpnStatus.DISCONNECTED }
+        assertEquals(null, app().receive())
+    }
+}
