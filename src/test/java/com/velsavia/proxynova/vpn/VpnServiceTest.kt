@@ -15,6 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.eclipse.jetty.server.Server
+import org.eclipse.jetty.server.ServerConnector
+import org.eclipse.jetty.server.handler.ConnectHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +33,7 @@ import kotlin.concurrent.thread
 class VpnServiceTest {
     private val loopback = byteArrayOf(127, 0, 0, 1)
     private val socks = Socks5Server(0, null, null)
+    private val http = Server(java.net.InetSocketAddress("127.0.0.1", 0)).apply { handler = ConnectHandler(); start() }
     private val echo = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val service = Robolectric.buildService(ProxyNovaVpnService::class.java)
 
@@ -45,6 +49,7 @@ class VpnServiceTest {
     @After
     fun close() {
         socks.close()
+        http.stop()
         echo.close()
     }
 
@@ -64,10 +69,11 @@ class VpnServiceTest {
     private fun app() = TunApp(ShadowVpnServiceBuilder.device, loopback, echo.localPort)
 
     @Test
-    fun tcpGoesThroughTheProfilesProxyUntilStop() = runBlocking<Unit> {
+    fun tcpGoesThroughTheProfilesProxyAcrossASwitchUntilStop() = runBlocking<Unit> {
         val repo = AppContainer.instance
         repo.dataStore.edit { it.clear() }
         repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0))
+        repo.saveProfile(ProxyProfile("h", "http", ProxyType.HTTP, "127.0.0.1", (http.connectors[0] as ServerConnector).localPort, "", "", 0))
         service.create()
         send(ProxyNovaVpnService.ACTION_START)
         waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
@@ -80,6 +86,14 @@ class VpnServiceTest {
         assertEquals(5L, VpnStateStore.state.value.uploadBytes)
 
         socks.close()
+        assertFalse(app().connect())
+
+        val before = ShadowVpnServiceBuilder.device
+        repo.setActiveProfile("h")
+        send(ProxyNovaVpnService.ACTION_SWITCH, "h")
+        waitFor { ShadowVpnServiceBuilder.device !== before && VpnStateStore.state.value.profileName == "http" }
+        assertEquals("echo:pong", app().run { connect(); exchange("pong\n") })
+        http.stop()
         assertFalse(app().connect())
 
         send(ProxyNovaVpnService.ACTION_STOP)
