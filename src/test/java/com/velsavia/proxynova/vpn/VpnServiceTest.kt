@@ -1,5 +1,7 @@
 package com.velsavia.proxynova.vpn
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -21,7 +23,6 @@ import org.eclipse.jetty.server.handler.ConnectHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.servers.Socks5Server
 import tun.ShadowVpnServiceBuilder
 import java.net.InetAddress
@@ -29,7 +30,6 @@ import java.net.ServerSocket
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowVpnServiceBuilder::class])
 class VpnServiceTest {
     private val loopback = byteArrayOf(127, 0, 0, 1)
     private val socks = Socks5Server(0, null, null)
@@ -88,10 +88,11 @@ class VpnServiceTest {
         socks.close()
         assertFalse(app().connect())
 
-        val before = ShadowVpnServiceBuilder.device
         repo.setActiveProfile("h")
         send(ProxyNovaVpnService.ACTION_SWITCH, "h")
-        waitFor { ShadowVpnServiceBuilder.device !== before && VpnStateStore.state.value.profileName == "http" }
+        val notices = shadowOf(service.get().getSystemService(NotificationManager::class.java))
+        waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to http" }
+        assertEquals("http", VpnStateStore.state.value.profileName)
         assertEquals("echo:pong", app().run { connect(); exchange("pong\n") })
         http.stop()
         assertFalse(app().connect())
