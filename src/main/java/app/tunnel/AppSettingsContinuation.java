@@ -6,7 +6,7 @@ import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
 
 import java.util.List;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for startTunnel. settings, profile and profiles keep its loaded values across

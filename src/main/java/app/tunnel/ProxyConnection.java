@@ -6,13 +6,20 @@ import app.proxy.check.SocketFactory;
 import app.session.Session;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadLocalRandom;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import s6.b_2;
 
 /**
  * One app TCP connection seen on the TUN, ended here and carried on over a socket from the
@@ -49,7 +56,7 @@ public final class ProxyConnection extends Session {
 
     Socket socket;
 
-    final LinkedBlockingQueue<byte[]> uplink = new LinkedBlockingQueue<>();
+    final b_2 uplink = new b_2();
 
     final Function1 onClose;
 
@@ -69,36 +76,99 @@ public final class ProxyConnection extends Session {
     }
 
     public void start() {
-        engine.threads.newThread(this::run).start();
+        BuildersKt.launch(engine.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> setupSocket(this, null, (Continuation) continuation));
     }
 
     /**
-     * Connects the outbound, answers the SYN, then carries the remote's bytes to the app until
-     * the remote closes, which becomes a FIN.
+     * Connects the outbound and answers the SYN, starts the downlink, then writes the app's bytes
+     * from the uplink channel to the socket in order; the app's FIN shuts the socket's output.
      */
-    void run() {
+    public static Object setupSocket(ProxyConnection connection, Object unused, Continuation continuation) {
+        SocketSetupContinuation frame;
+        if (continuation instanceof SocketSetupContinuation
+                && (((SocketSetupContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SocketSetupContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SocketSetupContinuation(connection, (ContinuationImpl) continuation);
+        }
+        Object received;
+        try {
+            switch (frame.label) {
+                case 0:
+                    ResultKt.throwOnFailure(frame.result);
+                    Socket socket = connection.connect();
+                    if (socket == null) {
+                        return Unit.INSTANCE;
+                    }
+                    frame.socket = socket;
+                    frame.output = socket.getOutputStream();
+                    frame.channel = connection.uplink;
+                    connection.engine.threads.newThread(connection::pumpDownlink).start();
+                    received = null;
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(frame.result);
+                    received = frame.result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            while (true) {
+                if (received == EOF) {
+                    frame.socket.shutdownOutput();
+                    return Unit.INSTANCE;
+                }
+                if (received != null) {
+                    frame.output.write((byte[]) received);
+                    frame.output.flush();
+                }
+                frame.label = 1;
+                received = frame.channel.receive(frame);
+                if (received == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return received;
+                }
+            }
+        } catch (Exception e) {
+            // Also the end of a closed session: its channel is closed, and receive throws.
+            connection.refresh();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The outbound socket, once the SYN-ACK is sent; null when it failed (the app gets RST).
+     */
+    Socket connect() {
         Socket s;
         try {
             s = outbound.createSocket(InetAddress.getByAddress(remoteAddress), remotePort);
         } catch (Exception e) {
             Log.w("TunnelEngine", "connect " + key + " via " + outbound.getName() + ": " + e);
             refresh();
-            return;
+            return null;
         }
         synchronized (this) {
             socket = s;
             if (state == TunnelState.CLOSED) {
                 close(s);
-                return;
+                return null;
             }
             state = TunnelState.ESTABLISHED;
             send(TcpPacket.SYN | TcpPacket.ACK, EOF, 0, engine.mtu - 40);
             sendNext = sendNext + 1 & MOD;
         }
-        engine.threads.newThread(this::pumpUplink).start();
+        return s;
+    }
+
+    /**
+     * Carries the remote's bytes to the app until the remote closes, which becomes a FIN.
+     */
+    void pumpDownlink() {
         byte[] buf = new byte[engine.mtu - 40];
         try {
-            InputStream in = s.getInputStream();
+            InputStream in = socket.getInputStream();
             int n;
             while ((n = in.read(buf)) > 0) {
                 synchronized (this) {
@@ -120,30 +190,6 @@ public final class ProxyConnection extends Session {
             send(TcpPacket.FIN | TcpPacket.ACK, EOF, 0, 0);
             sendNext = sendNext + 1 & MOD;
             finSent = true;
-        }
-    }
-
-    /**
-     * Writes the app's bytes to the socket in order; the app's FIN shuts the socket's output.
-     */
-    void pumpUplink() {
-        try {
-            OutputStream out = socket.getOutputStream();
-            while (true) {
-                byte[] data = uplink.take();
-                if (data == EOF) {
-                    if (state != TunnelState.CLOSED) {
-                        socket.shutdownOutput();
-                    }
-                    return;
-                }
-                out.write(data);
-                out.flush();
-            }
-        } catch (Exception e) {
-            if (state != TunnelState.CLOSED) {
-                refresh();
-            }
         }
     }
 
@@ -209,7 +255,7 @@ public final class ProxyConnection extends Session {
             }
             state = TunnelState.CLOSED;
         }
-        uplink.offer(EOF);
+        uplink.close(null);
         close(socket);
         onClose.invoke(this);
         VpnStateStore.sessionCounter.decrementAndGet();

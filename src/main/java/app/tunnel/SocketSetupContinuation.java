@@ -5,7 +5,7 @@ import s6.b_2;
 import java.io.OutputStream;
 import java.net.Socket;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ProxyConnection.setupSocket. socket, output and channel persist across its

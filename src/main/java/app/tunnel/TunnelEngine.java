@@ -22,6 +22,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The user-space side of the TUN: packets read by TunIoRunnable come to onTunPacket, each TCP flow
@@ -49,6 +53,8 @@ public final class TunnelEngine {
 
     public ExecutorService io;
 
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+
     public TunnelEngine(Context context, ParcelFileDescriptor tunFd, int mtu, RouteResolver resolver) {
         this.context = context;
         this.tunFd = tunFd;
@@ -75,6 +81,7 @@ public final class TunnelEngine {
         if (io != null) {
             io.shutdownNow();
         }
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     public void write(byte[] packet) {

@@ -1,6 +1,6 @@
 package app.tunnel;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for startEngine. result and label let it resume at its saved step.
