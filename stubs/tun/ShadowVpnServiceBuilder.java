@@ -27,6 +27,9 @@ public class ShadowVpnServiceBuilder {
 
     public static volatile List<String> config;
 
+    /** The app ends stay reachable: a collected channel would close the descriptor under the app. */
+    private static final List<DatagramChannel> appEnds = new ArrayList<>();
+
     private final List<String> asked = new ArrayList<>();
 
     @RealObject
@@ -65,6 +68,9 @@ public class ShadowVpnServiceBuilder {
         // The JDK keeps a channel's descriptor private (needs --add-opens java.base/sun.nio.ch).
         Field fd = app.getClass().getDeclaredField("fd");
         fd.setAccessible(true);
+        synchronized (appEnds) {
+            appEnds.add(app);
+        }
         config = asked;
         device = other;
         return new ParcelFileDescriptor((FileDescriptor) fd.get(app));

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.di.AppContainer
+import app.tunnel.VpnServiceStarter
 import app.tunnel.VpnStateStore
 import app.tunnel.VpnStatus
 import com.velsavia.proxynova.data.model.ProxyProfile
@@ -20,8 +21,8 @@ import org.junit.runner.RunWith
 import org.eclipse.jetty.server.Server
 import org.eclipse.jetty.server.ServerConnector
 import org.eclipse.jetty.server.handler.ConnectHandler
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.Socks5Server
 import tun.ShadowVpnServiceBuilder
@@ -35,7 +36,7 @@ class VpnServiceTest {
     private val socks = Socks5Server(0, null, null)
     private val http = Server(java.net.InetSocketAddress("127.0.0.1", 0)).apply { handler = ConnectHandler(); start() }
     private val echo = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-    private val service = Robolectric.buildService(ProxyNovaVpnService::class.java)
+    private val context = RuntimeEnvironment.getApplication()
 
     init {
         thread(isDaemon = true) {
@@ -57,13 +58,10 @@ class VpnServiceTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertTrue(System.currentTimeMillis() < end)
+            StartedServices.deliver()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    private fun send(action: String, profileId: String? = null) {
-        service.withIntent(Intent(action).putExtra(ProxyNovaVpnService.EXTRA_PROFILE_ID, profileId)).startCommand(0, 1)
     }
 
     private fun app() = TunApp(ShadowVpnServiceBuilder.device, loopback, echo.localPort)
@@ -74,8 +72,7 @@ class VpnServiceTest {
         repo.dataStore.edit { it.clear() }
         repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0))
         repo.saveProfile(ProxyProfile("h", "http", ProxyType.HTTP, "127.0.0.1", (http.connectors[0] as ServerConnector).localPort, "", "", 0))
-        service.create()
-        send(ProxyNovaVpnService.ACTION_START)
+        VpnServiceStarter.start(context)
         waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
         assertEquals("socks", VpnStateStore.state.value.profileName)
 
@@ -89,15 +86,15 @@ class VpnServiceTest {
         assertFalse(app().connect())
 
         repo.setActiveProfile("h")
-        send(ProxyNovaVpnService.ACTION_SWITCH, "h")
-        val notices = shadowOf(service.get().getSystemService(NotificationManager::class.java))
+        VpnServiceStarter.switchProfile(context, "h")
+        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
         waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to http" }
         assertEquals("http", VpnStateStore.state.value.profileName)
         assertEquals("echo:pong", app().run { connect(); exchange("pong\n") })
         http.stop()
         assertFalse(app().connect())
 
-        send(ProxyNovaVpnService.ACTION_STOP)
+        context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
         waitFor { VpnStateStore.state.value.status == VpnStatus.DISCONNECTED }
         assertEquals(null, app().receive())
     }
