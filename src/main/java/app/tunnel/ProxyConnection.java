@@ -50,6 +50,10 @@ public final class ProxyConnection extends Session {
     /** Next sequence number expected from the app. */
     long receiveNext;
 
+    /** The app's latest acknowledgement and its window from the same segment. */
+    long appAcked;
+    int appWindow;
+
     boolean finReceived;
     boolean finSent;
     boolean finAcked;
@@ -70,6 +74,7 @@ public final class ProxyConnection extends Session {
         this.remoteAddress = syn.dst;
         this.remotePort = syn.dstPort;
         this.receiveNext = syn.seq + 1 & MOD;
+        this.appWindow = syn.window;
         this.sendNext = ThreadLocalRandom.current().nextLong(MOD);
         this.onClose = new RemoveFromSetFunction(engine, 0);
         VpnStateStore.sessionCounter.incrementAndGet();
@@ -158,6 +163,7 @@ public final class ProxyConnection extends Session {
             state = TunnelState.ESTABLISHED;
             send(TcpPacket.SYN | TcpPacket.ACK, EOF, 0, engine.mtu - 40);
             sendNext = sendNext + 1 & MOD;
+            appAcked = sendNext;
         }
         return s;
     }
@@ -171,12 +177,21 @@ public final class ProxyConnection extends Session {
             InputStream in = socket.getInputStream();
             int n;
             while ((n = in.read(buf)) > 0) {
-                synchronized (this) {
-                    if (state == TunnelState.CLOSED) {
-                        return;
+                for (int off = 0; off < n; ) {
+                    synchronized (this) {
+                        // No more in flight than the app's window allows; its ACKs open it again.
+                        long room;
+                        while ((room = appWindow - (sendNext - appAcked & MOD)) <= 0 && state != TunnelState.CLOSED) {
+                            wait(1000L);
+                        }
+                        if (state == TunnelState.CLOSED) {
+                            return;
+                        }
+                        int len = (int) Math.min(room, n - off);
+                        send(TcpPacket.PSH | TcpPacket.ACK, buf, off, len, 0);
+                        sendNext = sendNext + len & MOD;
+                        off += len;
                     }
-                    send(TcpPacket.PSH | TcpPacket.ACK, buf, n, 0);
-                    sendNext = sendNext + n & MOD;
                 }
                 VpnStateStore.downloadCounter.addAndGet(n);
             }
@@ -206,8 +221,16 @@ public final class ProxyConnection extends Session {
                 if (state != TunnelState.ESTABLISHED) {
                     return;
                 }
-                if ((p.flags & TcpPacket.ACK) != 0 && finSent && p.ack == sendNext) {
-                    finAcked = true;
+                if ((p.flags & TcpPacket.ACK) != 0) {
+                    // An ack within what was sent moves the window (a stale one is ignored).
+                    if ((p.ack - appAcked & MOD) <= (sendNext - appAcked & MOD)) {
+                        appAcked = p.ack;
+                        appWindow = p.window;
+                        notifyAll();
+                    }
+                    if (finSent && p.ack == sendNext) {
+                        finAcked = true;
+                    }
                 }
                 int len = p.data.length;
                 boolean fin = (p.flags & TcpPacket.FIN) != 0;
@@ -262,8 +285,12 @@ public final class ProxyConnection extends Session {
     }
 
     void send(int flags, byte[] data, int len, int mss) {
+        send(flags, data, 0, len, mss);
+    }
+
+    void send(int flags, byte[] data, int off, int len, int mss) {
         engine.write(TcpPacket.build(remoteAddress, remotePort, appAddress, appPort, sendNext, receiveNext,
-                flags, data, 0, len, mss));
+                flags, data, off, len, mss));
     }
 
     static void close(Socket s) {

@@ -15,6 +15,7 @@ public final class TcpPacket {
     public long seq;
     public long ack;
     public int flags;
+    public int window;
     public byte[] data;
 
     /**
@@ -38,6 +39,7 @@ public final class TcpPacket {
         p.ack = u32(buf, ihl + 8);
         int dataAt = ihl + (buf[ihl + 12] >> 4 & 15) * 4;
         p.flags = buf[ihl + 13] & 63;
+        p.window = u16(buf, ihl + 14);
         p.data = java.util.Arrays.copyOfRange(buf, Math.min(dataAt, total), total);
         return p;
     }

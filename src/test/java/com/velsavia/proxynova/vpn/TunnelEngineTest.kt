@@ -12,6 +12,7 @@ import app.tunnel.TcpPacket.RST
 import app.tunnel.TcpPacket.SYN
 import app.tunnel.TunnelEngine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +29,10 @@ class TunnelEngineTest {
     private val engine = TunnelEngine(RuntimeEnvironment.getApplication(), null, 1500,
         RouteResolver(HashMap<String, SocketFactory>(), DirectSocketFactory(AlwaysProtector(0)), RouteConfig(emptySet<String>(), emptyMap<String, String>(), "__direct__"), "me"))
 
-    private fun fromApp(flags: Int, seq: Long, ack: Long, data: String = "") {
+    private fun fromApp(flags: Int, seq: Long, ack: Long, data: String = "", window: Int = 65535) {
         val p = TcpPacket.build(app, 40000, byteArrayOf(127, 0, 0, 1), server.localPort, seq, ack, flags, data.toByteArray(), 0, data.length, 0)
+        p[34] = (window shr 8).toByte()
+        p[35] = window.toByte()
         engine.onTunPacket(p, p.size)
     }
 
@@ -61,5 +64,18 @@ class TunnelEngineTest {
         fromApp(RST, 103, 0)
         assertTrue(engine.controllers.isEmpty())
         assertEquals(-1, accepted.getInputStream().read())
+    }
+
+    @Test
+    fun theRemotesBytesWaitForTheAppsWindow() {
+        fromApp(SYN, 100, 0, window = 4)
+        val synAck = reply()
+        fromApp(ACK, 101, synAck.seq + 1, window = 4)
+        server.accept().getOutputStream().write("abcdefgh".toByteArray())
+        val first = reply()
+        assertEquals("abcd", String(first.data))
+        assertNull(engine.writeQueue.poll(300, TimeUnit.MILLISECONDS))
+        fromApp(ACK, 101, first.seq + 4, window = 4)
+        assertEquals("efgh", String(reply().data))
     }
 }
