@@ -104,7 +104,7 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
 
     private fun notice(text: String): Notification =
         Notification.Builder(this, NotificationChannels.CHANNEL_ID)
-            .setSmallIcon(android.R.drawable.ic_lock_lock)
+            .setSmallIcon(R.drawable.logo_shield)
             .setContentTitle(getString(R.string.app_name))
             .setContentText(text)
             .setOngoing(true)
