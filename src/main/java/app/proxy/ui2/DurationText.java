@@ -39,7 +39,7 @@ public final class DurationText implements e6.e_2 {
             d8.b(text, u.b_2.p(k1.o_2.a, 14, 5), 0L, 0L, null, null,
                     0L, null, 0L, 0, false,0, 0, style, composer, 48, 0, 131068);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

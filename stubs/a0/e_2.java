@@ -1,0 +1,14 @@
+package a0;
+
+/** Stand-in for the RoundedCornerShape helpers: a is CircleShape (50%). */
+public final class e_2 {
+    public static final d_2 a;
+
+    static {
+        c_2 half = new c_2(50);
+        a = new d_2(half, half, half, half);
+    }
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package k1;
+
+/** Stand-in for Compose's Modifier under its shrunk name: c(other) is then(other). */
+public interface r_2 {
+    default r_2 c(r_2 other) {
+        return toolkit.Modifiers.then(this, other);
+    }
+}

@@ -1,0 +1,5 @@
+package k2;
+
+/** Stand-in for a node constructor (ComposeUiNode.Constructor's type). */
+public interface z_2 {
+}

@@ -1,0 +1,12 @@
+package r0;
+
+/** Stand-in for material3 Surface: a(...) is a Surface node holding its content. */
+public final class x6_2 {
+    private x6_2() {
+    }
+
+    public static void a(k1.r_2 modifier, r1.m0_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, e1.j_2 content, u0.e0_2 composer, int changed, int defaults) {
+        toolkit.Ui.box(composer, "Surface", modifier, content, null);
+    }
+}

@@ -1,0 +1,6 @@
+package u0;
+
+/** Stand-in for Compose's State. */
+public interface j2_2<T> {
+    T getValue();
+}

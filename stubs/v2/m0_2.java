@@ -1,0 +1,5 @@
+package v2;
+
+/** Stand-in for TextStyle: styling does nothing in the stand-in, so it holds nothing. */
+public final class m0_2 {
+}

@@ -1,0 +1,10 @@
+package z2;
+
+/** Stand-in for FontWeight (its weight). */
+public final class k_2 {
+    public final int a;
+
+    public k_2(int weight) {
+        this.a = weight;
+    }
+}
