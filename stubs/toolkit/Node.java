@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class Node {
     public String kind;
+    public String name;
     public String text;
     public String label;
     public String value;
@@ -68,6 +69,9 @@ public final class Node {
         int next = depth;
         if (shown()) {
             sb.append("  ".repeat(depth)).append(kind);
+            if (name != null) {
+                sb.append('(').append(name).append(')');
+            }
             if (text != null) {
                 sb.append(" \"").append(text).append('"');
             }

@@ -21,6 +21,6 @@ public final class p_2 {
     }
 
     public static v0_2 t(Object value) {
-        return new toolkit.StateCell<>(value);
+        return new e1_2<>(value, c_2.j);
     }
 }

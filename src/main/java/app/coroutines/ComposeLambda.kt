@@ -183,7 +183,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 s5_2.j(onClick as e6.a_2, u.e1_2.a, false, null, null, null, null, AppRouteComposables.gpsButtonContent, composer, 805306416, 508)
                 composer.p(true)
             } else {
-                com.velsavia.proxynova.R()
+                composer.R()
             }
             r5.x_2.a
         }
@@ -209,7 +209,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 }
                 showSwitchItem(title, killSwitch, (switchListener as f6.h_2) as e6.c_2, null, captionText, false, composer, 0, 40)
             } else {
-                com.velsavia.proxynova.R()
+                composer.R()
             }
             r5.x_2.a
         }
@@ -329,7 +329,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 d8.b(routingText, null, 0L, 0L, null, null, 0L, g3.k_2(6), 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 130046)
                 composer.p(true)
             } else {
-                com.velsavia.proxynova.R()
+                composer.R()
             }
             r5.x_2.a
         }
@@ -369,7 +369,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 }
                 s5_2.g((clearAction as f6.h_2) as e6.a_2, null, false, null, null, AppRouteComposables.clearLogIcon, composer, 1572864, 62)
             } else {
-                com.velsavia.proxynova.R()
+                composer.R()
             }
             r5.x_2.a
         }
@@ -445,7 +445,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 content.f(contentScope)
                 contentScope.a(state, composer, 0)
             } else {
-                com.velsavia.proxynova.R()
+                composer.R()
             }
             r5.x_2.a
         }

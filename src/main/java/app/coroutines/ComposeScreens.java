@@ -126,7 +126,7 @@ public final class ComposeScreens implements e_2 {
                     composer.W(780808732);
                     composer.p(false);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -136,7 +136,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.apps_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -146,7 +146,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     c3_2.b(k5.b_2.C(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -156,7 +156,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -166,7 +166,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     c3_2.b(b_2.x(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -176,7 +176,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.checker_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -186,7 +186,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     c3_2.b(k5.b_2.C(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -196,7 +196,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.checker_paste_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -208,7 +208,7 @@ public final class ComposeScreens implements e_2 {
                     // composer is 6 here, where the resource-based text branches pass 0.
                     d8.b("isp.example.com:10001:user:pass", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -218,7 +218,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.dns_block_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -228,7 +228,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.dns_block_domain_input, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -240,7 +240,7 @@ public final class ComposeScreens implements e_2 {
                     // label as the second argument and 0 after composer.
                     c3_2.b(k6.e_2.q(), b_2.P(R.string.dns_block_domain_add, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -250,7 +250,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     c3_2.b(k6.e_2.t(), b_2.P(R.string.delete, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -262,7 +262,7 @@ public final class ComposeScreens implements e_2 {
                     // are meant to match.
                     d8.b(b_2.P(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -272,7 +272,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     c3_2.b(b_2.x(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -282,7 +282,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.dns_block_apps_only_selected, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -292,7 +292,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.dns_block_response_ip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -302,7 +302,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     c3_2.b(k5.b_2.C(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -312,7 +312,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.dns_block_domains, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -322,7 +322,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.dns_block_apps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -332,7 +332,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.gps_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -342,7 +342,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.gps_city, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -354,7 +354,7 @@ public final class ComposeScreens implements e_2 {
                     // after composer.
                     d8.b("e.g. New York", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -364,7 +364,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.gps_latitude, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -374,7 +374,7 @@ public final class ComposeScreens implements e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     d8.b(b_2.P(R.string.gps_longitude, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }
@@ -389,7 +389,7 @@ public final class ComposeScreens implements e_2 {
                     m0_2 style = ((t8) composer.j(u8.a)).n;
                     d8.b(text, u.b_2.p(o_2.a, 10, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return x_2.a;
             }

@@ -50,7 +50,7 @@ public final class AppFilterItem implements e6.f_2 {
                         FormControls.switchRow(label, checked, (e6.c_2) (f6.h_2) onChange, null, null, false,
                                 composer, 0, 56);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -78,7 +78,7 @@ public final class AppFilterItem implements e6.f_2 {
                                 ProxyUiParts.searchPlaceholder, ProxyUiParts.searchIcon, null, null, false, true, null,
                                 null, composer, 805527936, 0, 3528);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }

@@ -49,7 +49,7 @@ public final class AppPickerSheet implements e6.f_2 {
         int intValue = ((Number) obj3).intValue();
         // The skip branch returns before the column is started, so nothing below runs.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-            com.velsavia.proxynova.R();
+            composer.R();
             return r5.x_2.a;
         }
         k1.r_2 paddedModifier = u.b_2.s(u.b_2.q(u.e1_2.a, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);

@@ -197,7 +197,7 @@ public final class CheckerResultCard implements Function3 {
             }
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class ComposeLambda implements e6.f_2 {
                     d8.b(hint, null, ((r0.k1_2) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return unitValue;
             case 1:
@@ -151,7 +151,7 @@ public final class ComposeLambda implements e6.f_2 {
                     d8.b(str, null, ((r0.k1_2) composer2.j(colorsKey2)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer2, 0, 0, 131066);
                     composer2.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer2.R();
                 }
                 return unitValue;
             case 2:
@@ -267,7 +267,7 @@ public final class ComposeLambda implements e6.f_2 {
                     c3_2.b(imageVector2, null, null, 0L, composer3, 48, 12);
                     composer3.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer3.R();
                 }
                 return unitValue;
             case 3:
@@ -289,7 +289,7 @@ public final class ComposeLambda implements e6.f_2 {
                         composer4.p(false);
                     }
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer4.R();
                 }
                 return unitValue;
             default:
@@ -348,7 +348,7 @@ public final class ComposeLambda implements e6.f_2 {
                     v2.m0_2 descriptionStyle = ((t8) composer5.j(u8.a)).l;
                     d8.b(description, null, ((r0.k1_2) composer5.j(r0.l1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer5, 0, 0, 131066);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer5.R();
                 }
                 return unitValue;
         }

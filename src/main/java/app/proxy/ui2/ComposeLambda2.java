@@ -51,7 +51,7 @@ public final class ComposeLambda2 implements e6.f_2 {
                     d8.b(p0.b_2.P(R.string.checker_check_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class ExportLogAction implements e6.a_2 {
             case 0:
                 // Case 0 passes the accepted MIME types: plain text first, then any type.
                 String[] strArr = {"text/plain", "*/*"};
-                com.velsavia.proxynova.R(strArr);
+                fileLauncher.a(strArr);
                 return r5.x_2.a;
             default:
                 // The name has the form proxynova-log-yyyyMMdd-HHmmss.csv in local time. Locale.US
@@ -29,7 +29,7 @@ public final class ExportLogAction implements e6.a_2 {
                 StringBuilder sb = new StringBuilder("proxynova-log-");
                 sb.append(new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date()));
                 sb.append(".csv");
-                com.velsavia.proxynova.R(sb.toString());
+                fileLauncher.a(sb.toString());
                 return r5.x_2.a;
         }
     }

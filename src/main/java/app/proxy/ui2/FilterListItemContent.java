@@ -27,7 +27,7 @@ public final class FilterListItemContent implements e6.f_2 {
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // When composer.O returns false the body is skipped and
-                    // com.velsavia.proxynova.R() runs instead. The unit result is returned either
+                    // composer.R() runs instead. The unit result is returned either
                     // way.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         boolean selected = label == null;
@@ -44,7 +44,7 @@ public final class FilterListItemContent implements e6.f_2 {
                         r0.h1_2.e(selected, (e6.a_2) remembered, AppRouteComposables.cardRoles$delegate, null, false,
                                 null, null, null, null, null, null, composer, 384, 4088);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -68,7 +68,7 @@ public final class FilterListItemContent implements e6.f_2 {
                         }
                         AppRouteComposables.choiceRow(text, null, selected, (e6.a_2) remembered, composer, 48);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }

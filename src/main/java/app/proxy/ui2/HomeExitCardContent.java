@@ -157,7 +157,7 @@ public final class HomeExitCardContent implements e6.f_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

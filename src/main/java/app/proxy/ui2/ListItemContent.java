@@ -63,7 +63,7 @@ public final class ListItemContent implements e6.g_2 {
                     AppRouteComposables.SelectableAppRow(appInfo, contains, (e6.a_2) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }
@@ -105,7 +105,7 @@ public final class ListItemContent implements e6.g_2 {
                             196608, 26);
                     composer.p(false);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }

@@ -87,7 +87,7 @@ public final class ListItemLambda implements e6.g_2 {
                     AppRouteComposables.ProxyStatusRow(checkerRow, checkAction, clickAction, (e6.c_2) onStateChange, composer, 3072);
                     composer.p(false);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }
@@ -125,7 +125,7 @@ public final class ListItemLambda implements e6.g_2 {
                             set, (e6.c_2) onBlock, composer2, 0);
                     composer2.p(false);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer2.R();
                 }
                 return r5.x_2.a;
             }

@@ -111,7 +111,7 @@ public final class LocationCardContent implements e6.f_2 {
                     // Closes the column node started above.
                     composer2.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer2.R();
                 }
                 return r5.x_2.a;
             }

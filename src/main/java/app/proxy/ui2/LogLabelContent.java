@@ -50,7 +50,7 @@ public final class LogLabelContent implements e6.e_2 {
                     }
                     d8.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }
@@ -77,7 +77,7 @@ public final class LogLabelContent implements e6.e_2 {
                     d8.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960,
                             241662);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer2.R();
                 }
                 return r5.x_2.a;
             }
@@ -99,7 +99,7 @@ public final class LogLabelContent implements e6.e_2 {
                         composer3.p(false);
                     }
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer3.R();
                 }
                 return r5.x_2.a;
             }

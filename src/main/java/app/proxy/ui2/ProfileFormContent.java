@@ -131,7 +131,7 @@ public final class ProfileFormContent implements e6.f_2 {
             // Closes the node group started by Z above.
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

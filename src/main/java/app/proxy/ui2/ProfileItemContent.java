@@ -101,7 +101,7 @@ public final class ProfileItemContent implements e6.g_2 {
             AppRouteComposables.ProfileDialog(proxyProfile, areEqual, contains, function0, function02, function03, (e6.a_2) rememberedValue4, composer, 0);
             composer.p(false);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

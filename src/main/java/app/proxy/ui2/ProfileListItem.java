@@ -91,7 +91,7 @@ public final class ProfileListItem implements e6.g_2 {
                             (e6.a_2) longClickLambda, rowMod, 0);
                     rowMod.p(false);
                 } else {
-                    com.velsavia.proxynova.R();
+                    rowMod.R();
                 }
                 return r5.x_2.a;
             }
@@ -138,7 +138,7 @@ public final class ProfileListItem implements e6.g_2 {
                             (e6.a_2) visibleLength, rowMod, 0);
                     rowMod.p(false);
                 } else {
-                    com.velsavia.proxynova.R();
+                    rowMod.R();
                 }
                 return r5.x_2.a;
             }

@@ -233,7 +233,7 @@ public final class ProxyEditorContent implements e6.f_2 {
             }
             composer.p(false);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

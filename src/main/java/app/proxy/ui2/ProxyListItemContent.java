@@ -62,7 +62,7 @@ public final class ProxyListItemContent implements e6.g_2 {
                         AppRouteComposables.choiceRow(label, key, selected, (e6.a_2) remembered, composer, 0);
                         composer.p(false);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -97,7 +97,7 @@ public final class ProxyListItemContent implements e6.g_2 {
                                 null, null, composer, 196992, 4056);
                         composer.p(false);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }

@@ -225,7 +225,7 @@ public final class ProxyListScreen implements e6.e_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

@@ -156,7 +156,7 @@ public final class ProxyListSection implements e6.e_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

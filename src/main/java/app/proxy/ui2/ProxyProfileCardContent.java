@@ -258,7 +258,7 @@ public final class ProxyProfileCardContent implements e6.f_2 {
             }
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

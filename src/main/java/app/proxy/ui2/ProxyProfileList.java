@@ -102,7 +102,7 @@ public final class ProxyProfileList implements e6.e_2 {
             // This closes the column node opened above.
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

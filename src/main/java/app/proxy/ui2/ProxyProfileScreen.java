@@ -106,7 +106,7 @@ public final class ProxyProfileScreen implements e6.e_2 {
             // Closes the column node started above.
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

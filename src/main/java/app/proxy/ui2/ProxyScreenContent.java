@@ -117,7 +117,7 @@ public final class ProxyScreenContent implements e6.e_2 {
                     v3.c1_2.a(sizes, null, insets, spacing, null, null, false, null, (e6.c_2) cached, composer, 24582, 490);
                     composer.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }

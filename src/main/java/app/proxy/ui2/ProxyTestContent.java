@@ -52,7 +52,7 @@ public final class ProxyTestContent implements e6.e_2 {
                     // both in the constructor and in this call.
                     x6_2.a(null, null, 0L, 0L, 2, 0.0f, e1.p_2.d(745725737, new ProxyTestContent(isSecure, scope, port, profile, resultState, type, host, user, password, typeState, authState, dnsState, bypassState, 1), composer), composer, 12607488, 111);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }
@@ -130,7 +130,7 @@ public final class ProxyTestContent implements e6.e_2 {
                     s5_2.j(saveAction, sizes, enabled, null, null, null, null, e1.p_2.d(1902093889, new ComposeLambda(3, resultState), composer), composer, 805306416, 504);
                     composer.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }

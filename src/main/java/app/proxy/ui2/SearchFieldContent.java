@@ -51,7 +51,7 @@ public final class SearchFieldContent implements e6.e_2 {
                         }
                         d8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class SearchFieldContent implements e6.e_2 {
                         s5_2.g((e6.a_2) remembered, null, false, null, null,
                                 e1.p_2.d(-2040089481, new SearchFieldContent(2, state), composer), composer, 1572870, 62);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class SearchFieldContent implements e6.e_2 {
                         }
                         c3_2.b(icon, null, null, 0L, composer, 48, 12);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -184,7 +184,7 @@ public final class SearchFieldContent implements e6.e_2 {
                         s5_2.n((e6.a_2) remembered, null, false, null, null, null, AppRouteComposables.slot78, composer,
                                 805306374, 510);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -97,7 +97,7 @@ public final class SelectionHeaderItem implements e6.f_2 {
             composer.p(true);
             s5_2.f(null, 0.0F, 0L, composer, 0, 7);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

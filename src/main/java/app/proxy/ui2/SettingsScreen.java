@@ -440,7 +440,7 @@ public final class SettingsScreen implements e6.e_2 {
             activeScope.p(true);
             activeScope.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            activeScope.R();
         }
         return r5.x_2.a;
     }

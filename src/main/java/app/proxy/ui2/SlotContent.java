@@ -34,7 +34,7 @@ public final class SlotContent implements e6.f_2 {
                     d8.b(p0.b_2.P(R.string.profile_active, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 return r5.x_2.a;
             }
@@ -50,7 +50,7 @@ public final class SlotContent implements e6.f_2 {
                     d8.b(str, u.b_2.o(k1.o_2.a, 12), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer2, 48, 0, 131064);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer2.R();
                 }
                 return r5.x_2.a;
             }
@@ -63,7 +63,7 @@ public final class SlotContent implements e6.f_2 {
                     d8.b(p0.b_2.P(R.string.cancel, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer3, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer3.R();
                 }
                 return r5.x_2.a;
             }
@@ -76,7 +76,7 @@ public final class SlotContent implements e6.f_2 {
                     d8.b(p0.b_2.P(R.string.save, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer4, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer4.R();
                 }
                 return r5.x_2.a;
             }
@@ -89,7 +89,7 @@ public final class SlotContent implements e6.f_2 {
                     d8.b(p0.b_2.P(R.string.cancel, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer5, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer5.R();
                 }
                 return r5.x_2.a;
             }
@@ -108,7 +108,7 @@ public final class SlotContent implements e6.f_2 {
                     u.l_2.a(p.n_2.d(u.e1_2.d(u.b_2.q(k1.o_2.a, 0.0F, q.e_2.l, 1).c(u.e1_2.a), q.e_2.k), scope.c,
                             r1.z_2.b), composer6, 0);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer6.R();
                 }
                 return r5.x_2.a;
             }

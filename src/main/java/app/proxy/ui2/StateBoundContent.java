@@ -40,7 +40,7 @@ public final class StateBoundContent implements e6.e_2 {
                         UiComponentsKt.textField(value, (e6.c_2) remembered, fillModifier, null, null, null, null, null,
                                 false, true, null, options, composer, 805306800, 0, 1528);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -59,7 +59,7 @@ public final class StateBoundContent implements e6.e_2 {
                         int localIndex = index - interval.a;
                         ((e1.j_2) interval.c.d).m(listHolder.c, localIndex, composer, 0);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }

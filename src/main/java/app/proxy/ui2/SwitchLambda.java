@@ -41,7 +41,7 @@ public final class SwitchLambda implements e6.e_2 {
                         d8.b(p0.b_2.P(R.string.profile_delete_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -53,7 +53,7 @@ public final class SwitchLambda implements e6.e_2 {
                         d8.b(p0.b_2.P(R.string.settings_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -65,7 +65,7 @@ public final class SwitchLambda implements e6.e_2 {
                         d8.b(p0.b_2.P(R.string.settings_theme, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }

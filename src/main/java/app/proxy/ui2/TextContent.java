@@ -7,7 +7,7 @@ import r0.d8;
 /**
  * Kind 0 shows the label UiComponentsKt.loadAppLabel resolves for text, kind 1 the AppIconKt icon
  * for text, and any other kind text itself. Each kind skips its body and calls
- * com.velsavia.proxynova.R() when composer.O returns false.
+ * composer.R() when composer.O returns false.
  */
 public final class TextContent implements e6.e_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class TextContent implements e6.e_2 {
                         d8.b(UiComponentsKt.loadAppLabel(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, composer, 0, 24960, 241662);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -41,7 +41,7 @@ public final class TextContent implements e6.e_2 {
                         k1.r_2 modifier = u.e1_2.i(k1.o_2.a, 18);
                         AppIconKt.icon(text, modifier, composer, 48);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }
@@ -52,7 +52,7 @@ public final class TextContent implements e6.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         d8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velsavia.proxynova.R();
+                        composer.R();
                     }
                     return r5.x_2.a;
                 }

@@ -24,7 +24,7 @@ public final class TitleText implements e6.e_2 {
                 u0.e0_2 composer = (u0.e0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 } else if (this.isNew) {
                     composer.W(-497058387);
                     composer.p(false);
@@ -39,7 +39,7 @@ public final class TitleText implements e6.e_2 {
                 u0.e0_2 composer2 = (u0.e0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    com.velsavia.proxynova.R();
+                    composer2.R();
                 } else {
                     // The default kind shows the add title for a new profile and the edit title
                     // otherwise.

@@ -48,7 +48,7 @@ public final class TopBarContent implements e6.f_2 {
             // The remembered action is the button's click handler, and saveIcon is its content.
             s5_2.n((e6.a_2) value, null, false, null, null, null, ComposableSingletons.saveIcon, composer2, 805306368, 510);
         } else {
-            com.velsavia.proxynova.R();
+            composer2.R();
         }
         return r5.x_2.a;
     }

@@ -66,7 +66,7 @@ public final class ButtonLambda implements e6.f_2 {
         } else {
             // When the check above returns false, nothing is drawn, but the method still returns
             // x_2.a.
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return x_2.a;
     }
@@ -82,7 +82,7 @@ public final class ButtonLambda implements e6.f_2 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             d8.b(p0.b_2.P(R.string.profile_in_use, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return x_2.a;
     }
@@ -98,7 +98,7 @@ public final class ButtonLambda implements e6.f_2 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             d8.b(p0.b_2.P(R.string.checker_open, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return x_2.a;
     }
@@ -118,7 +118,7 @@ public final class ButtonLambda implements e6.f_2 {
             // step.
             d8.b(p0.b_2.P(R.string.delete, composer), null, ((k1_2) composer.j(l1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return x_2.a;
     }
@@ -146,7 +146,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.error_copy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer.R();
                 }
                 // Every branch returns the same x_2.a instance, whether or not it drew anything.
                 return unitValue;
@@ -158,7 +158,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.error_close, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer2.R();
                 }
                 return unitValue;
             case 2:
@@ -169,7 +169,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.apps_select_all, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer3.R();
                 }
                 return unitValue;
             case 3:
@@ -180,7 +180,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.apps_clear, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer4.R();
                 }
                 return unitValue;
             case 4:
@@ -201,7 +201,7 @@ public final class ButtonLambda implements e6.f_2 {
                     // arguments.
                     d8.b(sectionTitle, u.b_2.r(companion, sidePadding, 12, sidePadding, 4), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer5, 0, 0, 131064);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer5.R();
                 }
                 return unitValue;
             case 5:
@@ -212,7 +212,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     s5_2.f(null, 0.0f, 0L, composer6, 0, 7);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer6.R();
                 }
                 return unitValue;
             case 6:
@@ -257,7 +257,7 @@ public final class ButtonLambda implements e6.f_2 {
                     o5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer7, 0, 63);
                     composer7.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer7.R();
                 }
                 return unitValue;
             case 7:
@@ -268,7 +268,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.checker_connect, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer8.R();
                 }
                 return unitValue;
             case 8:
@@ -279,7 +279,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.checker_details, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer9.R();
                 }
                 return unitValue;
             case 9:
@@ -350,7 +350,7 @@ public final class ButtonLambda implements e6.f_2 {
                     u.b_2.d(u.b_2.o(companion, 4), composer10);
                     d8.b(p0.b_2.P(R.string.checker_paste_clipboard, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer10.R();
                 }
                 return unitValue;
             case 10:
@@ -361,7 +361,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.checker_load, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer11.R();
                 }
                 return unitValue;
             case 11:
@@ -372,7 +372,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.checker_sort_speed, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer12.R();
                 }
                 return unitValue;
             case 12:
@@ -383,7 +383,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.checker_remove_dead, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer13.R();
                 }
                 return unitValue;
             case 13:
@@ -394,7 +394,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.checker_save, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer14.R();
                 }
                 return unitValue;
             case 14:
@@ -405,7 +405,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.dns_block_import, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer15.R();
                 }
                 return unitValue;
             case 15:
@@ -421,7 +421,7 @@ public final class ButtonLambda implements e6.f_2 {
                     // modifier, colour and style. Change it together with those arguments.
                     d8.b(emptyText, u.b_2.p(companion, 16, 8), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer16, 48, 0, 131064);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer16.R();
                 }
                 return unitValue;
             case 16:
@@ -453,7 +453,7 @@ public final class ButtonLambda implements e6.f_2 {
                     o5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer17, 0, 63);
                     composer17.p(true);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer17.R();
                 }
                 return unitValue;
             case 17:
@@ -464,7 +464,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.save, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer18.R();
                 }
                 return unitValue;
             case 18:
@@ -475,7 +475,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer19.R();
                 }
                 return unitValue;
             case 19:
@@ -486,7 +486,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.gps_open_dev_options, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer20.R();
                 }
                 return unitValue;
             case 20:
@@ -497,7 +497,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.gps_set_target, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer21.R();
                 }
                 return unitValue;
             case 21:
@@ -546,7 +546,7 @@ public final class ButtonLambda implements e6.f_2 {
                     // here.
                     d8.b("Refresh — Clear Cache", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer22.R();
                 }
                 return unitValue;
             case 22:
@@ -557,7 +557,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer23.R();
                 }
                 return unitValue;
             case 23:
@@ -568,7 +568,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.save, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer24.R();
                 }
                 return unitValue;
             case 24:
@@ -579,7 +579,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.checker_paste_clipboard, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer25.R();
                 }
                 return unitValue;
             case 25:
@@ -602,7 +602,7 @@ public final class ButtonLambda implements e6.f_2 {
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     d8.b(p0.b_2.P(R.string.cancel, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
-                    com.velsavia.proxynova.R();
+                    composer26.R();
                 }
                 return unitValue;
         }

@@ -1,0 +1,11 @@
+package n6;
+
+/** Stand-in for kotlin.text's StringsKt under its shrunk name: o0 trim; hands on to the real one. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static CharSequence o0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,33 @@
+package p0;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the resource helpers under their shrunk name: P stringResource, Q stringResource
+ * with arguments, H pluralStringResource; they read the app's real resources through LocalContext.
+ * The shrinker merged other statics here: C is listOf(element).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    private static Context context(u0.e0_2 composer) {
+        return (Context) composer.j(l2.k0_2.b);
+    }
+
+    public static String P(int id, u0.e0_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String Q(int id, Object[] args, u0.e0_2 composer) {
+        return context(composer).getResources().getString(id, args);
+    }
+
+    public static String H(int id, int count, Object[] args, u0.e0_2 composer) {
+        return context(composer).getResources().getQuantityString(id, count, args);
+    }
+
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

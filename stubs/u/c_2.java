@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Arrangement.Vertical. */
+public interface c_2 {
+}
