@@ -21,12 +21,12 @@ class ProxyRepository(context: Context) {
      * ignoreUnknownKeys lets stored JSON with extra fields still decode; encodeDefaults writes
      * every field.
      */
-    val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }
 
-    val profilesFlow: Flow<List<ProxyProfile>> =
+    @JvmField val profilesFlow: Flow<List<ProxyProfile>> =
         dataStore.data.map { preferences ->
             preferences[PROFILES_KEY]
                 ?.takeIf { it.isNotEmpty() }
@@ -34,7 +34,7 @@ class ProxyRepository(context: Context) {
                 ?: emptyList()
         }
 
-    val settingsFlow: Flow<AppSettings> =
+    @JvmField val settingsFlow: Flow<AppSettings> =
         dataStore.data.map { preferences ->
             preferences[SETTINGS_KEY]
                 ?.takeIf { it.isNotEmpty() }
@@ -45,7 +45,7 @@ class ProxyRepository(context: Context) {
     /**
      * Null when no id is stored or the id matches no saved profile.
      */
-    val activeProfileFlow: Flow<ProxyProfile?> =
+    @JvmField val activeProfileFlow: Flow<ProxyProfile?> =
         combine(
             profilesFlow,
             dataStore.data.map { preferences -> preferences[ACTIVE_PROFILE_ID_KEY] },
@@ -78,19 +78,51 @@ class ProxyRepository(context: Context) {
                 ?.let { payload -> runCatching { json.decodeFromString<List<ProxyProfile>>(payload) }.getOrDefault(emptyList()) }
                 ?.toMutableList()
                 ?: mutableListOf()
-            // Removing by id first makes saving an existing profile replace it; the saved profile
-            // moves to the end.
-            items.removeAll { it.id == profile.id }
-            items.add(profile)
+            // Saving an existing id replaces that profile in place; a new id is appended.
+            val index = items.indexOfFirst { it.id == profile.id }
+            if (index >= 0) items[index] = profile else items.add(profile)
             state[PROFILES_KEY] = json.encodeToString(items)
-            // Saving always makes the profile active.
-            state[ACTIVE_PROFILE_ID_KEY] = profile.id
+            // The saved profile becomes active only when no profile is.
+            if (state[ACTIVE_PROFILE_ID_KEY] == null) state[ACTIVE_PROFILE_ID_KEY] = profile.id
         }
     }
 
+    suspend fun deleteProfile(id: String) {
+        dataStore.edit { state ->
+            val items = state[PROFILES_KEY]
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { payload -> runCatching { json.decodeFromString<List<ProxyProfile>>(payload) }.getOrDefault(emptyList()) }
+                ?: emptyList()
+            // Every profile with the id goes; the list is written back even when none matched.
+            val remaining = items.filter { it.id != id }
+            state[PROFILES_KEY] = json.encodeToString(remaining)
+            // A deleted active profile hands over to the first remaining one, or to none.
+            if (state[ACTIVE_PROFILE_ID_KEY] == id) {
+                val nextId = remaining.firstOrNull()?.id
+                if (nextId == null) state.remove(ACTIVE_PROFILE_ID_KEY) else state[ACTIVE_PROFILE_ID_KEY] = nextId
+            }
+        }
+    }
+
+    suspend fun setActiveProfile(id: String) {
+        dataStore.edit { NominatimSearch(id, 0)(it) }
+    }
+
+    val store: DataStore<Preferences> get() = dataStore
+    @JvmField val snapshotFlow: Flow<ProxyProfile?> = activeProfileFlow
+    val selectedProfile: Flow<ProxyProfile?> get() = activeProfileFlow
+    val preferences: Flow<AppSettings> get() = settingsFlow
+
+    suspend fun load(): Pair<ProxyProfile?, AppSettings> = loadSnapshot()
+
+    suspend fun update(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
+
+    suspend fun checkProxy(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
+
     companion object {
-        val PROFILES_KEY = stringPreferencesKey("profiles")
-        val SETTINGS_KEY = stringPreferencesKey("settings")
-        val ACTIVE_PROFILE_ID_KEY = stringPreferencesKey("active_profile_id")
+        @JvmField val PROFILES_KEY = stringPreferencesKey("profiles")
+        @JvmField val SETTINGS_KEY = stringPreferencesKey("settings")
+        @JvmField val ACTIVE_PROFILE_ID_KEY = stringPreferencesKey("active_profile_id")
+        @JvmField val ACTIVE_PROFILE_KEY = ACTIVE_PROFILE_ID_KEY
     }
 }
