@@ -122,7 +122,13 @@ public final class Screen {
     }
 
     public String print() {
-        return tree == null ? "" : tree.toString();
+        StringBuilder sb = new StringBuilder();
+        if (tree != null) {
+            for (Node child : tree.children) {
+                child.print(sb, 0);
+            }
+        }
+        return sb.toString();
     }
 
     // ---- driving by visible text
