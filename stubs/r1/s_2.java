@@ -2,9 +2,12 @@ package r1;
 
 /**
  * Stand-in for Color: colours stay packed longs (sRGB ARGB in the high 32 bits, as Compose packs
- * them). b(alpha, color) is copy(alpha).
+ * them). b is Black; b(alpha, color) is copy(alpha).
  */
 public final class s_2 {
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
+
     public final long a;
 
     public s_2(long value) {

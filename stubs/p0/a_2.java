@@ -1,0 +1,9 @@
+package p0;
+
+/** Stand-in for statics the shrinker merged under this name: c caches the Refresh icon. */
+public final class a_2 {
+    public static x1.f_2 c;
+
+    private a_2() {
+    }
+}
