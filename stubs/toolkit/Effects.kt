@@ -28,6 +28,30 @@ object Effects {
         }
     }
 
+    /** Runs a produceState producer (a suspend (scope, continuation) lambda) while remembered. */
+    class Producer(private val producer: Function2<Any?, Any?, Any?>, val state: u0.e1_2<Any?>) : Remembered {
+        private var job: Job? = null
+
+        override fun remembered() {
+            job = scope.launch(Dispatchers.Main.immediate) {
+                val target = object : ProduceScope, CoroutineScope by this {
+                    override fun getValue(): Any? = state.value
+                    override fun setValue(value: Any?) {
+                        state.value = value
+                    }
+                }
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { producer.invoke(target, it) }
+            }
+        }
+
+        override fun forgotten() {
+            job?.cancel()
+        }
+    }
+
+    /** The receiver a producer is given: the state, and a scope. */
+    interface ProduceScope : u0.v0_2<Any?>
+
     @JvmStatic
     fun initialValue(flow: Any): Any? = (flow as? StateFlow<*>)?.value
 }

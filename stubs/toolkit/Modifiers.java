@@ -13,10 +13,10 @@ public final class Modifiers {
 
     /** Two modifiers one after the other (Modifier.then). */
     public static k1.r_2 then(k1.r_2 first, k1.r_2 second) {
-        if (first == null || first == k1.o_2.a) {
+        if (first == null || first instanceof k1.o_2) {
             return second;
         }
-        if (second == null || second == k1.o_2.a) {
+        if (second == null || second instanceof k1.o_2) {
             return first;
         }
         Chain chain = new Chain();
@@ -38,7 +38,7 @@ public final class Modifiers {
         List<Object> out = new ArrayList<>();
         if (modifier instanceof Chain) {
             out.addAll(((Chain) modifier).items);
-        } else if (modifier != null && modifier != k1.o_2.a) {
+        } else if (modifier != null && !(modifier instanceof k1.o_2)) {
             out.add(modifier);
         }
         return out;

@@ -25,16 +25,15 @@ public final class Ui {
     }
 
     /** Runs a composable content lambda (with a receiver scope when it takes one). */
+    @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, u0.e0_2 composer) {
         if (content == null) {
             return;
         }
-        if (content instanceof e6.e_2 && scope == null) {
-            ((e6.e_2) content).d(composer, 0);
-        } else if (content instanceof e6.f_2) {
-            ((e6.f_2) content).c(scope, composer, 0);
+        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else {
-            ((e6.e_2) content).d(composer, 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 
@@ -42,6 +41,33 @@ public final class Ui {
     public static Node box(u0.e0_2 composer, String kind, k1.r_2 modifier, Object content, Object scope) {
         Node node = open(composer, kind, modifier);
         content(content, scope, composer);
+        close(composer);
+        return node;
+    }
+
+    /** Composes a slot (a label) and gives back its texts instead of keeping its nodes. */
+    public static String text(Object content, u0.e0_2 composer) {
+        if (content == null) {
+            return null;
+        }
+        Node holder = open(composer, "Label", null);
+        content(content, null, composer);
+        close(composer);
+        holder.parent.children.remove(holder);
+        String text = holder.allText();
+        return text.isEmpty() ? null : text;
+    }
+
+    /** A text field: its label (or placeholder), its value and what typing calls. */
+    public static Node field(u0.e0_2 composer, k1.r_2 modifier, String value, Object onValueChange, Object label,
+            Object placeholder, Object leading, Object trailing) {
+        Node node = open(composer, "Field", modifier);
+        node.value = value;
+        node.onValueChange = Fn.function(onValueChange);
+        String name = text(label, composer);
+        node.label = name != null ? name : text(placeholder, composer);
+        content(leading, null, composer);
+        content(trailing, null, composer);
         close(composer);
         return node;
     }

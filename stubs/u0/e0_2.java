@@ -9,7 +9,7 @@ import toolkit.Node;
 import toolkit.Screen;
 
 /**
- * Stand-in for Compose's Composer under its shrunk name (the base of the composer chain; the other
+ * Stand-in for Compose's Composer under its shrunk name (below u0.Composer in the composer chain; other
  * names of the composer extend it). It runs composable bodies for real and never skips one: every
  * composition rebuilds the node tree. Remembered values live in groups kept across compositions,
  * by group key and position, so state survives recomposition; a group that is left out is dropped
@@ -18,7 +18,7 @@ import toolkit.Screen;
  * f/h/g/d/e changed, O shouldExecute, R skipToGroupEnd, j consume, l locals, T key hash,
  * T()/q()/y() defaults, A() skipping.
  */
-public class e0_2 {
+public class e0_2 extends Composer {
     /** inserting: every composition builds new nodes. */
     public boolean S = true;
     /** compositeKeyHashCode of the current group. */
@@ -102,6 +102,7 @@ public class e0_2 {
         long hash = Long.rotateLeft(f.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         top = new Frame(g, f, hash, f.locals, f.node);
         T = hash;
+        compoundKeyHash = hash;
     }
 
     public void endGroup() {
@@ -116,6 +117,7 @@ public class e0_2 {
         }
         top = f.up;
         T = top.hash;
+        compoundKeyHash = T;
     }
 
     private static void forget(Object value) {

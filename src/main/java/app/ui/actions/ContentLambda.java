@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import e1.ComposableFunction;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k1.ComposeModifier;
 

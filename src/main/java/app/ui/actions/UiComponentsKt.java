@@ -16,11 +16,11 @@ import e1.AlertDialogLambda;
 import e1.ComposableFunction;
 import e1.ComposableLambdas;
 
-import e6.Function0;
-import e6.Function1;
-import e6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.TextContentLambda;
 

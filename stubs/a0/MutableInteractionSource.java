@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for MutableInteractionSource under an invented name (no interactions are emitted). */
+public final class MutableInteractionSource {
+}

@@ -1,0 +1,14 @@
+package u;
+
+/** Stand-in for Arrangement under an invented name: Start, Top, spacedBy. */
+public final class RowLayout {
+    public static final o_2 Start = h_2.a;
+    public static final c_2 Top = h_2.c;
+
+    private RowLayout() {
+    }
+
+    public static f_2 spacedBy(float space) {
+        return h_2.g(space);
+    }
+}
