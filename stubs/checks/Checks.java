@@ -1,0 +1,11 @@
+package checks;
+
+/** Stand-in for kotlin's Intrinsics under an invented name, handing on to the real one. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
