@@ -1,11 +1,15 @@
 package n6;
 
-/** Stand-in for kotlin.text's StringsKt under its shrunk name: o0 trim; hands on to the real one. */
+/** Stand-in for kotlin.text's StringsKt under its shrunk name: o0 trim, f0 isBlank; hands on to the real one. */
 public final class h_2 {
     private h_2() {
     }
 
     public static CharSequence o0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean f0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

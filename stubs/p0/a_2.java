@@ -1,9 +1,14 @@
 package p0;
 
-/** Stand-in for statics the shrinker merged under this name: c caches the Refresh icon. */
+/** Stand-in for statics the shrinker merged under this name: c caches the Refresh icon, e is compareValues. */
 public final class a_2 {
     public static x1.f_2 c;
 
     private a_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int e(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,0 +1,14 @@
+package r1;
+
+/** Stand-in for graphics statics under a shrunk name: b RectangleShape, c(argb) Color(argb). */
+public final class z_2 {
+    public static final m0_2 b = new m0_2() {
+    };
+
+    private z_2() {
+    }
+
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
