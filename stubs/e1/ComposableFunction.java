@@ -24,9 +24,9 @@ public class ComposableFunction implements kotlin.jvm.functions.Function2<Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         u0.e0_2 c = (u0.e0_2) composer;
-        c.startGroup(key, null);
+        c.enter(key, null);
         Object r = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
-        c.endGroup();
+        c.leave();
         return r;
     }
 
@@ -34,11 +34,11 @@ public class ComposableFunction implements kotlin.jvm.functions.Function2<Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         u0.e0_2 c = (u0.e0_2) composer;
-        c.startGroup(key, null);
+        c.enter(key, null);
         Object r = block instanceof kotlin.jvm.functions.Function3
                 ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed)
                 : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
-        c.endGroup();
+        c.leave();
         return r;
     }
 
@@ -46,10 +46,10 @@ public class ComposableFunction implements kotlin.jvm.functions.Function2<Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         u0.e0_2 c = (u0.e0_2) composer;
-        c.startGroup(key, null);
+        c.enter(key, null);
         Object r = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
                 .invoke(p1, p2, composer, changed);
-        c.endGroup();
+        c.leave();
         return r;
     }
 }

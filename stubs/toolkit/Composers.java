@@ -8,6 +8,6 @@ final class Composers {
     }
 
     static u0.e0_2 create(Screen screen, u0.e0_2.Group root, Node node, Map<Object, Object> locals) {
-        return new u0.e0_2(screen, root, node, locals);
+        return new compose.UiComposer(screen, root, node, locals);
     }
 }

@@ -62,9 +62,9 @@ public final class Screen {
         u0.e0_2 composer = Composers.create(this, root, node, locals);
         List<Remembered> entered;
         try {
-            composer.startGroup(100, null);
+            composer.enter(100, null);
             content.d(composer, 0);
-            composer.endGroup();
+            composer.leave();
             entered = composer.rememberedNow();
         } finally {
             composing = false;

@@ -7,21 +7,21 @@ public final class Ui {
 
     /** A node without content (text, icon, spacer...). */
     public static Node leaf(u0.e0_2 composer, String kind, k1.r_2 modifier) {
-        Node node = composer.startNode(kind);
+        Node node = composer.emit(kind);
         node.setModifier(modifier);
-        composer.endGroup();
+        composer.leave();
         return node;
     }
 
     /** Opens a node; content composed until close() lands inside it. */
     public static Node open(u0.e0_2 composer, String kind, k1.r_2 modifier) {
-        Node node = composer.startNode(kind);
+        Node node = composer.emit(kind);
         node.setModifier(modifier);
         return node;
     }
 
     public static void close(u0.e0_2 composer) {
-        composer.endGroup();
+        composer.leave();
     }
 
     /** Runs a composable content lambda (with a receiver scope when it takes one). */

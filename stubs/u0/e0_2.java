@@ -15,7 +15,7 @@ import toolkit.Screen;
  * by group key and position, so state survives recomposition; a group that is left out is dropped
  * and its remembered effects are forgotten.
  * Members: X/r restart group, W/p(false) replace group, Z/k/j0/p(true) node, L/g0 remembered value,
- * f/h/g/d/e changed, O shouldExecute, R skipToGroupEnd, j consume, l locals, T key hash,
+ * f/h/g/d/e/c changed, O shouldExecute, R skipToGroupEnd, j consume, l locals, T key hash,
  * T()/q()/y() defaults, A() skipping.
  */
 public class e0_2 extends Composer {
@@ -79,7 +79,7 @@ public class e0_2 extends Composer {
 
     // ---- groups
 
-    public void startGroup(int key, Object dataKey) {
+    public void enter(int key, Object dataKey) {
         Frame f = top;
         ArrayList<Group> kids = f.group.kids;
         Group g = null;
@@ -101,11 +101,16 @@ public class e0_2 extends Composer {
         f.kid++;
         long hash = Long.rotateLeft(f.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         top = new Frame(g, f, hash, f.locals, f.node);
+        keyHash(hash);
+    }
+
+    /** The current group's key hash, under every name the composer chain gives it. */
+    protected void keyHash(long hash) {
         T = hash;
         compoundKeyHash = hash;
     }
 
-    public void endGroup() {
+    public void leave() {
         Frame f = top;
         if (!f.skipped) {
             while (f.group.slots.size() > f.slot) {
@@ -116,8 +121,7 @@ public class e0_2 extends Composer {
             }
         }
         top = f.up;
-        T = top.hash;
-        compoundKeyHash = T;
+        keyHash(top.hash);
     }
 
     private static void forget(Object value) {
@@ -137,29 +141,29 @@ public class e0_2 extends Composer {
 
     /** startRestartGroup */
     public e0_2 X(int key) {
-        startGroup(key, null);
+        enter(key, null);
         return this;
     }
 
     /** endRestartGroup: the scope's block is kept but never needed, as a write recomposes the screen. */
     public n1_2 r() {
-        endGroup();
+        leave();
         return new n1_2();
     }
 
     /** startReplaceGroup */
     public void W(int key) {
-        startGroup(key, null);
+        enter(key, null);
     }
 
     /** end(isNode): closes a replace group, or a node and its group. */
     public void p(boolean isNode) {
-        endGroup();
+        leave();
     }
 
     /** startReusableNode: the node group; k or j0 then makes the node. */
     public void Z() {
-        startGroup(125, null);
+        enter(125, null);
     }
 
     /** createNode */
@@ -175,8 +179,8 @@ public class e0_2 extends Composer {
     }
 
     /** Opens a node of the stand-in's own components, as a child of the current node. */
-    public Node startNode(String kind) {
-        startGroup(125, null);
+    public Node emit(String kind) {
+        enter(125, null);
         Node node = new Node(kind);
         top.up.node.add(node);
         top.node = node;
@@ -204,12 +208,12 @@ public class e0_2 extends Composer {
 
     /** startDefaults */
     public void T() {
-        startGroup(-127, null);
+        enter(-127, null);
     }
 
     /** endDefaults */
     public void q() {
-        endGroup();
+        leave();
     }
 
     /** defaultsInvalid */
@@ -271,6 +275,11 @@ public class e0_2 extends Composer {
     }
 
     public boolean e(long value) {
+        return f(value);
+    }
+
+    /** changed(Float) */
+    public boolean c(float value) {
         return f(value);
     }
 

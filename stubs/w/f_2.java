@@ -24,14 +24,14 @@ public final class f_2 {
     public void compose(u0.e0_2 composer) {
         for (int n = 0; n < items.size(); n++) {
             Object[] item = items.get(n);
-            composer.startGroup(-1, item[0] != null ? item[0] : "#" + n);
+            composer.enter(-1, item[0] != null ? item[0] : "#" + n);
             int index = (Integer) item[2];
             if (index < 0) {
                 ((e1.j_2) item[1]).c(c_2.INSTANCE, composer, 0);
             } else {
                 ((e1.j_2) item[1]).m(c_2.INSTANCE, index, composer, 0);
             }
-            composer.endGroup();
+            composer.leave();
         }
     }
 

@@ -1,0 +1,25 @@
+package compose;
+
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's Composer under another invented name: the last class of the composer chain,
+ * so the composer the screen makes passes as every name of it.
+ */
+public class UiComposer extends runtime.UiComposer {
+    public UiComposer(toolkit.Screen screen, Group root, toolkit.Node rootNode, Map<Object, Object> locals) {
+        super(screen, root, rootNode, locals);
+    }
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup() {
+        p(false);
+    }
+
+    public void skipGroup() {
+        R();
+    }
+}
