@@ -75,6 +75,9 @@ class VpnServiceTest {
         VpnServiceStarter.start(context)
         waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
         assertEquals("socks", VpnStateStore.state.value.profileName)
+        val tun = ShadowVpnServiceBuilder.config
+        assertTrue(tun.containsAll(listOf("address 10.8.0.2/32", "route 11.0.0.0/8", "route 172.32.0.0/11", "route 192.169.0.0/16", "dns 1.1.1.1", "disallowed com.velsavia.proxynova")))
+        assertFalse(tun.any { it.startsWith("route 10.") || it.startsWith("route 192.168.") || it == "route 0.0.0.0/0" })
 
         val first = app()
         assertTrue(first.connect())
