@@ -1,5 +1,6 @@
 package e6;
 
+<<<<<<< HEAD
 /** Stand-in for kotlin's Function0 under its shrunk name: a() is invoke(); it is a real Function0 too. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
@@ -8,4 +9,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return a();
     }
+=======
+/** Stand-in for kotlin's Function0 under its shrunk name: a() is invoke(). */
+public interface a_2 {
+    Object a();
+>>>>>>> vm
 }

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 package p0;
 
 /** Stand-in for statics the shrinker merged under this name: c caches the Refresh icon, e is compareValues. */
@@ -8,6 +9,12 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
+=======
+// Stand-in: kotlin.comparisons' compareValues under its shrunk name.
+package p0;
+
+public final class a_2 {
+>>>>>>> vm
     public static int e(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
