@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.proxy.ui2.AppRouteComposables
 import kotlin.jvm.internal.Ref
 
 /**
@@ -41,14 +42,7 @@ class ScreenContentLambda(
                 sb.composable(Destination.HOME.route) { HomeScreen(vm = viewModel, padding = padding, onOpenTunnel = onOpenTunnel, onTestProxy = onTestProxy) };
                 sb.composable(Destination.PROFILES.route) { ProfilesScreen(vm = viewModel, padding = padding, onOpenChecker = { nav.navigate("checker") }) };
                 sb.composable(Destination.APPS.route) { AppsScreen(padding = padding) };
-                sb.composable(Destination.GPS.route) {
-                        FeatureScreen(
-                            title = "GPS Spoofing",
-                            description = "Coming soon: spoof your location so apps think you are elsewhere in the world. " +
-                                "Requires selecting a mock location app in Developer Options (TUN app uses setTestProvider).",
-                            padding = padding,
-                        )
-                    };
+                sb.composable(Destination.GPS.route) { AppRouteComposables.showlocationcontent(padding, null, currentComposer, 0) };
                 sb.composable(Destination.SETTINGS.route) { SettingsScreen(vm = viewModel, padding = padding, onOpenTunnel = onOpenTunnel, onOpenDnsSettings = { nav.navigate("dns-blocking") }) };
                 // The "checker" and "dns-blocking" routes are plain strings and must match the
                 // strings passed to nav.navigate above, or those buttons lead nowhere.
