@@ -40,7 +40,7 @@ public final class ScreenComposable implements e6.g_2 {
                     composer.g0(remembered);
                 }
                 e6.a_2 function0 = (e6.a_2) remembered;
-                AppRouteComposables.HomeScreen(this.viewModel, this.contentPadding, this.onNavigate, function0, false, composer, 0);
+                AppRouteComposables.showhomecontent(this.viewModel, this.contentPadding, this.onNavigate, function0, false, composer, 0);
                 break;
             default:
                 n4.t_2 navController = (n4.t_2) this.route;
@@ -73,7 +73,7 @@ public final class ScreenComposable implements e6.g_2 {
                     remembered4 = new NavControllerAction(navController, 1);
                     composer2.g0(remembered4);
                 }
-                AppRouteComposables.SettingsScreen(this.viewModel, this.contentPadding, function02, function03, (e6.a_2) remembered4, composer2, 0);
+                AppRouteComposables.SettingsContent(this.viewModel, this.contentPadding, function02, function03, (e6.a_2) remembered4, composer2, 0);
                 break;
         }
         return r5.x_2.a;

@@ -184,7 +184,7 @@ public final class HomeScreenBody implements e6.e_2 {
             $this$HomeScreenScaffold.g0(cachedAction);
         }
 
-        AppRouteComposables.connectionStatusPanel(status, contentAccent, deviceTitle, contentElapsed, defaultHint, null,
+        AppRouteComposables.renderConnectionStatus(status, contentAccent, deviceTitle, contentElapsed, defaultHint, null,
                 (e6.a_2) cachedAction, $this$HomeScreenScaffold, 0);
 
         u.b_2.d(u.e1_2.d(scopeLayout, 28), $this$HomeScreenScaffold);

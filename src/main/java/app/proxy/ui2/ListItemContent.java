@@ -60,7 +60,7 @@ public final class ListItemContent implements e6.g_2 {
                         rememberedValue = new ProfileActionLambda(1, onClick, appInfo);
                         composer.g0(rememberedValue);
                     }
-                    AppRouteComposables.SelectableAppRow(appInfo, contains, (e6.a_2) rememberedValue, composer, 0);
+                    AppRouteComposables.CheckerResultItem(appInfo, contains, (e6.a_2) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

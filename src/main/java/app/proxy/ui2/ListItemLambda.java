@@ -84,7 +84,7 @@ public final class ListItemLambda implements e6.g_2 {
                         onStateChange = new b0.q1_2(2, (u0.v0_2) this.state);
                         composer.g0(onStateChange);
                     }
-                    AppRouteComposables.ProxyStatusRow(checkerRow, checkAction, clickAction, (e6.c_2) onStateChange, composer, 3072);
+                    AppRouteComposables.CheckerResultCard(checkerRow, checkAction, clickAction, (e6.c_2) onStateChange, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -36,7 +36,7 @@ public final class ProfileActionCallback implements e6.e_2 {
                     String second = (String) this.extra;
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int flags = u0.p_2.D(1);
-                    AppRouteComposables.detailRow(first, second, enabled, onAction, composer, flags);
+                    AppRouteComposables.InfoItem(first, second, enabled, onAction, composer, flags);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ProfileActionCallback implements e6.e_2 {
                     e6.c_2 onEdit = (e6.c_2) this.extra;
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int flags = u0.p_2.D(385);
-                    AppRouteComposables.profileRow(profile, enabled, onAction, onEdit, composer, flags);
+                    AppRouteComposables.EditProfileDialog(profile, enabled, onAction, onEdit, composer, flags);
                     break;
                 }
             default:
@@ -54,7 +54,7 @@ public final class ProfileActionCallback implements e6.e_2 {
                     u.u0_2 padding = (u.u0_2) this.extra;
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int flags = u0.p_2.D(1);
-                    AppRouteComposables.proxyScreen(screenState, padding, enabled, onAction, composer, flags);
+                    AppRouteComposables.ProxyListScreen(screenState, padding, enabled, onAction, composer, flags);
                     break;
                 }
         }

@@ -95,7 +95,7 @@ public final class ProfileFormContent implements e6.f_2 {
             u0.p_2.B(k2.e_2.c, materialized, composer);
             // This section receives eight field states. Its content lambda holds references to
             // them, so edits flow back into the same states.
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.smart_paste_title, composer), e1.p_2.d(-1127131898,
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.smart_paste_title, composer), e1.p_2.d(-1127131898,
                     new CheckerSectionContent(this.titleState, this.nameState, this.hostState, this.portState, this.userState, this.passwordState, this.authState, this.dnsState), composer),
                     composer, 48);
             String value = (String) this.dnsState.getValue();
@@ -121,12 +121,12 @@ public final class ProfileFormContent implements e6.f_2 {
                 composer.g0(onValueChange1);
             }
             FormFields.textField(value1, (e6.c_2) onValueChange1, fillWidth, AppRouteComposables.portSupport, AppRouteComposables.portSupportingText, null, null, null, false, false, null, null, composer, 805334448, 0, 3552);
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.profile_type, composer), e1.p_2.d(1817191279,
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_type, composer), e1.p_2.d(1817191279,
                     new ProxyEditorContent(this.tlsEnabled, this.hostState, this.userState, this.udpEnabled, this.portState, this.portOverride), composer),
                     composer, 48);
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.profile_auth, composer), e1.p_2.d(-54670450,
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_auth, composer), e1.p_2.d(-54670450,
                     new AuthContent(this.passwordState, this.authState, this.extraState), composer), composer, 48);
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.profile_dns_mode, composer),
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_dns_mode, composer),
                     e1.p_2.d(-1926532179, new ComposeLambda(4, this.dnsModeState), composer), composer, 48);
             // Closes the node group started by Z above.
             composer.p(true);

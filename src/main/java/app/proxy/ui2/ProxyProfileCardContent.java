@@ -114,14 +114,14 @@ public final class ProxyProfileCardContent implements e6.f_2 {
             if (isEnabled) {
                 composer.W(331323053);
                 u.b_2.d(u.e1_2.m(modifier, spacing), composer);
-                r0.v_2.a(null, s5_2.r(composer).a, s5_2.r(composer).b, AppRouteComposables.activeBadgeContent,
+                r0.v_2.a(null, s5_2.r(composer).a, s5_2.r(composer).b, AppRouteComposables.slot72,
                         composer, 3072, 1);
                 composer.p(false);
             } else {
                 if (selected) {
                     composer.W(331653916);
                     u.b_2.d(u.e1_2.m(modifier, spacing), composer);
-                    r0.v_2.a(null, 0L, 0L, AppRouteComposables.selectedBadgeContent, composer, 3072, 7);
+                    r0.v_2.a(null, 0L, 0L, AppRouteComposables.slot78, composer, 3072, 7);
                 } else {
                     // With neither badge, only a key is emitted, closed by the shared p(false)
                     // below.
@@ -179,7 +179,7 @@ public final class ProxyProfileCardContent implements e6.f_2 {
             d8.b(address, new u.n0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), addressColor, 0L, null,
                     null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 24960, 110584);
             u.b_2.d(u.e1_2.m(modifier, spacing), composer);
-            AppRouteComposables.typeBadge(proxyProfile.type, composer, 0);
+            AppRouteComposables.TypeBadge(proxyProfile.type, composer, 0);
             composer.p(true);
             // The details column is built only when n6.h_2.f0 is false for at least one of country
             // and note. Otherwise only a key is emitted.

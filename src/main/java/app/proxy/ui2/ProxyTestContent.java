@@ -95,11 +95,11 @@ public final class ProxyTestContent implements e6.e_2 {
                     // of calls.
                     if (checkResult instanceof Passed) {
                         composer.W(-677533178);
-                        AppRouteComposables.statusMessage(p0.b_2.Q(R.string.profile_test_success, new Object[]{((Passed) checkResult).detail}, composer), AppColors.success, composer, 48);
+                        AppRouteComposables.StatusCaption(p0.b_2.Q(R.string.profile_test_success, new Object[]{((Passed) checkResult).detail}, composer), AppColors.success, composer, 48);
                         composer.p(false);
                     } else if (checkResult instanceof Failed) {
                         composer.W(-677520662);
-                        AppRouteComposables.statusMessage(((Failed) checkResult).message, ((r0.k1_2) composer.j(r0.l1_2.a)).w, composer, 0);
+                        AppRouteComposables.StatusCaption(((Failed) checkResult).message, ((r0.k1_2) composer.j(r0.l1_2.a)).w, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-677513641);

@@ -23,7 +23,7 @@ public final class SettingsRowContent implements e6.e_2 {
     public final Object d(Object obj, Object obj2) {
         u0.e0_2 composer = (u0.e0_2) obj;
         int updated = u0.p_2.D(changed | 1);
-        AppRouteComposables.settingsRow(title, subtitle, enabled, onClick, composer, updated);
+        AppRouteComposables.InfoItem(title, subtitle, enabled, onClick, composer, updated);
         return r5.x_2.a;
     }
 }
