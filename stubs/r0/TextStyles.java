@@ -7,4 +7,5 @@ public final class TextStyles {
     public final v2.TextStyle subtitleStyle = new v2.TextStyle();
     public final v2.TextStyle titleStyle = new v2.TextStyle();
     public final v2.TextStyle valueStyle = new v2.TextStyle();
+    public final v2.TextStyle sectionStyle = new v2.TextStyle();
 }

@@ -8,4 +8,5 @@ public final class ThemeColors {
     public final long onSurface = scheme.q;
     public final long focused = scheme.a;
     public final long unfocused = scheme.s;
+    public final long muted = scheme.s;
 }

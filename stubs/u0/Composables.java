@@ -40,4 +40,24 @@ public final class Composables {
         }
         return (State) state;
     }
+
+    /** LaunchedEffect: the block runs while its slot is remembered, restarted when the key changes. */
+    public static void launchedEffect(e6.e_2 block, Object key, Composer composer) {
+        boolean keyChanged = composer.f(key);
+        Object job = composer.L();
+        if (keyChanged || job == j_2.a) {
+            job = new toolkit.Effects.Producer((kotlin.jvm.functions.Function2) block, new e1_2<>(null, c_2.j));
+            composer.g0(job);
+        }
+    }
+
+    /** DisposableEffect: the effect runs once per key; disposal is not tracked by the stand-in. */
+    public static void disposableEffect(Object key, e6.c_2 effect, Composer composer) {
+        boolean keyChanged = composer.f(key);
+        Object result = composer.L();
+        if (keyChanged || result == j_2.a) {
+            result = effect.f(null);
+            composer.g0(result);
+        }
+    }
 }

@@ -108,23 +108,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import lambdas.ComposableBody;
-import lambdas.ComposableFunction;
-import lambdas.ComposableLambdas;
+import e1.ComposableFunction;
+import e1.ComposableLambdas;
 import lambdas.LogEntryLambda;
 import lambdas.ProfileLogLambda;
 import lambdas.ToggleLambda;
 import launchers.ActivityLauncher;
 import layout.Arrangements;
-import layout.ColumnLayout;
+import u.ColumnLayout;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import u.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 import layout.ContentPadding;
 import layout.FillModifier;
 import layout.LayoutModifiers;
 import layout.ModifierChain;
-import layout.ModifierSizes;
+import u.ModifierSizes;
 import layout.PaddingInsets;
 import layout.PaddingValuesImpl;
 import layout.Paddings;
@@ -135,23 +135,23 @@ import lazy.ScrollStates;
 import lazylist.ListLayout;
 import lifecyclelocal.LifecycleLocals;
 import lists.LazyRows;
-import material.TextComposables;
-import material.TextStyles;
-import material.ThemeColors;
-import material.ThemeLocals;
-import material.TypographyLocal;
+import r0.TextComposables;
+import r0.TextStyles;
+import r0.ThemeColors;
+import r0.ThemeLocals;
+import r0.TypographyLocal;
 import mock.MockLocationState;
 import modifier.Alignments;
 import modifier.ComposeAlignment;
-import modifier.ComposeModifier;
-import modifier.ModifierComposables;
-import modifier.ModifierDefaults;
+import k1.ComposeModifier;
+import k1.ModifierComposables;
+import k1.ModifierDefaults;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetters;
 import owners.ViewModelStoreOwners;
-import platform.AndroidLocals;
+import l2.AndroidLocals;
 import r0.c3_2;
 import r0.d8;
 import r0.m4_2;
@@ -166,17 +166,17 @@ import resolve.ViewModelResolver;
 import resources.StringResources;
 import restart.GroupRestartLambda;
 import results.ActivityResults;
-import runtime.Composables;
+import u0.Composables;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import u0.ComposerEmpty;
+import u0.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.LongStateHolder;
 import runtime.ObservableState;
 import runtime.ReadableState;
 import runtime.RestartScope;
-import runtime.ScopeUpdateScope;
+import u0.ScopeUpdateScope;
 import runtime.SnapshotState;
 import runtime.StateHolder;
 import runtime.UiComposer;
@@ -2206,7 +2206,7 @@ public abstract class AppRouteComposables {
      * keeping only packages in set, then sorting with SortComparator. set holds the selected
      * package names; onSelect is passed on to the row builder.
      */
-    public static final void appSelectionList(Set set, ContentLambda onSelect, AppsViewModel aVar, PaddingInsets paddingValues, Composer composer, int i) {
+    public static final void appSelectionList(Set set, e6.c_2 onSelect, AppsViewModel aVar, u.u0_2 paddingValues, Composer composer, int i) {
         composer.startRestartGroup(-1928062456);
         // Each parameter gets a 3-bit slot: 4/2 for set, 32/16 for onSelect, 256/128 for aVar,
         // 2048/1024 for paddingValues, where the higher value means changed. For example, if only
@@ -2216,15 +2216,15 @@ public abstract class AppRouteComposables {
         // every parameter reported unchanged, so the masked value equals 1170, and bit 0 does not
         // force execution.
         if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 1171) != 1170)) {
-            ObservableState appsState = StateCollector.collectAsState(aVar.appsState, composer);
-            ObservableState searchQueryState = StateCollector.collectAsState(aVar.searchQueryState, composer);
-            ObservableState showSystemState = StateCollector.collectAsState(aVar.showSystemAppsState, composer);
+            u0.v0_2 appsState = h6.a_2.O(aVar.appsState, composer);
+            u0.v0_2 searchQueryState = h6.a_2.O(aVar.searchQueryState, composer);
+            u0.v0_2 showSystemState = h6.a_2.O(aVar.showSystemAppsState, composer);
             Object[] objArr = new Object[0];
             // Remembers the initializer once, so rememberSaveable gets the same factory on every
             // recomposition instead of a new object.
             Object objRememberedValue = composer.rememberedValue();
 
-            EmptyValue empty = ComposerEmpty.value;
+            u0.c_2 empty = u0.j_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateInitializer(6);
                 composer.updateRememberedValue(objRememberedValue);
@@ -2232,7 +2232,7 @@ public abstract class AppRouteComposables {
 
             // The "only selected" toggle lives in rememberSaveable with no inputs, so it is never
             // reset by argument changes; its initial value comes from StateInitializer.
-            ObservableState onlySelectedState = (ObservableState) SnapshotHelper.rememberSaveable(objArr, (functions.Function0) objRememberedValue, composer);
+            u0.v0_2 onlySelectedState = (u0.v0_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue, composer);
             List list = (List) appsState.getValue();
 
             String searchText = (String) searchQueryState.getValue();
@@ -2250,7 +2250,7 @@ public abstract class AppRouteComposables {
                 // A null app list, for example before the first load, is treated as empty, so the
                 // filters and sort always get a list.
                 if (list2 == null) {
-                    list2 = collections.EmptyList.INSTANCE;
+                    list2 = kotlin.collections.CollectionsKt.emptyList();
                 }
                 List list3 = list2;
                 // System apps are hidden unless they were asked for
@@ -2267,11 +2267,11 @@ public abstract class AppRouteComposables {
                 }
 
                 // Match the query against the label or the package name
-                if (!StringUtils.isBlank((String) searchQueryState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue())) {
                     // The query is trimmed and lower-cased with Locale.ROOT, and labels and
                     // package names are lower-cased the same way. For example, " Chr " becomes
                     // "chr" and matches the label "Chrome" as "chrome".
-                    String strTrim = StringUtils.trim((String) searchQueryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String strTrim = kotlin.text.StringsKt.trim((String) searchQueryState.getValue()).toString().toLowerCase(Locale.ROOT);
 
                     ArrayList arrayList2 = new ArrayList();
 
@@ -2282,12 +2282,12 @@ public abstract class AppRouteComposables {
 
                         // The package name is checked only when the label misses, so an entry
                         // matching both is added once, never twice.
-                        if (StringUtils.contains(lowerCase, strTrim, false)) {
+                        if (kotlin.text.StringsKt.contains(lowerCase, strTrim, false)) {
                             arrayList2.add(next2);
                         } else {
                             String lowerCase2 = proxyEntry2.packageName.toLowerCase(Locale.ROOT);
 
-                            if (StringUtils.contains(lowerCase2, strTrim, false)) {
+                            if (kotlin.text.StringsKt.contains(lowerCase2, strTrim, false)) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -2311,12 +2311,12 @@ public abstract class AppRouteComposables {
 
                 // Sorting runs after all filters on the smaller list. The comparator is built with
                 // set, so its order can depend on the current selection.
-                objRememberedValue2 = CollectionUtils.sortedWith(list3, new SortComparator(1, set));
+                objRememberedValue2 = kotlin.collections.CollectionsKt.sortedWith(list3, new SortComparator(1, set));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             List list4 = (List) objRememberedValue2;
 
-            ModifierChain fillModifier = ModifierSizes.fillMaxSize;
+            k1.r_2 fillModifier = u.e1_2.c;
             // The row builder is rebuilt when any captured state object, the view model, set or
             // the sorted list changes. (flags & 112) == 32 is true exactly when onSelect reported
             // changed in its slot.
@@ -2331,7 +2331,7 @@ public abstract class AppRouteComposables {
             // Shifting right by 3 moves the paddingValues slot (bits 10–12) into bits 7–9, the
             // mask 896. That matches paddingValues as the third argument of layout. The 6 marks
             // the modifier slot as static.
-            ListLayout.layout(fillModifier, null, paddingValues, null, null, null, false, null, (ContentLambda) objRememberedValue3, composer, ((iUpdateChangedFlags >> 3) & 896) | 6, 506);
+            v3.c1_2.a(fillModifier, null, paddingValues, null, null, null, false, null, (e6.c_2) objRememberedValue3, composer, ((iUpdateChangedFlags >> 3) & 896) | 6, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2348,7 +2348,7 @@ public abstract class AppRouteComposables {
      * remembered search text and an activity-result launcher. onSelect receives results from both
      * the launcher callback and the list content.
      */
-    public static final void appPickerSection(Set set, Map map, ContentLambda onSelect, ContentLambda onAction, PaddingInsets paddingValues, Composer composer, int i) {
+    public static final void appPickerSection(Set set, Map map, e6.c_2 onSelect, e6.c_2 onAction, u.u0_2 paddingValues, Composer composer, int i) {
         composer.startRestartGroup(-2062465846);
         // Five parameter slots: set 4/2, map 32/16, onSelect 256/128, onAction 2048/1024,
         // paddingValues 16384/8192. 9363 is bit 0 plus the unchanged bit of each of them, so the
@@ -2358,17 +2358,17 @@ public abstract class AppRouteComposables {
         if (!composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(LocalContexts.localContext);
+            Context context = (Context) composer.consume(l2.k0_2.b);
             Object objRememberedValue = composer.rememberedValue();
 
-            EmptyValue empty = ComposerEmpty.value;
+            u0.c_2 empty = u0.j_2.a;
             if (objRememberedValue == empty) {
                 // Picker search text starts as an empty string and is created once, so typed text
                 // persists across recompositions of this group.
                 objRememberedValue = Composables.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ObservableState mutablePickerSearch = (ObservableState) objRememberedValue;
+            u0.v0_2 mutablePickerSearch = (u0.v0_2) objRememberedValue;
 
             ActivityContract appPickerContract = new ActivityContract(1);
             boolean contextChanged = composer.changed(context);
@@ -2384,8 +2384,8 @@ public abstract class AppRouteComposables {
                 composer.updateRememberedValue(objRememberedValue2);
             }
 
-            ActivityLauncher pickerLauncher = ActivityResults.rememberLauncher(appPickerContract, (ContentLambda) objRememberedValue2, composer, 0);
-            ModifierChain fillModifier = ModifierSizes.fillMaxSize;
+            ActivityLauncher pickerLauncher = ActivityResults.rememberLauncher(appPickerContract, (e6.c_2) objRememberedValue2, composer, 0);
+            k1.r_2 fillModifier = u.e1_2.c;
             // (i2 & 7168) == 2048 is true exactly when onAction reported changed. The remembered
             // search state is left out because it is the same object every time.
             boolean iU = i6 == 256 | composer.changed(pickerLauncher) | composer.changed(set) | composer.changed(map) | ((i2 & 7168) == 2048 ? true : z1);
@@ -2398,7 +2398,7 @@ public abstract class AppRouteComposables {
             }
             // Shifting right by 6 moves the paddingValues slot (bits 13–15) down to bits 7–9, the
             // third-argument slot of layout.
-            ListLayout.layout(fillModifier, null, paddingValues, null, null, null, false, null, (ContentLambda) objRememberedValue3, composer, ((i2 >> 6) & 896) | 6, 506);
+            v3.c1_2.a(fillModifier, null, paddingValues, null, null, null, false, null, (e6.c_2) objRememberedValue3, composer, ((i2 >> 6) & 896) | 6, 506);
         }
         ScopeUpdateScope lVarEndRestartGroup = composer.endRestartGroup();
         if (lVarEndRestartGroup != null) {
@@ -2411,7 +2411,7 @@ public abstract class AppRouteComposables {
      * SettingsContent in a column. When the show flag is set, it also renders an IpAddressField
      * editor for the current ipAddress.
      */
-    public static final void settingsScreen(HomeViewModel homeViewModel, ContentPadding contentPadding, functions.Function0 function0, AppsViewModel appsViewModel, Composer composer, int i) {
+    public static final void settingsScreen(HomeViewModel homeViewModel, u.u0_2 contentPadding, e6.a_2 function0, AppsViewModel appsViewModel, Composer composer, int i) {
         AppsViewModel aVar2;
 
         composer.startRestartGroup(-1842302029);
@@ -2430,7 +2430,7 @@ public abstract class AppRouteComposables {
                 composer.skipToGroupEnd();
                 aVar2 = appsViewModel;
             } else {
-                ViewModelFactory factory = AppsViewModel.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppsViewModel.factory;
 
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
                 if (viewModelStoreOwner == null) {
@@ -2441,7 +2441,7 @@ public abstract class AppRouteComposables {
 
                 // Owners that supply default creation extras pass them to the factory. All other
                 // owners get empty extras.
-                extras.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
                 aVar2 = (AppsViewModel) ViewModelResolver.resolve(ClassReference.of(AppsViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
             }
@@ -2449,10 +2449,10 @@ public abstract class AppRouteComposables {
             // structure would not match between compositions.
             composer.endDefaults();
 
-            ObservableState state = StateCollector.collectAsState(homeViewModel.settingsState, composer);
+            u0.v0_2 state = h6.a_2.O(homeViewModel.settingsState, composer);
             Object objRememberedValue = composer.rememberedValue();
 
-            EmptyValue empty = ComposerEmpty.value;
+            u0.c_2 empty = u0.j_2.a;
             if (objRememberedValue == empty) {
                 // The dialog visibility flag is plain remembered state starting at false. The
                 // onConfirm and dismiss lambdas below both capture it, so they can close the
@@ -2461,7 +2461,7 @@ public abstract class AppRouteComposables {
                 composer.updateRememberedValue(objRememberedValue);
             }
 
-            ObservableState show = (ObservableState) objRememberedValue;
+            u0.v0_2 show = (u0.v0_2) objRememberedValue;
             Object[] objArr = new Object[0];
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -2471,11 +2471,11 @@ public abstract class AppRouteComposables {
 
             // Saveable state from StateInitializer, passed into SettingsContent, so it survives
             // where rememberSaveable restores values.
-            SnapshotState savedState = (SnapshotState) SnapshotHelper.rememberSaveable(objArr, (functions.Function0) objRememberedValue2, composer);
+            u0.v0_2 savedState = (u0.v0_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue2, composer);
 
             // The content lambda is remembered under a fixed key and captures the states above.
             // Recomposition reuses it rather than allocating a new one.
-            ContentColumn.show(null, 0.0f, ComposableLambdas.remember(-1521794573, new SettingsContent(homeViewModel, contentPadding, aVar2, function0, state, show, savedState), composer), composer, 384);
+            UiComponentsKt.showContentColumn(null, 0.0f, e1.p_2.d(-1521794573, new SettingsContent(homeViewModel, contentPadding, aVar2, function0, state, show, savedState), composer), composer, 384);
             if (((Boolean) show.getValue()).booleanValue()) {
                 // Both branches open a replace group with different keys, and the single endBlock
                 // after the if closes whichever one was opened. This keeps the editor's remembered
@@ -2491,7 +2491,7 @@ public abstract class AppRouteComposables {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
 
-                ContentLambda onConfirm = (ContentLambda) objRememberedValue4;
+                e6.c_2 onConfirm = (e6.c_2) objRememberedValue4;
                 Object objRememberedValue5 = composer.rememberedValue();
                 // The dismiss lambda captures only the stable show state, so it is created once
                 // and never rebuilt.
@@ -2500,7 +2500,7 @@ public abstract class AppRouteComposables {
                     composer.updateRememberedValue(objRememberedValue5);
                 }
 
-                IpAddressField(str, onConfirm, (functions.Function0) objRememberedValue5, composer, 384);
+                IpAddressField(str, onConfirm, (e6.a_2) objRememberedValue5, composer, 384);
             } else {
                 composer.startReplaceGroup(1364168143);
             }
@@ -2527,16 +2527,16 @@ public abstract class AppRouteComposables {
         // Only str has a tracked slot (4/2). 19 covers bit 0, str's unchanged bit and the content
         // slot's unchanged bit as passed in by the caller through i.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierChain fillWidthModifier = ModifierSizes.fillMaxWidth;
+            k1.r_2 fillWidthModifier = u.e1_2.a;
 
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
+            i2.p0_2 measurePolicy = u.p_2.a(u.h_2.g(12), k1.b_2.p, composer, 6);
             // The composite key hash identifies this position in the composition and is stored on
             // the emitted node.
             int iHashCode = Long.hashCode(composer.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize = ModifierComposables.materialize(fillWidthModifier, composer);
+            k1.r_2 modifierMaterialize = k1.a_2.c(fillWidthModifier, composer);
 
-            ComposeNodeFactory nodeFactory = NodeSetters.create;
+            k2.z_2 nodeFactory = k2.e_2.b;
             composer.startNode();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused, and the setters push the current measure policy, locals, key hash and
@@ -2546,18 +2546,18 @@ public abstract class AppRouteComposables {
             } else {
                 composer.useNode();
             }
-            Composables.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            Composables.set(NodeSetters.setLocals, currentCompositionLocalMap, composer);
+            Composables.set(k2.e_2.e, measurePolicy, composer);
+            Composables.set(k2.e_2.d, currentCompositionLocalMap, composer);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            Composables.set(NodeSetters.setKeyHash, numValueOf, composer);
-            Composables.reconcile(composer, NodeSetters.applyKeyHash);
-            Composables.set(NodeSetters.setModifier, modifierMaterialize, composer);
+            Composables.set(k2.e_2.f, numValueOf, composer);
+            Composables.update(composer, k2.e_2.g);
+            Composables.set(k2.e_2.c, modifierMaterialize, composer);
 
-            TypographyStyle typographyStyle = ((TextStyles) composer.consume(TypographyLocal.local)).sectionStyle;
-            long colorPrimary = ((ThemeColors) composer.consume(ThemeLocals.local)).primary;
-            TextComposables.text(str, LayoutModifiers.padded(ModifierDefaults.empty, 4, 0.0f, 0.0f, 0.0f, 14), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer, (i2 & 14) | 48, 0, 131064);
+            v2.TextStyle typographyStyle = ((TextStyles) composer.consume(TypographyLocal.Typography)).sectionStyle;
+            long colorPrimary = ((ThemeColors) composer.consume(ThemeLocals.Colors)).primary;
+            TextComposables.text(str, u.b_2.s(k1.o_2.a, 4, 0.0f, 0.0f, 0.0f, 14), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer, (i2 & 14) | 48, 0, 131064);
             Integer numFlags = 54;
-            content.invoke(ColumnScopeImpl.instance, composer, numFlags);
+            content.invoke(u.s_2.INSTANCE, composer, numFlags);
             // endBlock(true) closes the node opened by startNode. It must run only on the
             // executing branch, where a node was actually started.
             composer.endBlock(true);
@@ -2580,37 +2580,37 @@ public abstract class AppRouteComposables {
         // With a single slot, mask 3 is bit 0 plus f's unchanged bit. Recomposition is skipped
         // only when f compared equal and execution was not forced.
         if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
-            ComposeModifier composeModifierPadded = LayoutModifiers.padded(LayoutModifiers.sized(ModifierSizes.fillMaxSize, 32, 48), 0.0f, 0.0f, 0.0f, f, 7);
-            ComposeAlignment composeAlignment = Alignments.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.center, composeAlignment, composer, 54);
+            k1.r_2 composeModifierPadded = u.b_2.s(u.e1_2.a(u.e1_2.c, 32, 48), 0.0f, 0.0f, 0.0f, f, 7);
+            k1.g_2 composeAlignment = k1.b_2.q;
+            i2.p0_2 measurePolicy = u.p_2.a(u.h_2.e, composeAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize = ModifierComposables.materialize(composeModifierPadded, composer);
+            k1.r_2 modifierMaterialize = k1.a_2.c(composeModifierPadded, composer);
 
-            ComposeNodeFactory nodeFactory = NodeSetters.create;
+            k2.z_2 nodeFactory = k2.e_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composables.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            Composables.set(NodeSetters.setLocals, currentCompositionLocalMap, composer);
+            Composables.set(k2.e_2.e, measurePolicy, composer);
+            Composables.set(k2.e_2.d, currentCompositionLocalMap, composer);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            Composables.set(NodeSetters.setKeyHash, numValueOf, composer);
-            Composables.reconcile(composer, NodeSetters.applyKeyHash);
-            Composables.set(NodeSetters.setModifier, modifierMaterialize, composer);
+            Composables.set(k2.e_2.f, numValueOf, composer);
+            Composables.update(composer, k2.e_2.g);
+            Composables.set(k2.e_2.c, modifierMaterialize, composer);
 
-            String strStringResource = StringResources.stringResource(R.string.log_empty, composer);
-            TypographyStyle typographyStyle = ((TextStyles) composer.consume(TypographyLocal.local)).titleStyle;
+            String strStringResource = p0.b_2.P(R.string.log_empty, composer);
+            v2.TextStyle typographyStyle = ((TextStyles) composer.consume(TypographyLocal.Typography)).titleStyle;
             TextComposables.text(strStringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer, 0, 0, 131070);
-            LayoutModifiers.spacer(ModifierSizes.fixed(ModifierDefaults.empty, 8), composer);
-            String string = StringResources.stringResource(R.string.log_empty_hint, composer);
+            u.b_2.d(u.e1_2.i(k1.o_2.a, 8), composer);
+            String string = p0.b_2.P(R.string.log_empty_hint, composer);
 
-            TypographyStyle hintStyle = ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle;
+            v2.TextStyle hintStyle = ((TextStyles) composer.consume(TypographyLocal.Typography)).bodyStyle;
             // The hint uses the theme's muted color and a set text alignment, unlike the title,
             // which keeps default color and alignment.
-            TextComposables.text(string, null, ((ThemeColors) composer.consume(ThemeLocals.local)).muted, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+            TextComposables.text(string, null, ((ThemeColors) composer.consume(ThemeLocals.Colors)).muted, 0L, null, null, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
@@ -2626,40 +2626,40 @@ public abstract class AppRouteComposables {
      * Centered empty-state message for the profiles screen, built like the log variant. The
      * caller's modifier comes first, with fillMaxSize applied after it.
      */
-    public static final void profilesEmptyState(ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void profilesEmptyState(k1.r_2 composeModifier, Composer composer, int i) {
         composer.startRestartGroup(1574306737);
         int iUpdateChangedFlags = i | (composer.changedInstance(composeModifier) ? 4 : 2);
         if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
             // Chaining with then keeps any size or padding from the caller ahead of fillMaxSize,
             // so the caller's constraints apply first.
-            ComposeModifier modifierThen = composeModifier.then(ModifierSizes.fillMaxSize);
-            ComposeAlignment composeAlignment = Alignments.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.center, composeAlignment, composer, 54);
+            k1.r_2 modifierThen = composeModifier.then(u.e1_2.c);
+            k1.g_2 composeAlignment = k1.b_2.q;
+            i2.p0_2 measurePolicy = u.p_2.a(u.h_2.e, composeAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize = ModifierComposables.materialize(modifierThen, composer);
-            ComposeNodeFactory nodeFactory = NodeSetters.create;
+            k1.r_2 modifierMaterialize = k1.a_2.c(modifierThen, composer);
+            k2.z_2 nodeFactory = k2.e_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composables.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            Composables.set(NodeSetters.setLocals, currentCompositionLocalMap, composer);
+            Composables.set(k2.e_2.e, measurePolicy, composer);
+            Composables.set(k2.e_2.d, currentCompositionLocalMap, composer);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            Composables.set(NodeSetters.setKeyHash, numValueOf, composer);
-            Composables.reconcile(composer, NodeSetters.applyKeyHash);
-            Composables.set(NodeSetters.setModifier, modifierMaterialize, composer);
+            Composables.set(k2.e_2.f, numValueOf, composer);
+            Composables.update(composer, k2.e_2.g);
+            Composables.set(k2.e_2.c, modifierMaterialize, composer);
 
-            String strStringResource = StringResources.stringResource(R.string.profiles_empty, composer);
-            TypographyStyle typographyStyle = ((TextStyles) composer.consume(TypographyLocal.local)).titleStyle;
+            String strStringResource = p0.b_2.P(R.string.profiles_empty, composer);
+            v2.TextStyle typographyStyle = ((TextStyles) composer.consume(TypographyLocal.Typography)).titleStyle;
             TextComposables.text(strStringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer, 0, 0, 131070);
-            LayoutModifiers.spacer(ModifierSizes.fixed(ModifierDefaults.empty, 8), composer);
+            u.b_2.d(u.e1_2.i(k1.o_2.a, 8), composer);
 
-            String string = StringResources.stringResource(R.string.profiles_empty_hint, composer);
-            TypographyStyle hintStyle = ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle;
-            TextComposables.text(string, null, ((ThemeColors) composer.consume(ThemeLocals.local)).muted, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+            String string = p0.b_2.P(R.string.profiles_empty_hint, composer);
+            v2.TextStyle hintStyle = ((TextStyles) composer.consume(TypographyLocal.Typography)).bodyStyle;
+            TextComposables.text(string, null, ((ThemeColors) composer.consume(ThemeLocals.Colors)).muted, 0L, null, null, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
@@ -2702,7 +2702,7 @@ public abstract class AppRouteComposables {
      * recent-items row. After the column closes, it emits the picker over the full items list
      * while the remembered showPicker flag is true.
      */
-    public static final void appSelectorField(String value, Callback onValueChange, String selected, Callback onSelect,
+    public static final void appSelectorField(String value, e6.c_2 onValueChange, String selected, e6.c_2 onSelect,
             List items, UiComposer composer, int changed) {
         composer.startRestartGroup(-741620065);
         // Each parameter gets a three-bit slot above bit 0: value in 0xe, onValueChange in 0x70,
@@ -2720,19 +2720,19 @@ public abstract class AppRouteComposables {
             // these pairs must run in the same sequence on every pass for each holder to get its
             // own value back.
             Object rememberedPicker = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.MARKER;
+            u0.c_2 empty = u0.j_2.a;
             if (rememberedPicker == empty) {
                 rememberedPicker = Composables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPicker);
             }
             // whether the full picker dialog is shown
-            StateHolder showPicker = (StateHolder) rememberedPicker;
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ui.Alignments.START, composer, 0);
+            u0.v0_2 showPicker = (u0.v0_2) rememberedPicker;
+            k1.r_2 fillWidth = u.e1_2.a;
+            i2.p0_2 measurePolicy = u.p_2.a(u.h_2.c, k1.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            u0.CompositionLocalMap localMap = composer.currentLocalMap();
+            k1.r_2 materialized = k1.a_2.c(fillWidth, composer);
+            k2.z_2 constructor = k2.e_2.b;
             // A new layout node is created only while inserting; later passes reuse it. The
             // matching end(true) closes it once the field and row have been emitted.
             composer.startReusableNode();
@@ -2741,21 +2741,21 @@ public abstract class AppRouteComposables {
             } else {
                 composer.useNode();
             }
-            Composables.updateNode(NodeOps.SET_MEASURE_POLICY, measurePolicy, composer);
-            Composables.updateNode(NodeOps.SET_LOCAL_MAP, localMap, composer);
+            Composables.set(k2.e_2.e, measurePolicy, composer);
+            Composables.set(k2.e_2.d, localMap, composer);
             Integer keyHashBoxed = keyHash;
-            Composables.updateNode(NodeOps.SET_KEY_HASH, keyHashBoxed, composer);
-            Composables.applyNodeUpdate(composer, NodeOps.ON_ATTACH);
-            Composables.updateNode(NodeOps.SET_MODIFIER, materialized, composer);
+            Composables.set(k2.e_2.f, keyHashBoxed, composer);
+            Composables.update(composer, k2.e_2.g);
+            Composables.set(k2.e_2.c, materialized, composer);
             // The same two sizes are reused: 16 pads the field and the row contents horizontally,
             // and 8 gives the field's vertical padding, the gap between row items and the row's
             // bottom padding.
             float horizontalPadding = 16;
             float spacing = 8;
-            UiModifier fieldModifier = Paddings.symmetric(fillWidth, horizontalPadding, spacing);
+            k1.r_2 fieldModifier = u.b_2.p(fillWidth, horizontalPadding, spacing);
             // The lambda captures the current value and onValueChange and is passed as the field's
             // seventh argument.
-            ComposableBody fieldAction = ComposableLambdas.rememberLambda(-1226214695,
+            ComposableFunction fieldAction = e1.p_2.d(-1226214695,
                     new SwitchBlock(9, value, onValueChange), composer);
             // The value and onValueChange bits are passed through in their own slots, and a fixed
             // mask is ORed in for the arguments given as constants.
@@ -2781,9 +2781,9 @@ public abstract class AppRouteComposables {
                                 break;
                             }
                         }
-                        rememberedItems = helpers.StringResources.toReadOnlyList(firstItems);
+                        rememberedItems = kotlin.collections.CollectionsKt.toList(firstItems);
                     } else {
-                        rememberedItems = CollectionHelpers.toList(items);
+                        rememberedItems = kotlin.collections.CollectionsKt.toList(items);
                     }
                     composer.updateRememberedValue(rememberedItems);
                 }
@@ -2805,7 +2805,7 @@ public abstract class AppRouteComposables {
                 } else {
                     hasMore = false;
                 }
-                ListScrollState scrollState = ScrollStates.remember(composer);
+                w.q_2 scrollState = w.s_2.a(composer);
                 // selectedBits equal to 256 means the composer reported selected as changed.
                 int selectedBits = dirty & 0x380;
                 boolean effectChanged = selectedBits == 256 | composer.changedFlag(selectedHidden)
@@ -2822,10 +2822,10 @@ public abstract class AppRouteComposables {
                 }
                 // Keyed by selected, the effect restarts each time the selection changes and works
                 // on the scroll state shared with the row below.
-                Composables.launchedEffect((SuspendBlock) rememberedEffect, selected, composer);
-                PaddingValuesImpl rowPadding = Paddings.values(horizontalPadding, 2);
-                SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
-                UiModifier rowModifier = Paddings.only(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, spacing, 7);
+                Composables.launchedEffect((e6.e_2) rememberedEffect, selected, composer);
+                u.w0_2 rowPadding = Paddings.values(horizontalPadding, 2);
+                u.f_2 rowArrangement = u.h_2.g(spacing);
+                k1.r_2 rowModifier = u.b_2.s(k1.o_2.a, 0.0F, 0.0F, 0.0F, spacing, 7);
                 // The row content is also rebuilt when onSelect changes, which the 2048 test on
                 // its slot detects, because the content captures that callback.
                 boolean contentChanged = selectedBits == 256 | (dirty & 0x1c00) == 2048 | composer.changedFlag(hasMore)
@@ -2839,7 +2839,7 @@ public abstract class AppRouteComposables {
                     composer.updateRememberedValue(rowContent);
                     rememberedContent = rowContent;
                 }
-                Callback content = (Callback) rememberedContent;
+                e6.c_2 content = (e6.c_2) rememberedContent;
                 LazyRows.lazyRow(rowModifier, scrollState, rowPadding, rowArrangement, null, null, false, null, content,
                         composer, 24966);
             } else {
@@ -2861,7 +2861,7 @@ public abstract class AppRouteComposables {
                     rememberedPick = new SelectAndCloseLambda(8, onSelect, showPicker);
                     composer.updateRememberedValue(rememberedPick);
                 }
-                Callback onPick = (Callback) rememberedPick;
+                e6.c_2 onPick = (e6.c_2) rememberedPick;
                 // The dismiss action is remembered once with no key, since the only thing it
                 // captures is the showPicker holder, which is itself created only once.
                 Object rememberedDismiss = composer.rememberedValue();
@@ -2871,7 +2871,7 @@ public abstract class AppRouteComposables {
                 }
                 // The shifts move the items flags from 0xe000 down to the first slot and the
                 // selected flags from 0x380 to the second, matching the picker's parameter order.
-                appPickerList(items, selected, onPick, (Action) rememberedDismiss, composer,
+                appPickerList(items, selected, onPick, (e6.a_2) rememberedDismiss, composer,
                         dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x70);
             } else {
                 composer.startReplaceGroup(-302427357);
@@ -2880,11 +2880,11 @@ public abstract class AppRouteComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        u0.ScopeUpdateScope scope = composer.endRestartGroup();
         // When the composer returns a scope, it will call this method again with the same
         // arguments and the original changed bits.
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(value, onValueChange, selected, onSelect, items, changed, 2);
+            scope.block = new RestartBlock(value, onValueChange, selected, onSelect, items, changed, 2);
         }
     }
 
@@ -2893,7 +2893,7 @@ public abstract class AppRouteComposables {
      * keeps local text, search and error state, and hands them all to the scaffold's content
      * lambda.
      */
-    public static final void showlocationcontent(ContentPadding contentPadding, LocationViewModel viewModel,
+    public static final void showlocationcontent(u.u0_2 contentPadding, LocationViewModel viewModel,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2065966670);
         // The viewModel slot always gets 0x10, so whether the body runs depends only on
@@ -2909,7 +2909,7 @@ public abstract class AppRouteComposables {
                 composer.skipToGroupEnd();
                 locationViewModel = viewModel;
             } else {
-                InitializerFactory key = LocationViewModel.viewModelKey;
+                androidx.lifecycle.ViewModelProvider.Factory key = LocationViewModel.viewModelKey;
                 ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
                 // A missing owner is a hard failure, because the view model cannot be scoped to
                 // anything.
@@ -2918,27 +2918,27 @@ public abstract class AppRouteComposables {
                 }
                 // Owners that supply default creation extras pass them to the lookup; all others
                 // use the empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : vmfactory.EmptyExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 locationViewModel = (LocationViewModel) ViewModelLookup.resolve(
                         ClassRefs.classRef(LocationViewModel.class), owner, key, extras, composer);
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            StateHolder settings = StateCollect.collectAsState(locationViewModel.settingsState, composer);
-            StateHolder exitInfo = StateCollect.collectAsState(locationViewModel.exitInfoState, composer);
-            StateHolder mockEnabled = StateCollect.collectAsState(locationViewModel.mockEnabledState, composer);
-            StateHolder mockResult = StateCollect.collectAsState(locationViewModel.resultState, composer);
+            Context context = (Context) composer.consume(l2.k0_2.b);
+            u0.v0_2 settings = h6.a_2.O(locationViewModel.settingsState, composer);
+            u0.v0_2 exitInfo = h6.a_2.O(locationViewModel.exitInfoState, composer);
+            u0.v0_2 mockEnabled = h6.a_2.O(locationViewModel.mockEnabledState, composer);
+            u0.v0_2 mockResult = h6.a_2.O(locationViewModel.resultState, composer);
             Object rememberedPrompt = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.MARKER;
+            u0.c_2 empty = u0.j_2.a;
             if (rememberedPrompt == empty) {
                 // The prompt starts from the view model's initial value only on the first pass.
                 // After that, only the lifecycle observer below receives the holder.
                 rememberedPrompt = Composables.mutableStateOf(locationViewModel.initialPrompt());
                 composer.updateRememberedValue(rememberedPrompt);
             }
-            StateHolder prompt = (StateHolder) rememberedPrompt;
+            u0.v0_2 prompt = (u0.v0_2) rememberedPrompt;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             // The observer is rebuilt when the view model or lifecycle owner instance changes, and
             // the disposable effect re-registers when the lifecycle owner changes.
@@ -2948,7 +2948,7 @@ public abstract class AppRouteComposables {
                 rememberedObserver = new LocationSettingsEffect(lifecycleOwner, locationViewModel, prompt);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            Composables.disposableEffect(lifecycleOwner, (Callback) rememberedObserver, composer);
+            Composables.disposableEffect(lifecycleOwner, (e6.c_2) rememberedObserver, composer);
             // The latitude text is reset from settings whenever the stored mockLat changes. For
             // example, 12.5 becomes "12.5" and null becomes an empty string, while user edits
             // persist between those changes.
@@ -2965,7 +2965,7 @@ public abstract class AppRouteComposables {
                 rememberedLat = Composables.mutableStateOf(text == null ? "" : text);
                 composer.updateRememberedValue(rememberedLat);
             }
-            StateHolder latText = (StateHolder) rememberedLat;
+            u0.v0_2 latText = (u0.v0_2) rememberedLat;
             // The longitude text follows the same rule, keyed on the stored mockLon.
             boolean lonChanged = composer.changed(((AppSettings) settings.getValue()).mockLon);
             Object rememberedLon = composer.rememberedValue();
@@ -2980,7 +2980,7 @@ public abstract class AppRouteComposables {
                 rememberedLon = Composables.mutableStateOf(text == null ? "" : text);
                 composer.updateRememberedValue(rememberedLon);
             }
-            StateHolder lonText = (StateHolder) rememberedLon;
+            u0.v0_2 lonText = (u0.v0_2) rememberedLon;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 // A null error means no dialog is shown; anything that sets a message makes the
@@ -2988,25 +2988,25 @@ public abstract class AppRouteComposables {
                 rememberedError = Composables.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            StateHolder errorState = (StateHolder) rememberedError;
+            u0.v0_2 errorState = (u0.v0_2) rememberedError;
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = Composables.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
-            StateHolder queryState = (StateHolder) rememberedQuery;
+            u0.v0_2 queryState = (u0.v0_2) rememberedQuery;
             Object rememberedResults = composer.rememberedValue();
             if (rememberedResults == empty) {
-                rememberedResults = Composables.mutableStateOf(collections.EmptyList.INSTANCE);
+                rememberedResults = Composables.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedResults);
             }
-            StateHolder searchResults = (StateHolder) rememberedResults;
+            u0.v0_2 searchResults = (u0.v0_2) rememberedResults;
             Object rememberedSearching = composer.rememberedValue();
             if (rememberedSearching == empty) {
                 rememberedSearching = Composables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSearching);
             }
-            StateHolder searching = (StateHolder) rememberedSearching;
+            u0.v0_2 searching = (u0.v0_2) rememberedSearching;
             String query = (String) queryState.getValue();
             Object rememberedSearch = composer.rememberedValue();
             // The search block is created once and reads the query, results and searching holders
@@ -3017,7 +3017,7 @@ public abstract class AppRouteComposables {
                 rememberedSearch = block;
             }
             // runs again whenever the query text changes
-            Composables.launchedEffect((SuspendBlock) rememberedSearch, query, composer);
+            Composables.launchedEffect((e6.e_2) rememberedSearch, query, composer);
             String error = (String) errorState.getValue();
             // Both branches open groups with neighbouring keys, so the group structure stays
             // distinct whether or not the dialog is present.
@@ -3026,7 +3026,7 @@ public abstract class AppRouteComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(333669524);
-                String title = helpers.StringResources.stringResource(R.string.error_gps_title, composer);
+                String title = p0.b_2.P(R.string.error_gps_title, composer);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // The dismiss action is remembered once, since the error holder it captures
@@ -3034,7 +3034,7 @@ public abstract class AppRouteComposables {
                     rememberedDismiss = new ErrorDismissLambda(9, errorState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.errorDialog(title, error, (Action) rememberedDismiss, composer, 384);
+                UiComponentsKt.errorDialog(title, error, (e6.a_2) rememberedDismiss, composer, 384);
                 composer.end(false);
             }
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
@@ -3066,7 +3066,7 @@ public abstract class AppRouteComposables {
             // The content lambda receives every holder rather than its current value, so it reads
             // the latest values itself when it recomposes.
             UiComponentsKt.screenScaffold(null, 0.0F,
-                    ComposableLambdas.rememberLambda(-1370144754,
+                    e1.p_2.d(-1370144754,
                     new LocationScreenContent(contentPadding, context, prompt, locationViewModel, mockEnabled, errorState,
                     settings, exitInfo, mockActive, latText, lonText, mockResult, queryState, searching, searchResults),
                     composer), composer, 384);
@@ -3074,11 +3074,11 @@ public abstract class AppRouteComposables {
             composer.skipToGroupEnd();
             locationViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        u0.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved view model is stored in the restart block, so a later restart does not
             // need to look it up again.
-            scope.updateBlock = new SwitchBlock(changed, 6, contentPadding, locationViewModel);
+            scope.block = new SwitchBlock(changed, 6, contentPadding, locationViewModel);
         }
     }
 
@@ -3087,8 +3087,8 @@ public abstract class AppRouteComposables {
      * derives the mock and proxy flags, the status colour and text, and an elapsed-time ticker,
      * then passes them to the scaffold's content lambda.
      */
-    public static final void showhomecontent(ConnectionViewModel viewModel, ContentPadding contentPadding,
-            Callback onToggleConnection, Action onNavigateToProfiles, boolean composed, UiComposer composer, int changed) {
+    public static final void showhomecontent(HomeViewModel viewModel, u.u0_2 contentPadding,
+            e6.c_2 onToggleConnection, e6.a_2 onNavigateToProfiles, boolean composed, UiComposer composer, int changed) {
         composer.startRestartGroup(-1738587814);
         // viewModel uses slot 0xe, contentPadding 0x70, onToggleConnection 0x380 and
         // onNavigateToProfiles 0x1c00, and the composed flag gets no slot.
@@ -3097,15 +3097,15 @@ public abstract class AppRouteComposables {
                 | (composer.changedInstance(onNavigateToProfiles) ? 2048 : 1024);
         // Skipping needs every slot unchanged and bit 0 clear: 2|16|128|1024 gives 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateHolder uiState = StateCollect.collectAsState(viewModel.uiState, composer);
-            StateHolder profile = StateCollect.collectAsState(viewModel.currentProfile, composer);
-            StateHolder traffic = StateCollect.collectAsState(viewModel.trafficStats, composer);
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            u0.v0_2 uiState = h6.a_2.O(viewModel.uiState, composer);
+            u0.v0_2 profile = h6.a_2.O(viewModel.currentProfile, composer);
+            u0.v0_2 traffic = h6.a_2.O(viewModel.trafficStats, composer);
+            Context context = (Context) composer.consume(l2.k0_2.b);
             // Exit info and mock-location state come from shared sources rather than the view
             // model, so every screen reading them sees the same values.
-            StateHolder exitInfo = StateCollect.collectAsState(ExitInfoSource.exitInfo, composer);
-            ReadableState mockEnabled = StateCollect.collectAsState(MockLocationState.enabled, composer);
-            ReadableState mockLocation = StateCollect.collectAsState(MockLocationState.location, composer);
+            u0.v0_2 exitInfo = h6.a_2.O(ExitInfoSource.exitInfo, composer);
+            u0.v0_2 mockEnabled = h6.a_2.O(MockLocationState.enabled, composer);
+            u0.v0_2 mockLocation = h6.a_2.O(MockLocationState.location, composer);
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
             boolean mockActive;
             if ((Boolean) mockEnabled.getValue() && (ExitInfo) exitInfo.getValue() != null
@@ -3137,9 +3137,9 @@ public abstract class AppRouteComposables {
             } else {
                 proxyMode = false;
             }
-            boolean errorChanged = composer.changed(((ConnectionUiState) uiState.getValue()).errorMessage);
+            boolean errorChanged = composer.changed(((VpnState) uiState.getValue()).errorMessage);
             Object rememberedDismissed = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.MARKER;
+            u0.c_2 empty = u0.j_2.a;
             // Keying the dismissed flag on errorMessage makes a new message show the dialog again,
             // even after an earlier one was dismissed.
             if (errorChanged || rememberedDismissed == empty) {
@@ -3147,15 +3147,15 @@ public abstract class AppRouteComposables {
                 composer.updateRememberedValue(rememberedDismissed);
             }
             // reset whenever a new error message arrives
-            StateHolder errorDismissed = (StateHolder) rememberedDismissed;
+            u0.v0_2 errorDismissed = (u0.v0_2) rememberedDismissed;
             // The dialog needs the ERROR status, a non-null message and no dismissal of that
             // message yet.
-            if (((ConnectionUiState) uiState.getValue()).status == ConnectionStatus.ERROR
-                    && ((ConnectionUiState) uiState.getValue()).errorMessage != null
+            if (((VpnState) uiState.getValue()).status == VpnStatus.ERROR
+                    && ((VpnState) uiState.getValue()).errorMessage != null
                     && !(Boolean) errorDismissed.getValue()) {
                 composer.startReplaceGroup(-1257568938);
-                String title = helpers.StringResources.stringResource(R.string.error_connection_title, composer);
-                String message = ((ConnectionUiState) uiState.getValue()).errorMessage;
+                String title = p0.b_2.P(R.string.error_connection_title, composer);
+                String message = ((VpnState) uiState.getValue()).errorMessage;
                 if (message == null) {
                     message = "";
                 }
@@ -3167,7 +3167,7 @@ public abstract class AppRouteComposables {
                     rememberedDismiss = new ErrorDismissLambda(10, errorDismissed);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.errorDialog(title, message, (Action) rememberedDismiss, composer, 0);
+                UiComponentsKt.errorDialog(title, message, (e6.a_2) rememberedDismiss, composer, 0);
             } else {
                 composer.startReplaceGroup(-1263293336);
             }
@@ -3176,11 +3176,11 @@ public abstract class AppRouteComposables {
             if (rememberedElapsed == empty) {
                 // The elapsed counter starts at zero on the first pass and is updated only by the
                 // ticker effect.
-                rememberedElapsed = new LongStateHolder(0L);
+                rememberedElapsed = new u0.e1_2(0L, null);
                 composer.updateRememberedValue(rememberedElapsed);
             }
-            LongStateHolder elapsed = (LongStateHolder) rememberedElapsed;
-            Long connectedAt = ((ConnectionUiState) uiState.getValue()).connectedAt;
+            u0.v0_2 elapsed = (u0.v0_2) rememberedElapsed;
+            Long connectedAt = ((VpnState) uiState.getValue()).connectedAt;
             boolean stateChanged = composer.changed(uiState);
             Object rememberedTicker = composer.rememberedValue();
             // The ticker is rebuilt when the uiState holder changes and restarts whenever
@@ -3189,11 +3189,11 @@ public abstract class AppRouteComposables {
                 rememberedTicker = new androidx.lifecycle.c0_2(uiState, elapsed, null, 12);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            Composables.launchedEffect((SuspendBlock) rememberedTicker, connectedAt, composer);
+            Composables.launchedEffect((e6.e_2) rememberedTicker, connectedAt, composer);
             long statusColor;
             // Ordinals 0 to 3 choose the disconnected, connecting, connected and theme error
             // colours. Any other ordinal throws after closing its group.
-            switch (((ConnectionUiState) uiState.getValue()).status.ordinal()) {
+            switch (((VpnState) uiState.getValue()).status.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-40539734);
                     composer.end(false);
@@ -3213,21 +3213,21 @@ public abstract class AppRouteComposables {
                     composer.startReplaceGroup(-40541153);
                     // The error colour is read from the theme inside its own group, so theme
                     // changes recompose just this branch.
-                    statusColor = ((ColorPalette) composer.consume(theme.ThemeLocals.COLOR_PALETTE)).errorColor;
+                    statusColor = ((r0.k1_2) composer.consume(r0.l1_2.a)).w;
                     composer.end(false);
                     break;
                 default:
                     composer.startReplaceGroup(-40546699);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new q2.e_2();
             }
             // Changes in the status colour are animated rather than switched at once, and the
             // content reads the animated state.
-            ReadableState animatedColor = ColorAnimations.animateColor(statusColor, null, composer, 384, 10);
+            u0.v0_2 animatedColor = ColorAnimations.animateColor(statusColor, null, composer, 384, 10);
             int statusTextRes;
             // The same ordinals choose the status string, so colour and text always describe the
             // same status.
-            switch (((ConnectionUiState) uiState.getValue()).status.ordinal()) {
+            switch (((VpnState) uiState.getValue()).status.ordinal()) {
                 case 0:
                     statusTextRes = R.string.status_disconnected;
                     break;
@@ -3241,11 +3241,11 @@ public abstract class AppRouteComposables {
                     statusTextRes = R.string.status_error;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new q2.e_2();
             }
-            String statusText = helpers.StringResources.stringResource(statusTextRes, composer);
+            String statusText = p0.b_2.P(statusTextRes, composer);
             UiComponentsKt.screenScaffold(null, 0.0F,
-                    ComposableLambdas.rememberLambda(427487130,
+                    e1.p_2.d(427487130,
                     new HomeScreenContent(contentPadding, statusText, profile, onNavigateToProfiles, onToggleConnection,
                     uiState, context, animatedColor, elapsed, exitInfo, mockActive, proxyMode, viewModel, traffic),
                     composer), composer, 384);
@@ -3255,9 +3255,9 @@ public abstract class AppRouteComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        u0.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeContentRestart(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles,
+            scope.block = new HomeContentRestart(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles,
                     composed, changed);
         }
     }

@@ -1,0 +1,17 @@
+package animation;
+
+/** Stand-in for animateColorAsState under its invented name: animation does nothing, the state holds the target. */
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    public static u0.v0_2 animateColor(long target, Object spec, u0.Composer composer, int changed, int defaults) {
+        Object state = composer.L();
+        if (state == u0.j_2.a) {
+            state = u0.Composables.mutableStateOf(target);
+            composer.g0(state);
+        }
+        ((u0.v0_2) state).setValue(target);
+        return (u0.v0_2) state;
+    }
+}
