@@ -24,7 +24,6 @@ import animation.ColorAnimations;
 import app.actions.AppRowRestartLambda;
 import app.actions.AppsViewModel;
 import app.actions.CheckerRow;
-import app.actions.CheckerViewModel;
 import app.actions.HomeViewModel;
 import app.actions.LocationViewModel;
 import app.actions.ScreenContentLambda;
@@ -59,32 +58,18 @@ import apps.InstalledApp;
 import blocks.RestartBlock;
 import blocks.SwitchBlock;
 import callbacks.ContentRefresh;
-import collections.CollectionHelpers;
-import collections.CollectionUtils;
 import colors.StatusColors;
 import com.velsavia.proxynova.R;
 import com.velsavia.proxynova.data.model.AppSettings;
 import com.velsavia.proxynova.data.model.ProxyProfile;
-import components.ContentColumn;
 import components.LabelText;
 import components.TitleLambda;
 import composables.SlotContentLambda;
-import connection.ConnectionStatus;
-import connection.ConnectionUiState;
 import connection.ExitInfoSource;
 import contracts.ActivityContract;
 import dialogs.DialogTitleContent;
 import effects.ScrollEffect;
 import effects.SelectAndCloseLambda;
-import errors.UnmatchedBranchException;
-import extras.EmptyExtras;
-import extras.ViewModelFactory;
-import flows.StateCollect;
-import flows.StateCollector;
-import functions.Action;
-import functions.Callback;
-import functions.ContentLambda;
-import functions.SuspendBlock;
 import home.NoArgLambda;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -107,32 +92,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import lambdas.ComposableBody;
 import e1.ComposableFunction;
-import e1.ComposableLambdas;
 import lambdas.LogEntryLambda;
 import lambdas.ProfileLogLambda;
-import lambdas.ToggleLambda;
 import launchers.ActivityLauncher;
-import layout.Arrangements;
-import u.ColumnLayout;
-import layout.ColumnLayouts;
-import u.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
-import layout.ColumnScopeImpl;
-import layout.ContentPadding;
-import layout.FillModifier;
-import layout.LayoutModifiers;
-import layout.ModifierChain;
-import u.ModifierSizes;
-import layout.PaddingInsets;
-import layout.PaddingValuesImpl;
 import layout.Paddings;
-import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import lazy.ListScrollState;
-import lazy.ScrollStates;
-import lazylist.ListLayout;
 import lifecyclelocal.LifecycleLocals;
 import lists.LazyRows;
 import r0.TextComposables;
@@ -141,17 +105,7 @@ import r0.ThemeColors;
 import r0.ThemeLocals;
 import r0.TypographyLocal;
 import mock.MockLocationState;
-import modifier.Alignments;
-import modifier.ComposeAlignment;
-import k1.ComposeModifier;
-import k1.ModifierComposables;
-import k1.ModifierDefaults;
-import node.ComposeNodeFactory;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetters;
 import owners.ViewModelStoreOwners;
-import l2.AndroidLocals;
 import r0.c3_2;
 import r0.d8;
 import r0.m4_2;
@@ -163,40 +117,20 @@ import r0.u8;
 import r0.x6_2;
 import reflect.ClassReference;
 import resolve.ViewModelResolver;
-import resources.StringResources;
 import restart.GroupRestartLambda;
 import results.ActivityResults;
 import u0.Composables;
 import runtime.Composer;
-import u0.ComposerEmpty;
 import u0.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.LongStateHolder;
-import runtime.ObservableState;
-import runtime.ReadableState;
-import runtime.RestartScope;
 import u0.ScopeUpdateScope;
-import runtime.SnapshotState;
-import runtime.StateHolder;
 import runtime.UiComposer;
 import saveable.SnapshotHelper;
 import scopes.PickerRestartLambda;
 import scopes.SectionTitleLambda;
-import strings.StringUtils;
-import style.TextAlignment;
-import theme.ColorPalette;
 import tuples.ProfileResult;
 import types.ProfileType;
-import typography.TypographyStyle;
-import ui.BaseModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import viewmodel.ConnectionViewModel;
 import viewmodels.StateInitializer;
 import vmcompose.ViewModelLookup;
-import vmfactory.InitializerFactory;
-import vmfactory.ViewModelExtras;
 import vmlocal.ViewModelStoreLocal;
 import widgets.PackageIcons;
 import widgets.PageScaffolds;
@@ -381,7 +315,7 @@ public abstract class AppRouteComposables {
             // The list lambda receives the same three flag objects that the if blocks below read,
             // along with settingsState, context and the version string; the int arguments are
             // passed as given.
-            UiComponentsKt.showContentColumn(null, 0.0f, e1.p_2.d(1680085379, new SettingsListLambda(contentPadding, viewModel, onOpenPerAppProxy, onOpenDnsBlock, onLoggingClick, context, version, settingsState, perAppVisible, dnsVisible, mtuVisible), $composer), $composer, 384);
+            UiComponentsKt.showContentColumn(null, 0.0f, e1.p_2.d(1680085379, new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, onOpenDnsBlock, onLoggingClick, context, version, settingsState, perAppVisible, dnsVisible, mtuVisible), $composer), $composer, 384);
             // Every branch, taken or not, starts with a W call and is closed by the p(false) after
             // it, so each of the three if/else pairs opens and closes exactly once per pass; the
             // else branches all share one key.
@@ -783,7 +717,7 @@ public abstract class AppRouteComposables {
             // as the boxes. Its content shows detailText in detailColor through
             // StatusDetailContent.
             m.k_2.a(boxedConnected, null, (e6.c_2) slotTransition, center, "statusSlot", null,
-                    e1.p_2.d(2118620380, new StatusDetailContent(accentColor, detailText, detailColor), composer), composer,
+                    e1.p_2.d(2118620380, new ContentSwitchLambda(accentColor, detailText, detailColor), composer), composer,
                     1600896, 34);
             composer.p(true);
             composer.p(true);
@@ -796,7 +730,7 @@ public abstract class AppRouteComposables {
         // checks. It receives usedModifier rather than the modifier argument.
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionStatusRestart(status, accentColor, statusLabel, detailColor, detailText, usedModifier,
+            scope.d = new ProxyCardContent(status, accentColor, statusLabel, detailColor, detailText, usedModifier,
                     onClick, changed);
         }
     }
@@ -826,7 +760,7 @@ public abstract class AppRouteComposables {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCaptionRestart(text, color, changed);
+            scope.d = new LabelContent(text, color, changed);
         }
     }
 
@@ -1035,7 +969,7 @@ public abstract class AppRouteComposables {
         // When composer.r() returns non-null, its d field is given an ArrowLabelRowUpdate carrying
         // the same flags and both resource ids, so nothing from this call is lost.
         if (endMarker != null) {
-            endMarker.d = new ArrowLabelRowUpdate(flags, labelRes, valueRes);
+            endMarker.d = new SummaryContent(flags, labelRes, valueRes);
         }
     }
 
@@ -1074,7 +1008,7 @@ public abstract class AppRouteComposables {
     }
 
     // An app goes direct, through the profile assigned to it, or through the active profile.
-    public static final AppRoute resolveRoute(AppSettings appSettings, String packageName, List<ProxyProfile> allProfiles, ProxyProfile activeProfile) {
+    public static final RouteSelection resolveRoute(AppSettings appSettings, String packageName, List<ProxyProfile> allProfiles, ProxyProfile activeProfile) {
 
         String encodeRoute;
         // Looks up the per-app entry by packageName; a null here means the app has no explicit
@@ -1234,7 +1168,7 @@ public abstract class AppRouteComposables {
      * entry.label and the route summary, an r0.h1_2.b item wired to onOpenSheet that shows the
      * route label, and an r0.r0_2.a switch wired to onToggleVpn.
      */
-    public static final void routeItem(InstalledApp entry, AppRoute route, e6.a_2 onToggleVpn, e6.a_2 onOpenSheet, u0.e0_2 composer, int flags) {
+    public static final void routeItem(InstalledApp entry, RouteSelection route, e6.a_2 onToggleVpn, e6.a_2 onOpenSheet, u0.e0_2 composer, int flags) {
         int bits;
         String label;
         String summary;
@@ -1874,7 +1808,7 @@ public abstract class AppRouteComposables {
             // together with the cached filtered list, the count and the selected-app holder.
             UiComponentsKt.ScreenSurface(null, 0.0F,
                     e1.p_2.d(927622006,
-                    new CheckerBodyLambda(contentPadding, settingsState, showSystemState, viewModel, searchQueryState,
+                    new ProxyProfileList(contentPadding, settingsState, showSystemState, viewModel, searchQueryState,
                             routedCount, filteredApps, appsState, profilesState, currentProfileState, selectedAppState),
                     composer), composer, 384);
             ProxyEntry selectedApp = (ProxyEntry) selectedAppState.getValue();
@@ -1883,7 +1817,7 @@ public abstract class AppRouteComposables {
             if (selectedApp != null) {
                 composer.W(1927209276);
                 m6_2 sheetState = m4_2.f(composer);
-                Route route = resolveRoute((AppSettings) settingsState.getValue(), selectedApp.packageName,
+                RouteSelection route = resolveRoute((AppSettings) settingsState.getValue(), selectedApp.packageName,
                         (List) profilesState.getValue(), (ProxyProfile) currentProfileState.getValue());
                 // The dismiss lambda is built once and then reused from the cache, capturing
                 // selectedAppState.
@@ -1895,7 +1829,7 @@ public abstract class AppRouteComposables {
                 // The sheet content receives the selected app, its route, the view model, both
                 // profile id sets and the context.
                 m4_2.a((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        e1.p_2.d(-1784641489, new CheckerItemLambda(selectedApp, route, viewModel, selectedAppState,
+                        e1.p_2.d(-1784641489, new AppPickerSheet(selectedApp, route, viewModel, selectedAppState,
                                 currentProfileState, profilesState, activeProfileIds, usedProfiles, context), composer),
                         composer, 6);
             } else {
@@ -1991,7 +1925,7 @@ public abstract class AppRouteComposables {
             // colors, and its content lambda lays out the row with the computed text and color.
             s5_2.d(u.e1_2.a, null, s5_2.o(((r0.k1_2) composer.j(r0.l1_2.a)).F, 0L, composer, 14), null,
                     e1.p_2.d(-872396495,
-                            new CheckerCardContentLambda(row, onProfileAction, statusText, statusColor, onPrimary,
+                            new CheckerResultCard(row, onProfileAction, statusText, statusColor, onPrimary,
                                     onSecondary),
                             composer), composer, 196614, 26);
         } else {
@@ -2011,18 +1945,18 @@ public abstract class AppRouteComposables {
      * composer.y() is false; 0x400 is always set in dirty for that slot.
      */
     public static final void CheckerScreen(PaddingValues contentPadding, Function0 onBack, Function1 onConnectProfile,
-            CheckerViewModel checkerViewModel, u0.e0_2 composer, int changed) {
+            ProxyListViewModel checkerViewModel, u0.e0_2 composer, int changed) {
         composer.X(1467797780);
         int dirty = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onConnectProfile) ? 256 : 128) | 0x400;
-        CheckerViewModel viewModel;
+        ProxyListViewModel viewModel;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 viewModel = checkerViewModel;
             } else {
-                k4.c_2 factory = CheckerViewModel.factory;
+                k4.c_2 factory = ProxyListViewModel.factory;
                 ViewModelStoreOwner owner = l4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2030,7 +1964,7 @@ public abstract class AppRouteComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (CheckerViewModel) k6.e_2.I(Reflection.getOrCreateKotlinClass(CheckerViewModel.class),
+                viewModel = (ProxyListViewModel) k6.e_2.I(Reflection.getOrCreateKotlinClass(ProxyListViewModel.class),
                         owner, factory, extras, composer);
             }
             composer.q();
@@ -2168,7 +2102,7 @@ public abstract class AppRouteComposables {
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onCheckedChange = composer.L();
             if (toggleChanged != 0 || onCheckedChange == u0.j_2.a) {
-                onCheckedChange = new ToggleLambda(onToggle, 1);
+                onCheckedChange = new ActionCallback(onToggle, 1);
                 composer.g0(onCheckedChange);
             }
             // dirty >> 3 & 0xe moves checked's bits from 16 or 32 down to 2 or 4 for the toggle
@@ -2475,7 +2409,7 @@ public abstract class AppRouteComposables {
 
             // The content lambda is remembered under a fixed key and captures the states above.
             // Recomposition reuses it rather than allocating a new one.
-            UiComponentsKt.showContentColumn(null, 0.0f, e1.p_2.d(-1521794573, new SettingsContent(homeViewModel, contentPadding, aVar2, function0, state, show, savedState), composer), composer, 384);
+            UiComponentsKt.showContentColumn(null, 0.0f, e1.p_2.d(-1521794573, new DnsBlockScreen(homeViewModel, contentPadding, aVar2, function0, state, show, savedState), composer), composer, 384);
             if (((Boolean) show.getValue()).booleanValue()) {
                 // Both branches open a replace group with different keys, and the single endBlock
                 // after the if closes whichever one was opened. This keeps the editor's remembered
@@ -2834,7 +2768,7 @@ public abstract class AppRouteComposables {
                 if (contentChanged || rememberedContent == empty) {
                     // The content also receives the showPicker holder, along with the visible
                     // items, the selection and the two flags.
-                    RecentItemsRowContent rowContent = new RecentItemsRowContent(hasMore, visibleItems, selected, onSelect,
+                    ChipRowContent rowContent = new ChipRowContent(hasMore, visibleItems, selected, onSelect,
                             selectedHidden, showPicker);
                     composer.updateRememberedValue(rowContent);
                     rememberedContent = rowContent;
@@ -3067,7 +3001,7 @@ public abstract class AppRouteComposables {
             // the latest values itself when it recomposes.
             UiComponentsKt.screenScaffold(null, 0.0F,
                     e1.p_2.d(-1370144754,
-                    new LocationScreenContent(contentPadding, context, prompt, locationViewModel, mockEnabled, errorState,
+                    new HomeContent(contentPadding, context, prompt, locationViewModel, mockEnabled, errorState,
                     settings, exitInfo, mockActive, latText, lonText, mockResult, queryState, searching, searchResults),
                     composer), composer, 384);
         } else {
@@ -3246,7 +3180,7 @@ public abstract class AppRouteComposables {
             String statusText = p0.b_2.P(statusTextRes, composer);
             UiComponentsKt.screenScaffold(null, 0.0F,
                     e1.p_2.d(427487130,
-                    new HomeScreenContent(contentPadding, statusText, profile, onNavigateToProfiles, onToggleConnection,
+                    new HomeScreenBody(contentPadding, statusText, profile, onNavigateToProfiles, onToggleConnection,
                     uiState, context, animatedColor, elapsed, exitInfo, mockActive, proxyMode, viewModel, traffic),
                     composer), composer, 384);
             // After a full run, the restart block is created with composed set to true. On the
@@ -3257,7 +3191,7 @@ public abstract class AppRouteComposables {
         }
         u0.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeContentRestart(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles,
+            scope.block = new HomeScreenHost(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles,
                     composed, changed);
         }
     }
@@ -3378,7 +3312,7 @@ public abstract class AppRouteComposables {
 				composer.W(589049747);
 				Object cachedClick = composer.L();
 				if (cachedClick == empty) {
-					cachedClick = new ToggleLambda(12, expanded);
+					cachedClick = new ActionCallback(12, expanded);
 					composer.g0(cachedClick);
 				}
 				e6.a_2 onClick = (e6.a_2) cachedClick;
@@ -3553,7 +3487,7 @@ public abstract class AppRouteComposables {
 				boolean menuExpanded = (Boolean) expanded.getValue();
 				Object cachedDismiss = composer.L();
 				if (cachedDismiss == empty) {
-					cachedDismiss = new ToggleLambda(13, expanded);
+					cachedDismiss = new ActionCallback(13, expanded);
 					composer.g0(cachedDismiss);
 				}
 				r0.n_2.a(menuExpanded, (e6.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -3660,7 +3594,7 @@ public abstract class AppRouteComposables {
 			if (cachedAtTop == empty) {
 				// atTop is built once from a ListStateLambda over listState. The scroll effect and
 				// the page content both receive this same object.
-				cachedAtTop = u0.p_2.o(new ListStateLambda(listState, 0));
+				cachedAtTop = u0.p_2.o(new ListScrollState(listState, 0));
 				composer.g0(cachedAtTop);
 			}
 			u0.j2_2 atTop = (u0.j2_2) cachedAtTop;
@@ -3690,7 +3624,7 @@ public abstract class AppRouteComposables {
 			// scope and the context.
 			PageScaffolds.PageScaffold(null, 0.0F,
 					e1.p_2.d(-1966553299,
-					new LogListContent(filterText, packageFilter, selectedTags, launcher, entries, vpnState, visible, contentPadding, listState,
+					new ProxyListScreen(filterText, packageFilter, selectedTags, launcher, entries, vpnState, visible, contentPadding, listState,
 					searchQuery, viewModel, context, scope, atTop), composer), composer, 384);
 		} else {
 			composer.R();
@@ -3850,7 +3784,7 @@ public abstract class AppRouteComposables {
         // dirty.
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(title, subtitle, trailingIcon, action, changed, 0);
+            scope.d = new ProfileActionCallback(title, subtitle, trailingIcon, action, changed, 0);
         }
     }
 
@@ -3885,7 +3819,7 @@ public abstract class AppRouteComposables {
             }
             s5_2.c(onSave, u.e1_2.a, false, null, cardColors, null,
                     e1.p_2.d(-650922116,
-                            new ProfileCardContent(profile, selected, onSave, testing, action, onDismiss, extraAction),
+                            new ProxyProfileCardContent(profile, selected, onSave, testing, action, onDismiss, extraAction),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x6000030, 236);
         } else {
@@ -4041,7 +3975,7 @@ public abstract class AppRouteComposables {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(profile, testing, onDismiss, onSave, changed);
+            scope.d = new ProfileActionCallback(profile, testing, onDismiss, onSave, changed);
         }
     }
 
@@ -4206,7 +4140,7 @@ public abstract class AppRouteComposables {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(viewModel, contentPadding, enabled, onAction, changed, 2);
+            scope.d = new ProfileActionCallback(viewModel, contentPadding, enabled, onAction, changed, 2);
         }
     }
 
