@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package checks;
 
 /** Stand-in for kotlin's Intrinsics under an invented name, handing on to the real one. */
@@ -6,21 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-=======
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
-package checks;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
     public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
->>>>>>> vm
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -1,6 +1,5 @@
 package e6;
 
-<<<<<<< HEAD
 /** Stand-in for kotlin's Function0 under its shrunk name: a() is invoke(); it is a real Function0 too. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
@@ -9,9 +8,4 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return a();
     }
-=======
-/** Stand-in for kotlin's Function0 under its shrunk name: a() is invoke(). */
-public interface a_2 {
-    Object a();
->>>>>>> vm
 }
