@@ -11,4 +11,7 @@ public final class a_2 {
     public static int e(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Icon cache field (Rounded.GppBad). */
+    public static x1.f_2 a;
 }

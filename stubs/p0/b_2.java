@@ -30,4 +30,12 @@ public final class b_2 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Icon cache field (Outlined.Shield). */
+    public static x1.f_2 e;
+
+    /** The connecting icon (Rounded.Sync). */
+    public static x1.f_2 y() {
+        return new x1.f_2("Rounded.Sync");
+    }
 }

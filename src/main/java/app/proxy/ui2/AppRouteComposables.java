@@ -39,9 +39,9 @@ import app.log.LogEntry;
 import app.log.LogKind;
 import app.log.LogLevel;
 import app.log.LogStore;
-import app.model.ProxyStatus;
-import app.model.ProxyType;
-import app.model.ThemeMode;
+import com.velsavia.proxynova.data.model.DnsMode;
+import com.velsavia.proxynova.data.model.ProxyType;
+import com.velsavia.proxynova.data.model.ThemeMode;
 import app.proxy.check.ExitInfo;
 import app.proxy.ui2.ProxyFormContent;
 import app.tunnel.VpnState;
@@ -792,7 +792,7 @@ public abstract class AppRouteComposables {
             // content sees. onDismiss is both the first argument and the dialogs.DialogButtonContent
             // callback.
             s5_2.a(onDismiss, e1.p_2.d(-1755276997, new SlotContentLambda(12, onConfirm, textState), composer), null,
-                    e1.p_2.d(-2019924487, new dialogs.DialogButtonContent(onDismiss, 7), composer),
+                    e1.p_2.d(-2019924487, new DialogButtonContent(onDismiss, 7), composer),
                     e1.p_2.d(2010395319, new DialogTitleContent(title, 3), composer),
                     e1.p_2.d(1878071574, new DialogFieldContent(labelResId, textState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
@@ -814,7 +814,7 @@ public abstract class AppRouteComposables {
         // clear, so the body always runs unless changed supplies that bit.
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            e1.j_2 confirmButton = e1.p_2.d(1964066582, new dialogs.DialogButtonContent(onDismiss, 6), composer);
+            e1.j_2 confirmButton = e1.p_2.d(1964066582, new DialogButtonContent(onDismiss, 6), composer);
             e1.j_2 content = e1.p_2.d(-1269681061, new SlotContentLambda(11, onSelect, kind), composer);
             // Unlike TextInputDialog, the third and fourth slots are null. The fifth is the static
             // BannerTrailingContent, and the sixth shows SlotContentLambda variant 11 with
@@ -3982,7 +3982,7 @@ public abstract class AppRouteComposables {
     /**
      * Name, note, host and username go through n6.h_2.o0 and toString(), but the password is taken
      * exactly as typed. A null port becomes 0, so a port text of "abc" saves as 0. The mask 7169
-     * sets bits 0, 10, 11 and 12, exactly the positions passed as null, so copy$default keeps
+     * sets bits 0, 10, 11 and 12, exactly the positions passed as null, so copy keeps
      * profile's own values there.
      */
     public static final ProxyProfile buildProfile(Integer port, ProxyProfile profile, u0.v0_2 name, u0.v0_2 note,
@@ -3990,10 +3990,10 @@ public abstract class AppRouteComposables {
             u0.v0_2 status) {
         String trimmedName = n6.h_2.o0((String) name.getValue()).toString();
         String trimmedNote = n6.h_2.o0((String) note.getValue()).toString();
-        return ProxyProfile.copy$default(profile, null, trimmedName, (ProxyType) type.getValue(),
+        return ProxyProfile.copy(profile, null, trimmedName, (ProxyType) type.getValue(),
                 n6.h_2.o0((String) host.getValue()).toString(), port != null ? port.intValue() : 0,
                 n6.h_2.o0((String) username.getValue()).toString(), (String) password.getValue(),
-                (Boolean) udpSupport.getValue(), (ProxyStatus) status.getValue(), trimmedNote, null, null, null,
+                (Boolean) udpSupport.getValue(), (DnsMode) status.getValue(), trimmedNote, null, null, null,
                 7169);
     }
 

@@ -129,11 +129,11 @@ public final class ProxyProfileCardContent implements e6.f_2 {
                 }
                 composer.p(false);
             }
-            e1.j_2 primaryIcon = AppRouteComposables.primaryActionIcon;
+            e1.j_2 primaryIcon = AppRouteComposables.slot37;
             s5_2.g(onPrimaryAction, null, false, null, null, primaryIcon, composer, 1572864, 62);
-            e1.j_2 secondaryIcon = AppRouteComposables.secondaryActionIcon;
+            e1.j_2 secondaryIcon = AppRouteComposables.indexLambda1;
             s5_2.g(this.onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
-            e1.j_2 tertiaryIcon = AppRouteComposables.tertiaryActionIcon;
+            e1.j_2 tertiaryIcon = AppRouteComposables.slot02;
             s5_2.g(onTertiaryAction, null, false, null, null, tertiaryIcon, composer, 1572864, 62);
             // Closes the header row. The outer column stays open until the final p(true).
             composer.p(true);
