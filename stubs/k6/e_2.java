@@ -6,4 +6,12 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** Icon cache field (Rounded.Check). */
+    public static x1.f_2 f;
+
+    /** The download arrow icon. */
+    public static x1.f_2 r() {
+        return new x1.f_2("Rounded.ArrowDownward");
+    }
 }

@@ -8,4 +8,14 @@ public final class n_2 {
     public static void a(k1.r_2 modifier, e6.c_2 onDraw, u0.e0_2 composer, int changed) {
         toolkit.Ui.leaf(composer, "Layout", modifier);
     }
+
+    /** Modifier.background(color, shape). */
+    public static k1.r_2 d(k1.r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick): the node it lands on takes the action. */
+    public static k1.r_2 h(k1.r_2 modifier, boolean enabled, String onClickLabel, e6.a_2 onClick, int defaults) {
+        return toolkit.Modifiers.click(modifier, onClick);
+    }
 }

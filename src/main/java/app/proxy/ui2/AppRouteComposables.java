@@ -54,7 +54,7 @@ import app.ui.actions.UiComponentsKt;
 import app.ui.state.RestartLambda;
 import app.ui.state.ScreenLambda;
 import app.ui.state.UpdateLambda;
-import apps.InstalledApp;
+import app.apps.AppEntry;
 import blocks.RestartBlock;
 import blocks.SwitchBlock;
 import callbacks.ContentRefresh;
@@ -974,14 +974,14 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Joins protocol and security, after dropping any value that n6.h_2.f0 accepts, using ", "
+     * Joins the type and country, after dropping any value that n6.h_2.f0 accepts, using ", "
      * through s5.m_2.f0, and puts that after host:port. For example, host "h", port 443 and both
      * parts kept with values "a" and "b" gives "h:443 · a, b".
      */
     public static final String describeProfile(ProxyProfile profile) {
         String[] parts = new String[2];
-        parts[0] = profile.protocol;
-        parts[1] = profile.security;
+        parts[0] = String.valueOf(profile.type);
+        parts[1] = profile.country;
 
         Iterable keys = s5.k_2.J(parts);
         ArrayList destination = new ArrayList<>();
@@ -1013,7 +1013,7 @@ public abstract class AppRouteComposables {
         String encodeRoute;
         // Looks up the per-app entry by packageName; a null here means the app has no explicit
         // route and falls through to the proxiedApps check below.
-        encodeRoute = (String) appSettings.appRoutes.get(packageName);
+        encodeRoute = (String) appSettings.appProxyMap.get(packageName);
         // An entry matching "__direct__" skips both inner branches and ends at DirectRoute, even
         // if the package is also in proxiedApps.
         if (!f6.j_2.a(encodeRoute, "__direct__")) {
@@ -1047,7 +1047,7 @@ public abstract class AppRouteComposables {
             }
             // With no entry in appRoutes, membership in proxiedApps alone decides between the
             // active profile and direct.
-            if (appSettings.proxiedApps.contains(packageName)) {
+            if (appSettings.selectedApps.contains(packageName)) {
                 return new DefaultRoute(activeProfile);
             }
         }
@@ -1168,7 +1168,7 @@ public abstract class AppRouteComposables {
      * entry.label and the route summary, an r0.h1_2.b item wired to onOpenSheet that shows the
      * route label, and an r0.r0_2.a switch wired to onToggleVpn.
      */
-    public static final void routeItem(InstalledApp entry, RouteSelection route, e6.a_2 onToggleVpn, e6.a_2 onOpenSheet, u0.e0_2 composer, int flags) {
+    public static final void routeItem(AppEntry entry, RouteSelection route, e6.a_2 onToggleVpn, e6.a_2 onOpenSheet, u0.e0_2 composer, int flags) {
         int bits;
         String label;
         String summary;
@@ -1669,7 +1669,7 @@ public abstract class AppRouteComposables {
             boolean routesChanged = composer.f(settings) | composer.f(profiles) | composer.f(currentProfile);
             Object routed = composer.L();
             if (routesChanged || routed == empty) {
-                Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProfiles.values();
+                Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProxyMap.values();
                 ArrayList proxiedIds = new ArrayList<>();
                 for (Object id : profileIds) {
                     // Values equal to "__direct__" are skipped, so that marker is never reported
@@ -1682,8 +1682,8 @@ public abstract class AppRouteComposables {
                 // current profile id may still be added to it below.
                 Set usedProfileIds = CollectionsKt.toMutableSet(proxiedIds);
                 routed = usedProfileIds;
-                Set proxiedApps = ((AppSettings) settingsState.getValue()).proxiedApps;
-                Iterable assignedApps = (Iterable) ((AppSettings) settingsState.getValue()).appProfiles.keySet();
+                Set proxiedApps = ((AppSettings) settingsState.getValue()).selectedApps;
+                Iterable assignedApps = (Iterable) ((AppSettings) settingsState.getValue()).appProxyMap.keySet();
                 Collection assigned;
                 if (assignedApps instanceof Collection) {
                     assigned = (Collection) assignedApps;
@@ -1750,7 +1750,7 @@ public abstract class AppRouteComposables {
                     if (activeProfileId != null) {
                         builder.add(activeProfileId);
                     }
-                    Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProfiles.values();
+                    Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProxyMap.values();
                     ArrayList proxiedIds = new ArrayList<>();
                     for (Object id : profileIds) {
                         if (!Intrinsics.areEqual((String) id, "__direct__")) {
@@ -2415,7 +2415,7 @@ public abstract class AppRouteComposables {
                 // after the if closes whichever one was opened. This keeps the editor's remembered
                 // slots apart from the hidden state.
                 composer.startReplaceGroup(1369921681);
-                String str = ((AppSettings) state.getValue()).ipAddress;
+                String str = ((AppSettings) state.getValue()).dnsBlockResponseIp;
                 boolean iU2 = composer.changed(homeViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 // The confirm handler depends only on homeViewModel, because show is the same
