@@ -14,4 +14,11 @@ public final class e_2 {
     public static x1.f_2 r() {
         return new x1.f_2("Rounded.ArrowDownward");
     }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static androidx.lifecycle.ViewModel I(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            u0.e0_2 composer) {
+        return vmcompose.ViewModelLookup.resolve(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -11,8 +11,6 @@ package app.proxy.ui2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,6 +24,7 @@ import app.actions.AppsViewModel;
 import app.actions.CheckerRow;
 import app.actions.HomeViewModel;
 import app.actions.LocationViewModel;
+import app.actions.ProxyListViewModel;
 import app.actions.ScreenContentLambda;
 import app.actions.SortComparator;
 import app.compose.SettingsContentRestart;
@@ -34,7 +33,6 @@ import app.coroutines.ComposeScreens;
 import app.coroutines.CoroutineBlock;
 import app.coroutines.ErrorDismissLambda;
 import app.coroutines.LocationSettingsEffect;
-import app.entries.ProxyEntry;
 import app.log.LogEntry;
 import app.log.LogKind;
 import app.log.LogLevel;
@@ -47,7 +45,6 @@ import app.proxy.ui2.ProxyFormContent;
 import app.tunnel.VpnState;
 import app.tunnel.VpnStateStore;
 import app.tunnel.VpnStatus;
-import app.ui.actions.AppIcons;
 import app.ui.actions.ButtonLambda;
 import app.ui.actions.DialogButtonContent;
 import app.ui.actions.UiComponentsKt;
@@ -1546,7 +1543,7 @@ public abstract class AppRouteComposables {
      * below is cached against the values it reads, so it is recomputed only when one of them
      * changes.
      */
-    public static final void CheckerContent(PaddingValues contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
+    public static final void CheckerContent(u.u0_2 contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
             int changed) {
         composer.X(-472668874);
         // Bit 4 marks contentPadding as changed, 2 as unchanged; 0x80 is always set for the view
@@ -1624,7 +1621,7 @@ public abstract class AppRouteComposables {
                 if (!(Boolean) showSystemState.getValue()) {
                     ArrayList userApps = new ArrayList<>();
                     for (Object item : visible) {
-                        if (!((ProxyEntry) item).isSystem) {
+                        if (!((AppEntry) item).isSystem) {
                             userApps.add(item);
                         }
                     }
@@ -1642,7 +1639,7 @@ public abstract class AppRouteComposables {
                             .toLowerCase(Locale.ROOT);
                     ArrayList matches = new ArrayList<>();
                     for (Object item : visible) {
-                        ProxyEntry entry = (ProxyEntry) item;
+                        AppEntry entry = (AppEntry) item;
                         String label = entry.label;
                         Locale locale = Locale.ROOT;
                         String labelLower = label.toLowerCase(locale);
@@ -1731,7 +1728,7 @@ public abstract class AppRouteComposables {
             Set usedProfiles = (Set) routed;
 
             // Profile ids in use while the VPN is connected
-            u0.j2_2 vpnStateHolder = h6.a_2.O(viewModel.connectionState, composer);
+            u0.j2_2 vpnStateHolder = h6.a_2.O(VpnStateStore.state, composer);
             AppSettings activeSettings = (AppSettings) settingsState.getValue();
             VpnState vpnState = (VpnState) vpnStateHolder.getValue();
             boolean activeChanged = composer.f(activeSettings) | composer.f(vpnState);
@@ -1739,7 +1736,7 @@ public abstract class AppRouteComposables {
             if (activeChanged || active == empty) {
                 // While the VPN is not connected no profile id counts as active, whatever the
                 // settings hold.
-                if (!((VpnState) vpnStateHolder.getValue()).isConnected()) {
+                if (!((VpnState) vpnStateHolder.getValue()).isActive()) {
                     active = EmptySet.INSTANCE;
                 } else {
                     t5.g_2 builder = new t5.g_2();
@@ -1788,14 +1785,14 @@ public abstract class AppRouteComposables {
                     Iterator iterator = allApps.iterator();
                     matched = 0;
                     while (iterator.hasNext()) {
-                        ProxyEntry entry = (ProxyEntry) iterator.next();
+                        AppEntry entry = (AppEntry) iterator.next();
                         // Each app is resolved against the current settings, profiles and current
                         // profile, and any result other than NoRoute counts. The check after
                         // ++matched throws ArithmeticException if the counter wraps past
                         // Integer.MAX_VALUE.
                         if (!(resolveRoute((AppSettings) settingsState.getValue(), entry.packageName,
                                 (List) profilesState.getValue(),
-                                (ProxyProfile) currentProfileState.getValue()) instanceof NoRoute) && ++matched < 0) {
+                                (ProxyProfile) currentProfileState.getValue()) instanceof DirectRoute) && ++matched < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1806,12 +1803,12 @@ public abstract class AppRouteComposables {
             int routedCount = ((Number) count).intValue();
             // The body lambda receives the state holders themselves rather than their values,
             // together with the cached filtered list, the count and the selected-app holder.
-            UiComponentsKt.ScreenSurface(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(927622006,
                     new ProxyProfileList(contentPadding, settingsState, showSystemState, viewModel, searchQueryState,
                             routedCount, filteredApps, appsState, profilesState, currentProfileState, selectedAppState),
                     composer), composer, 384);
-            ProxyEntry selectedApp = (ProxyEntry) selectedAppState.getValue();
+            AppEntry selectedApp = (AppEntry) selectedAppState.getValue();
             // The sheet is composed only while selectedAppState holds an app; its route is
             // resolved on every run here rather than cached.
             if (selectedApp != null) {
@@ -1944,7 +1941,7 @@ public abstract class AppRouteComposables {
      * the store owner with CheckerViewModel.factory unless bit 1 of changed is set and
      * composer.y() is false; 0x400 is always set in dirty for that slot.
      */
-    public static final void CheckerScreen(PaddingValues contentPadding, Function0 onBack, Function1 onConnectProfile,
+    public static final void CheckerScreen(u.u0_2 contentPadding, Function0 onBack, Function1 onConnectProfile,
             ProxyListViewModel checkerViewModel, u0.e0_2 composer, int changed) {
         composer.X(1467797780);
         int dirty = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -1956,7 +1953,7 @@ public abstract class AppRouteComposables {
                 composer.R();
                 viewModel = checkerViewModel;
             } else {
-                k4.c_2 factory = ProxyListViewModel.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ProxyListViewModel.Companion.getFactory();
                 ViewModelStoreOwner owner = l4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1970,8 +1967,8 @@ public abstract class AppRouteComposables {
             composer.q();
             // Results and status flows become state holders that are handed to the body lambda
             // unread.
-            u0.v0_2 resultsState = h6.a_2.O(viewModel.results, composer);
-            u0.v0_2 statusState = h6.a_2.O(viewModel.status, composer);
+            u0.v0_2 resultsState = h6.a_2.O(viewModel.getRows(), composer);
+            u0.v0_2 statusState = h6.a_2.O(viewModel.getLoading(), composer);
             l2.c1_2 platformLocal = (l2.c1_2) composer.j(l2.k1_2.e);
             Object remembered = composer.L();
             u0.c_2 empty = u0.j_2.a;
@@ -2001,12 +1998,12 @@ public abstract class AppRouteComposables {
                     dismiss = new ErrorDismissLambda(5, errorState);
                     composer.g0(dismiss);
                 }
-                UiComponentsKt.ErrorDialog(title, error, (Function0) dismiss, composer, 384);
+                UiComponentsKt.showAlertDialog(title, error, (Function0) dismiss, composer, 384);
             }
             composer.p(false);
             // The body gets the padding, both callbacks, the view model, both flow states, the
             // input and error holders and the value read from l2.k1_2.e.
-            UiComponentsKt.ScreenSurface(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(-103355692,
                     new CheckerScreenBodyLambda(contentPadding, platformLocal, viewModel, resultsState, statusState,
                             onConnectProfile, onBack, inputState, errorState), composer), composer, 384);
@@ -2027,7 +2024,7 @@ public abstract class AppRouteComposables {
      * that reflects checked. entry.packageName is read before anything else, so a null entry fails
      * at once.
      */
-    public static final void CheckerResultItem(ProxyEntry entry, boolean checked, Function0 onToggle,
+    public static final void CheckerResultItem(AppEntry entry, boolean checked, e6.a_2 onToggle,
             u0.e0_2 composer, int changed) {
         String packageName = entry.packageName;
         composer.X(1163022995);
@@ -2065,14 +2062,14 @@ public abstract class AppRouteComposables {
             u0.p_2.B(setModifier, rowMaterialized, composer);
             k1.o_2 modifier = k1.o_2.a;
             // The icon is looked up by package name alone.
-            AppIcons.AppIcon(packageName, u.e1_2.i(modifier, 40), composer, 48);
+            LabelText.a(packageName, u.e1_2.i(modifier, 40), composer, 48);
             u.b_2.d(u.e1_2.m(modifier, 12), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column all row width left after the icon, the
             // gap and the toggle.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            u.n0 weight = new u.n0(1.0F, true);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, k1.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             u0.i1_2 columnLocals = composer.l();
@@ -3681,7 +3678,7 @@ public abstract class AppRouteComposables {
 		u0.n1_2 restartScope = composer.r();
 		if (restartScope != null) {
 			// The RestartLambda keeps topPadding and the original changed value, not dirty.
-			restartScope.d = new RestartLambda(topPadding, changed, 1);
+			restartScope.d = new DimensionContent(topPadding, changed, 1);
 		}
 	}
 
