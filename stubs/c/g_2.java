@@ -3,7 +3,7 @@ package c;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** Stand-in for ActivityResultLauncher under its shrunk name: a(input) is launch(input), handed on. */
-public final class g_2 {
+public class g_2 {
     private final ActivityResultLauncher<Object> launcher;
 
     public g_2(ActivityResultLauncher<Object> launcher) {

@@ -2147,9 +2147,9 @@ public abstract class AppRouteComposables {
         // every parameter reported unchanged, so the masked value equals 1170, and bit 0 does not
         // force execution.
         if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 1171) != 1170)) {
-            u0.v0_2 appsState = h6.a_2.O(aVar.appsState, composer);
-            u0.v0_2 searchQueryState = h6.a_2.O(aVar.searchQueryState, composer);
-            u0.v0_2 showSystemState = h6.a_2.O(aVar.showSystemAppsState, composer);
+            u0.v0_2 appsState = h6.a_2.O(aVar.apps, composer);
+            u0.v0_2 searchQueryState = h6.a_2.O(aVar.searchQuery, composer);
+            u0.v0_2 showSystemState = h6.a_2.O(aVar.showSystemApps, composer);
             Object[] objArr = new Object[0];
             // Remembers the initializer once, so rememberSaveable gets the same factory on every
             // recomposition instead of a new object.
@@ -2189,8 +2189,8 @@ public abstract class AppRouteComposables {
                     ArrayList arrayList = new ArrayList();
 
                     for (Object next : list3) {
-                        model.ProxyEntry proxyEntry = (model.ProxyEntry) next;
-                        if (!proxyEntry.system) {
+                        AppEntry proxyEntry = (AppEntry) next;
+                        if (!proxyEntry.isSystem) {
                             arrayList.add(next);
                         }
                     }
@@ -2207,7 +2207,7 @@ public abstract class AppRouteComposables {
                     ArrayList arrayList2 = new ArrayList();
 
                     for (Object next2 : list3) {
-                        model.ProxyEntry proxyEntry2 = (model.ProxyEntry) next2;
+                        AppEntry proxyEntry2 = (AppEntry) next2;
 
                         String lowerCase = proxyEntry2.label.toLowerCase(Locale.ROOT);
 
@@ -2233,7 +2233,7 @@ public abstract class AppRouteComposables {
                     ArrayList arrayList3 = new ArrayList();
 
                     for (Object next3 : list3) {
-                        if (set.contains(((model.ProxyEntry) next3).packageName)) {
+                        if (set.contains(((AppEntry) next3).packageName)) {
                             arrayList3.add(next3);
                         }
                     }
@@ -2323,7 +2323,7 @@ public abstract class AppRouteComposables {
 
             Object objRememberedValue3 = composer.rememberedValue();
             if (iU || objRememberedValue3 == empty) {
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda(set, onSelect, mutablePickerSearch, pickerLauncher, map, onAction);
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(1, set, onSelect, mutablePickerSearch, pickerLauncher, map, onAction);
                 composer.updateRememberedValue(screenContentLambda);
                 objRememberedValue3 = screenContentLambda;
             }
@@ -2380,7 +2380,7 @@ public abstract class AppRouteComposables {
             // structure would not match between compositions.
             composer.endDefaults();
 
-            u0.v0_2 state = h6.a_2.O(homeViewModel.settingsState, composer);
+            u0.v0_2 state = h6.a_2.O(homeViewModel.draftState, composer);
             Object objRememberedValue = composer.rememberedValue();
 
             u0.c_2 empty = u0.j_2.a;
@@ -2402,7 +2402,7 @@ public abstract class AppRouteComposables {
 
             // Saveable state from StateInitializer, passed into SettingsContent, so it survives
             // where rememberSaveable restores values.
-            u0.v0_2 savedState = (u0.v0_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue2, composer);
+            u0.b1_2 savedState = (u0.b1_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue2, composer);
 
             // The content lambda is remembered under a fixed key and captures the states above.
             // Recomposition reuses it rather than allocating a new one.
@@ -2563,7 +2563,7 @@ public abstract class AppRouteComposables {
         if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
             // Chaining with then keeps any size or padding from the caller ahead of fillMaxSize,
             // so the caller's constraints apply first.
-            k1.r_2 modifierThen = composeModifier.then(u.e1_2.c);
+            k1.r_2 modifierThen = composeModifier.c(u.e1_2.c);
             k1.g_2 composeAlignment = k1.b_2.q;
             i2.p0_2 measurePolicy = u.p_2.a(u.h_2.e, composeAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKey);

@@ -157,7 +157,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 NoArgFunction onBack = (NoArgFunction) this.f$1;
                 ContentLambda onDelete = (ContentLambda) this.f$2;
                 ProxyListViewModel viewModel$iv2 = (ProxyListViewModel) this.f$3;
-                AppRouteComposables.proxyListScreen(innerPadding, onBack, onDelete, viewModel$iv2, (UiComposer) p1, Composables.changedFlags(1));
+                AppRouteComposables.CheckerScreen(innerPadding, onBack, onDelete, viewModel$iv2, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -166,7 +166,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 NoArgFunction onOpenSettings = (NoArgFunction) this.f$2;
                 ContentLambda viewModel$iv3 = (ContentLambda) this.f$3;
                 // Unlike its siblings, the checker screen gets changedFlags(3073) instead of 1.
-                AppRouteComposables.checkerScreen(row, onBack2, onOpenSettings, viewModel$iv3, (UiComposer) p1, Composables.changedFlags(3073));
+                AppRouteComposables.CheckerResultCard(row, onBack2, onOpenSettings, viewModel$iv3, (UiComposer) p1, Composables.changedFlags(3073));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 ContentPadding onOpenProfiles = (ContentPadding) this.f$1;
                 NoArgFunction onOpenTester = (NoArgFunction) this.f$2;
                 AppsViewModel onOpenSettings2 = (AppsViewModel) this.f$3;
-                AppRouteComposables.homeScreen(innerPadding2, onOpenProfiles, onOpenTester, onOpenSettings2, (UiComposer) p1, Composables.changedFlags(1));
+                AppRouteComposables.settingsScreen(innerPadding2, onOpenProfiles, onOpenTester, onOpenSettings2, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -182,7 +182,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 ContentLambda onModeChange = (ContentLambda) this.f$1;
                 AppsViewModel onToggleTarget = (AppsViewModel) this.f$2;
                 PaddingInsets viewModel$iv4 = (PaddingInsets) this.f$3;
-                AppRouteComposables.appsScreen(targetApps, onModeChange, onToggleTarget, viewModel$iv4, (UiComposer) p1, Composables.changedFlags(1));
+                AppRouteComposables.appSelectionList(targetApps, onModeChange, onToggleTarget, viewModel$iv4, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {

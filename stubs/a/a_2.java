@@ -1,0 +1,36 @@
+// Stand-in: ui-unit's Constraints(...) factory under its shrunk name (packed as h3.a_2 reads it).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) minWidth << 48 | (long) Math.min(maxWidth, 0xffff) << 32 | (long) minHeight << 16
+                | Math.min(maxHeight, 0xffff);
+    }
+
+    /**
+     * rememberLauncherForActivityResult: the launcher is registered once on the screen's activity
+     * (its ActivityResultRegistry); the result goes to onResult.
+     */
+    public static c.g_2 L(androidx.activity.result.contract.ActivityResultContract contract, e6.c_2 onResult,
+            u0.e0_2 composer, int changed) {
+        Object launcher = composer.L();
+        if (launcher == u0.j_2.a) {
+            launcher = new c.g_2(register(contract, onResult, composer));
+            composer.g0(launcher);
+        }
+        return (c.g_2) launcher;
+    }
+
+    private static int registered;
+
+    @SuppressWarnings("unchecked")
+    public static androidx.activity.result.ActivityResultLauncher<Object> register(
+            androidx.activity.result.contract.ActivityResultContract contract, e6.c_2 onResult, u0.e0_2 composer) {
+        androidx.activity.result.ActivityResultRegistryOwner owner =
+                (androidx.activity.result.ActivityResultRegistryOwner) composer.j(l2.k0_2.b);
+        return owner.getActivityResultRegistry().register("launcher#" + registered++, contract, onResult::f);
+    }
+}
