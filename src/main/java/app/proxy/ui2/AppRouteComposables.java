@@ -125,7 +125,6 @@ import saveable.SnapshotHelper;
 import scopes.PickerRestartLambda;
 import scopes.SectionTitleLambda;
 import tuples.ProfileResult;
-import types.ProfileType;
 import viewmodels.StateInitializer;
 import vmcompose.ViewModelLookup;
 import vmlocal.ViewModelStoreLocal;
@@ -2690,7 +2689,7 @@ public abstract class AppRouteComposables {
                     new SwitchBlock(9, value, onValueChange), composer);
             // The value and onValueChange bits are passed through in their own slots, and a fixed
             // mask is ORed in for the arguments given as constants.
-            UiComponentsKt.textField(value, onValueChange, fieldModifier, null, leadingContent1, slot, fieldAction, null, false,
+            UiComponentsKt.showTextField(value, onValueChange, fieldModifier, null, leadingContent1, slot, fieldAction, null, false,
                     true, null, null, composer, dirty & 0x70 | (dirty & 0xe | 0x301b6180), 0, 3464);
             // With an empty list, only an empty replace group is opened, so no row, scroll state
             // or scroll effect exists.
@@ -2965,7 +2964,7 @@ public abstract class AppRouteComposables {
                     rememberedDismiss = new ErrorDismissLambda(9, errorState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.errorDialog(title, error, (e6.a_2) rememberedDismiss, composer, 384);
+                UiComponentsKt.showAlertDialog(title, error, (e6.a_2) rememberedDismiss, composer, 384);
                 composer.end(false);
             }
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
@@ -2979,11 +2978,11 @@ public abstract class AppRouteComposables {
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
                 // For example, a mocked latitude of 40.00 against an exit latitude of 40.03
                 // differs by 0.03 and passes, while 40.06 fails and makes mockActive false.
-                if (Math.abs(latitude - info.latitude) < 0.05) {
+                if (Math.abs(latitude - info.lat) < 0.05) {
                     ProfileResult location2 = (ProfileResult) mockResult.getValue();
                     double longitude = ((Number) location2.second).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
-                    if (Math.abs(longitude - info2.longitude) < 0.05) {
+                    if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;
                     } else {
                         mockActive = false;
@@ -2996,7 +2995,7 @@ public abstract class AppRouteComposables {
             }
             // The content lambda receives every holder rather than its current value, so it reads
             // the latest values itself when it recomposes.
-            UiComponentsKt.screenScaffold(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(-1370144754,
                     new HomeContent(contentPadding, context, prompt, locationViewModel, mockEnabled, errorState,
                     settings, exitInfo, mockActive, latText, lonText, mockResult, queryState, searching, searchResults),
@@ -3028,9 +3027,9 @@ public abstract class AppRouteComposables {
                 | (composer.changedInstance(onNavigateToProfiles) ? 2048 : 1024);
         // Skipping needs every slot unchanged and bit 0 clear: 2|16|128|1024 gives 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            u0.v0_2 uiState = h6.a_2.O(viewModel.uiState, composer);
-            u0.v0_2 profile = h6.a_2.O(viewModel.currentProfile, composer);
-            u0.v0_2 traffic = h6.a_2.O(viewModel.trafficStats, composer);
+            u0.v0_2 uiState = h6.a_2.O(viewModel.placeholder, composer);
+            u0.v0_2 profile = h6.a_2.O(viewModel.profileState, composer);
+            u0.v0_2 traffic = h6.a_2.O(viewModel.placeholder, composer);
             Context context = (Context) composer.consume(l2.k0_2.b);
             // Exit info and mock-location state come from shared sources rather than the view
             // model, so every screen reading them sees the same values.
@@ -3044,11 +3043,11 @@ public abstract class AppRouteComposables {
                 ProfileResult location = (ProfileResult) mockLocation.getValue();
                 double latitude = ((Number) location.first).doubleValue();
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
-                if (Math.abs(latitude - info.latitude) < 0.05) {
+                if (Math.abs(latitude - info.lat) < 0.05) {
                     ProfileResult location2 = (ProfileResult) mockLocation.getValue();
                     double longitude = ((Number) location2.second).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
-                    if (Math.abs(longitude - info2.longitude) < 0.05) {
+                    if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;
                     } else {
                         mockActive = false;
@@ -3063,7 +3062,7 @@ public abstract class AppRouteComposables {
             boolean proxyMode;
             // proxyMode is true only when a profile exists and its mode is PROXY, so a null
             // profile gives false.
-            if ((currentProfile != null ? currentProfile.mode : null) == ProfileType.PROXY) {
+            if ((currentProfile != null ? currentProfile.dnsMode : null) == DnsMode.PROXY) {
                 proxyMode = true;
             } else {
                 proxyMode = false;
@@ -3098,7 +3097,7 @@ public abstract class AppRouteComposables {
                     rememberedDismiss = new ErrorDismissLambda(10, errorDismissed);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.errorDialog(title, message, (e6.a_2) rememberedDismiss, composer, 0);
+                UiComponentsKt.showAlertDialog(title, message, (e6.a_2) rememberedDismiss, composer, 0);
             } else {
                 composer.startReplaceGroup(-1263293336);
             }
@@ -3107,11 +3106,11 @@ public abstract class AppRouteComposables {
             if (rememberedElapsed == empty) {
                 // The elapsed counter starts at zero on the first pass and is updated only by the
                 // ticker effect.
-                rememberedElapsed = new u0.e1_2(0L, null);
+                rememberedElapsed = new u0.c1_2(0L);
                 composer.updateRememberedValue(rememberedElapsed);
             }
-            u0.v0_2 elapsed = (u0.v0_2) rememberedElapsed;
-            Long connectedAt = ((VpnState) uiState.getValue()).connectedAt;
+            u0.c1_2 elapsed = (u0.c1_2) rememberedElapsed;
+            Long connectedAt = ((VpnState) uiState.getValue()).connectedSince;
             boolean stateChanged = composer.changed(uiState);
             Object rememberedTicker = composer.rememberedValue();
             // The ticker is rebuilt when the uiState holder changes and restarts whenever
@@ -3175,7 +3174,7 @@ public abstract class AppRouteComposables {
                     throw new q2.e_2();
             }
             String statusText = p0.b_2.P(statusTextRes, composer);
-            UiComponentsKt.screenScaffold(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(427487130,
                     new HomeScreenBody(contentPadding, statusText, profile, onNavigateToProfiles, onToggleConnection,
                     uiState, context, animatedColor, elapsed, exitInfo, mockActive, proxyMode, viewModel, traffic),

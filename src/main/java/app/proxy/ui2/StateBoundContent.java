@@ -37,7 +37,7 @@ public final class StateBoundContent implements e6.e_2 {
                             remembered = new b0.y1_2(21, state);
                             composer.g0(remembered);
                         }
-                        UiComponentsKt.textField(value, (e6.c_2) remembered, fillModifier, null, null, null, null, null,
+                        UiComponentsKt.showTextField(value, (e6.c_2) remembered, fillModifier, null, null, null, null, null,
                                 false, true, null, options, composer, 805306800, 0, 1528);
                     } else {
                         composer.R();
