@@ -6,4 +6,9 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** createNavController: a NavHostController for that context. */
+    public static n4.t_2 m(android.content.Context context) {
+        return new n4.t_2(context);
+    }
 }
