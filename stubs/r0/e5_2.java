@@ -3,7 +3,7 @@ package r0;
 import toolkit.Node;
 import toolkit.Ui;
 
-/** Stand-in for NavigationBarItem (b): a clickable Tab node with its icon and label. */
+/** Stand-in for NavigationBar (a) and NavigationBarItem (b): a bar of clickable Tab nodes with icon and label. */
 public final class e5_2 {
     private e5_2() {
     }
@@ -15,6 +15,14 @@ public final class e5_2 {
         node.onClick = onClick;
         Ui.content(icon, null, composer);
         Ui.content(label, null, composer);
+        Ui.close(composer);
+    }
+
+    /** NavigationBar: a row of its items. */
+    public static void a(k1.r_2 modifier, long containerColor, long contentColor, Object content, u0.e0_2 composer,
+            int changed) {
+        Ui.open(composer, "NavBar", modifier);
+        Ui.content(content, u.c1_2.a, composer);
         Ui.close(composer);
     }
 }

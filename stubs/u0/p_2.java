@@ -23,4 +23,9 @@ public final class p_2 {
     public static v0_2 t(Object value) {
         return new e1_2<>(value, c_2.j);
     }
+
+    /** SideEffect: runs once the composition is done. */
+    public static void g(e6.a_2 effect, e0_2 composer) {
+        composer.screen.afterComposition(effect);
+    }
 }

@@ -74,12 +74,12 @@ public final class RowContent implements Function3 {
                 // two branches stay apart.
                 composer.W(298555361);
                 // Only the top padding is applied; start, end and bottom are 0.
-                j5_2.a(u.b_2.s(e1_2.c(k1.o_2.a, 1.0f), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13), 0L, 0L, null, e1.p_2.d(388130793, new NavItemsContent(this.onOpen, this.onRetry, 0), composer), composer, 196608);
+                j5_2.a(u.b_2.s(e1_2.c(k1.o_2.a, 1.0f), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13), 0L, 0L, null, e1.p_2.d(388130793, new NavItemsContent((e6.c_2) this.onOpen, (e6.c_2) this.onRetry, 0), composer), composer, 196608);
             } else {
                 composer.W(290589756);
             }
             composer.p(false);
-            String route = Screen.HOME.route;
+            String route = AppDestination.HOME.route;
             HomeViewModel homeViewModel = this.viewModel;
             // (intValue & 14) == 4 means padding changed, which also forces a new builder.
             boolean z = composer.h(homeViewModel) | ((intValue & 14) == 4 ? true : setter);
@@ -94,7 +94,7 @@ public final class RowContent implements Function3 {
             Object current = composer.L();
             // rebuild the nav graph builder only when one of its inputs changed
             if (setter2 || current == u0.j_2.a) {
-                current = new ScreenContentLambda(homeViewModel, paddingValues, onCheck, onRetry, navHost, onDelete);
+                current = new ScreenContentLambda(0, homeViewModel, paddingValues, onCheck, onRetry, navHost, onDelete);
                 composer.g0(current);
             }
             k5.b_2.d(navHost, route, fillModifier, null, null, null, null, null, (Function1) current, composer, 432);

@@ -1,7 +1,6 @@
 package app.actions
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -32,35 +31,22 @@ class ScreenContentLambda(
             0 -> {
                 // navigation graph of the app's screens
                 val viewModel = (sourceA as HomeViewModel);
-                val padding = (sourceB as PaddingValues);
-                val onTestProxy = (sourceC as (Any?) -> Unit);
-                val onOpenTunnel = (sourceD as (Any?) -> Unit);
-                val nav = (sourceE as NavController);
-                val onProfileSaved = (sourceF as (Any?) -> Unit);
+                val padding = (sourceB as u.u0_2);
+                val onTestProxy = (sourceC as e6.c_2);
+                val onOpenTunnel = (sourceD as e6.c_2);
+                val nav = (sourceE as n4.t_2);
+                val onProfileSaved = (sourceF as e6.c_2);
                 val sb = (p1 as NavGraphBuilder);
-                sb.composable(Destination.HOME.route) { HomeScreen(vm = viewModel, padding = padding, onOpenTunnel = onOpenTunnel, onTestProxy = onTestProxy) };
-                sb.composable(Destination.PROFILES.route) { ProfilesScreen(vm = viewModel, padding = padding, onOpenChecker = { nav.navigate("checker") }) };
-                sb.composable(Destination.APPS.route) { AppsScreen(padding = padding) };
-                sb.composable(Destination.GPS.route) {
-                        FeatureScreen(
-                            title = "GPS Spoofing",
-                            description = "Coming soon: spoof your location so apps think you are elsewhere in the world. " +
-                                "Requires selecting a mock location app in Developer Options (TUN app uses setTestProvider).",
-                            padding = padding,
-                        )
-                    };
-                sb.composable(Destination.SETTINGS.route) { SettingsScreen(vm = viewModel, padding = padding, onOpenTunnel = onOpenTunnel, onOpenDnsSettings = { nav.navigate("dns-blocking") }) };
+                sb.composable(AppDestination.HOME.route, ScreenComposable(viewModel, padding, onTestProxy, onOpenTunnel, 0));
+                sb.composable(AppDestination.PROFILES.route, ScreenComposableRoute(viewModel, padding, nav, 0));
+                sb.composable(AppDestination.APPS.route, SimpleComposable(padding, 0));
+                sb.composable(AppDestination.GPS.route, SimpleComposable(padding, 1));
+                sb.composable(AppDestination.SETTINGS.route, ScreenComposable(viewModel, padding, onOpenTunnel, nav, 1));
                 // The "checker" and "dns-blocking" routes are plain strings and must match the
-                // strings passed to nav.navigate above, or those buttons lead nowhere.
-                sb.composable("checker") { _ ->
-                    ProxyChecker(
-                        padding = padding,
-                        onNavigateBack = { nav.popBackStack() },
-                        onProfileSaved = onProfileSaved,
-                    )
-                };
-                sb.composable("dns-blocking") { DnsSettingsScreen(vm = viewModel, padding = padding, onNavigateBack = { nav.popBackStack() }) };
-                sb.composable("logging") { ActivityLogScreen(vm = viewModel, padding = padding) };
+                // strings NavControllerAction navigates to, or those buttons lead nowhere.
+                sb.composable("checker", ScreenComposableRoute(padding, nav, onProfileSaved));
+                sb.composable("dns-blocking", ScreenComposableRoute(viewModel, padding, nav, 1));
+                sb.composable("logging", ProfileComposable(viewModel, padding));
             }
             1 -> {
                 val set = (sourceA as Set<String>);
