@@ -18,8 +18,8 @@ public final class b_2 {
      * entry's content and, while there is more than one entry, makes back pop the stack.
      */
     public static void d(n4.t_2 navController, String startRoute, k1.r_2 modifier, Object contentAlignment,
-            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, kotlin.jvm.functions.Function1 builder, u0.e0_2 composer, int changed) {
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, u0.e0_2 composer, int changed) {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
         builder.invoke(graphBuilder);
         navController.b.setGraph(graphBuilder.build());

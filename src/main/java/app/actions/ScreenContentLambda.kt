@@ -2,8 +2,8 @@ package app.actions
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.placeInBox
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.activity.result.ActivityResultLauncher
+import app.proxy.ui2.ListItemContent
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -50,34 +50,23 @@ class ScreenContentLambda(
             }
             1 -> {
                 val set = (sourceA as Set<String>);
-                val pickerState = sourceB;
-                val onAddPackage = (sourceC as (Any?) -> Unit);
-                val onRemove = (sourceD as (Any?) -> Unit);
+                val pickerState = (sourceC as u0.v0_2<Any?>);
+                val onAddPackage = (sourceB as e6.c_2);
+                val onRemove = (sourceF as e6.c_2);
                 val appByPkg = (sourceE as Map<String, Any?>);
-                val pickerLauncher = sourceF;
-                val ls = (p1 as LazyListScope);
-                ls.item {
-                    AppsHeader(
-                        onAddPackage = onAddPackage,
-                        pickerState = pickerState,
-                        pickerLauncher = pickerLauncher,
-                    )
-                };
+                val pickerLauncher = (sourceD as ActivityResultLauncher<Any?>);
+                val ls = (p1 as w.f_2);
+                w.f_2.a(ls, e1.j_2(-1356487590, AppsHeader(onAddPackage, pickerState, pickerLauncher), true));
                 // When the set is empty, a single placeholder item follows the header instead of
                 // any rows.
                 if ((set.isEmpty())) {
-                ls.item { EmptyAppsPlaceholder() };
+                w.f_2.a(ls, e1.j_2(-1010412370, EmptyAppsPlaceholder(), true));
             } else {
                 // Sorting gives a fixed alphabetical order. Keys come from a Set, so they are
                 // unique as lazy list keys must be. A package absent from appByPkg gets a null
                 // application.
-                ls.items(set.sorted(), key = { it }) { pkg ->
-                    ApplicationRow(
-                        packageName = pkg,
-                        application = appByPkg[pkg],
-                        onRemove = { onRemove(pkg) },
-                    )
-                };
+                val sorted = set.sorted();
+                ls.b(sorted.size, e6.c_2 { sorted[it as Int] }, null, e1.j_2(1873431566, ListItemContent(sorted, appByPkg, onRemove, 1), true));
             }
             }
             else -> {
