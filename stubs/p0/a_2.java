@@ -11,4 +11,23 @@ public final class a_2 {
     public static int e(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** SavedStateReader.getSavedState(key): the Bundle under key (B throws when there is none). */
+    public static android.os.Bundle m(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            b_2.B(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateArrayList(key) */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList n(String key, android.os.Bundle bundle) {
+        java.util.ArrayList value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            b_2.B(key);
+        }
+        return value;
+    }
 }

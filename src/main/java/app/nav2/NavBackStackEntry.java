@@ -71,7 +71,7 @@ public final class NavBackStackEntry {
         SavedStateBridge savedStateBridge = new SavedStateBridge(entry, new EntryLambda(1, entry));
         this.savedStateController = new SavedStateController(savedStateBridge, 20);
         Lazy lazyStore = ResultUtils.d(new ProviderFactory(19));
-        this.lifecycleRegistry = new LifecycleRegistry(entry, true);
+        this.lifecycleRegistry = new LifecycleRegistry(entry);
         // Starts at INITIALIZED, so the lifecycle stays at INITIALIZED until maxState is raised,
         // whatever hostState says.
         this.maxState = Lifecycle.State.INITIALIZED;
@@ -113,11 +113,11 @@ public final class NavBackStackEntry {
         }
         // The lifecycle never moves past maxState.
         if (this.hostState.compareTo(this.maxState) < 0) {
-            this.lifecycleRegistry.g(this.hostState);
+            this.lifecycleRegistry.setCurrentState(this.hostState);
         } else {
             // Example: hostState RESUMED with maxState CREATED leaves the registry at CREATED.
             // Equal states also take this branch.
-            this.lifecycleRegistry.g(this.maxState);
+            this.lifecycleRegistry.setCurrentState(this.maxState);
         }
     }
 

@@ -31,7 +31,7 @@ public final class NavEntryObserver implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 NavControllerState controller = (NavControllerState) this.target;
-                controller.q = event.a();
+                controller.q = event.getTargetState();
                 if (controller.c != null) {
                     // Every entry gets the host's new state, and updateState then holds it at or
                     // below that entry's own maxState.
@@ -43,8 +43,8 @@ public final class NavEntryObserver implements LifecycleEventObserver {
                         i++;
                         NavEntry entry = (NavEntry) element;
                         NavBackStackEntry backStackEntry = entry.k;
-                        backStackEntry.entry.g = event.a();
-                        Lifecycle.State newState = event.a();
+                        backStackEntry.entry.g = event.getTargetState();
+                        Lifecycle.State newState = event.getTargetState();
                         backStackEntry.hostState = newState;
                         backStackEntry.updateState();
                     }
