@@ -1,13 +1,13 @@
 package app.tunnel;
 
 import app.session.Session;
-import e6.Function1;
-import f6.Intrinsics;
-import r5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * Callback that removes a finished session from the engine. Mode 0 uses tcpSessions, and any other
- * mode uses udpSessions.
+ * Callback that removes a finished session from the engine. Mode 0 uses controllers, and any other
+ * mode uses relays.
  */
 public final class RemoveFromSetFunction implements Function1 {
 
@@ -27,12 +27,12 @@ public final class RemoveFromSetFunction implements Function1 {
         switch(mode){
             case 0:
                 Intrinsics.checkNotNullParameter(session,"it");
-                engine.tcpSessions.remove(session);
+                engine.controllers.remove(session.key);
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(session,"it");
-                engine.udpSessions.remove(session);
+                engine.relays.remove(session.key);
                 return Unit.INSTANCE;
         }
     }
