@@ -17,4 +17,17 @@ public class c1_2 {
         scope.compose(composer);
         toolkit.Ui.close(composer);
     }
+
+    /** As WindowInsetsControllerCompat's Impl (made by its subclasses): the real controller of a window. */
+    protected androidx.core.view.WindowInsetsControllerCompat controller;
+
+    /** setAppearanceLightStatusBars */
+    public void j(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void i(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
 }

@@ -1,0 +1,8 @@
+package v3;
+
+/** Stand-in for WindowInsetsControllerCompat's Impl (API 26 and up) under its shrunk name, handing on to the real controller. */
+public final class z0_2 extends c1_2 {
+    public z0_2(android.view.Window window) {
+        controller = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+}
