@@ -6,4 +6,7 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** LocalView (given by the screen's host). */
+    public static final u0.k2_2 f = new u0.k2_2(null);
 }

@@ -12,7 +12,8 @@ import toolkit.Screen;
 
 /**
  * Stand-in for activity-compose's setContent: the activity's content becomes a toolkit Screen (with
- * the activity as LocalContext); back goes to the screen's back handlers first, then to the activity.
+ * the activity as LocalContext and the content view as LocalView); back goes to the screen's back
+ * handlers first, then to the activity.
  */
 public final class ComponentActivityKt {
     private static final Map<Activity, Screen> screens = new WeakHashMap<>();
@@ -22,7 +23,9 @@ public final class ComponentActivityKt {
 
     public static void setContent(ComponentActivity activity, Object parent,
             kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Screen screen = new Screen(content::invoke).provide(l2.k0_2.b, activity);
+        android.view.View view = new android.widget.FrameLayout(activity);
+        activity.setContentView(view);
+        Screen screen = new Screen(content::invoke).provide(l2.k0_2.b, activity).provide(l2.k0_2.f, view);
         screens.put(activity, screen);
         activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
             @Override

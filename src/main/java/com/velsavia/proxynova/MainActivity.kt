@@ -1,7 +1,9 @@
 package com.velsavia.proxynova
 
+import android.content.res.Configuration
 import android.net.VpnService
 import android.os.Bundle
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,8 +16,10 @@ import app.actions.NavStateRestorer
 import app.actions.NavigateLambda
 import app.actions.RowContent
 import app.coroutines.ActionLambda
+import app.proxy.ui2.StatusBarAppearanceEffect
 import app.tunnel.VpnStateStore
 import com.velsavia.proxynova.data.model.AppSettings
+import com.velsavia.proxynova.data.model.ThemeMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -61,7 +65,15 @@ class MainActivity : ComponentActivity() {
         }
         val nav = remembered as n4.t_2
         val settings = h6.a_2.O(viewModel.draftState, composer).value as AppSettings
-        Theme.apply(settings, this, composer)
+        // The theme as the settings say (the system default follows the device); the window's bars
+        // follow it.
+        val night = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        val dark = when (settings.themeMode) {
+            ThemeMode.DARK -> true
+            ThemeMode.LIGHT -> false
+            else -> night
+        }
+        u0.p_2.g(StatusBarAppearanceEffect(composer.j(l2.k0_2.f) as View, 1, dark), composer)
         // A tab is selected while the shown destination is it or lies in it.
         val isSelected = e6.c_2 { destination ->
             var shown: n4.NavDestination? = nav.b.current()?.e
