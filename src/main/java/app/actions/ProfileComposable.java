@@ -22,7 +22,7 @@ public final class ProfileComposable implements e6.g_2 {
         u0.e0_2 composer = (u0.e0_2) obj3;
         f6.j_2.e(scope, "$this$composable");
         f6.j_2.e(entry, "it");
-        AppRouteComposables.ProfileScreen(this.viewModel, this.padding, composer, 0);
+        AppRouteComposables.LogList(this.viewModel, this.padding, composer, 0);
         return r5.x_2.a;
     }
 }

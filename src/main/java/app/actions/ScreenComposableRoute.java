@@ -3,7 +3,7 @@ package app.actions;
 import app.proxy.ui2.AppRouteComposables;
 
 /**
- * Route content for the proxy list (0), the checker (1) and the location screen (2). The viewModel
+ * Route content for the proxy list (0), DNS blocking (1) and the proxy checker (2). The viewModel
  * field holds a HomeViewModel for 0 and 1, but contentLambda for 2.
  */
 public final class ScreenComposableRoute implements e6.g_2 {
@@ -64,7 +64,7 @@ public final class ScreenComposableRoute implements e6.g_2 {
                     composer2.g0(remembered2);
                 }
                 e6.a_2 function02 = (e6.a_2) remembered2;
-                AppRouteComposables.ProxyCheckerScreen(homeViewModel2, this.padding, function02, null, composer2, 0);
+                AppRouteComposables.settingsScreen(homeViewModel2, this.padding, function02, null, composer2, 0);
                 break;
             default:
                 e6.c_2 contentLambda = (e6.c_2) this.viewModel;
@@ -80,9 +80,8 @@ public final class ScreenComposableRoute implements e6.g_2 {
                     composer3.g0(remembered3);
                 }
                 e6.a_2 function03 = (e6.a_2) remembered3;
-                // Only this case passes contentLambda on; the location screen receives no
-                // HomeViewModel.
-                AppRouteComposables.LocationScreen(this.padding, function03, contentLambda, null, composer3, 0);
+                // Only this case passes contentLambda on; the checker receives no HomeViewModel.
+                AppRouteComposables.CheckerScreen(this.padding, function03, contentLambda, null, composer3, 0);
                 break;
         }
         return r5.x_2.a;

@@ -3,8 +3,8 @@ package app.actions;
 import app.proxy.ui2.AppRouteComposables;
 
 /**
- * Route content with no view model: case 0 shows the about screen and any other index shows the
- * logs screen. Both receive only the padding.
+ * Route content with no view model: case 0 shows the apps screen and any other index the GPS
+ * screen. Both receive only the padding.
  */
 public final class SimpleComposable implements e6.g_2 {
     public final int caseIndex;
@@ -25,10 +25,10 @@ public final class SimpleComposable implements e6.g_2 {
         f6.j_2.e(entry, "it");
         switch (i) {
             case 0:
-                AppRouteComposables.AboutScreen(this.padding, null, composer, 48);
+                AppRouteComposables.CheckerContent(this.padding, null, composer, 48);
                 break;
             default:
-                AppRouteComposables.LogsScreen(this.padding, null, composer, 0);
+                AppRouteComposables.showlocationcontent(this.padding, null, composer, 0);
                 break;
         }
         return r5.x_2.a;
