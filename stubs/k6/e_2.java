@@ -21,4 +21,9 @@ public final class e_2 {
             u0.e0_2 composer) {
         return vmcompose.ViewModelLookup.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** createNavController: a NavHostController for that context. */
+    public static n4.t_2 m(android.content.Context context) {
+        return new n4.t_2(context);
+    }
 }

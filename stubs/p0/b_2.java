@@ -38,4 +38,10 @@ public final class b_2 {
     public static x1.f_2 y() {
         return new x1.f_2("Rounded.Sync");
     }
+
+    /** keyOrValueNotFoundError(key) */
+    public static void B(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

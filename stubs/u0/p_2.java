@@ -28,4 +28,9 @@ public final class p_2 {
     public static j2_2 v(Object initialValue, Object key, e6.e_2 producer, e0_2 composer, int changed) {
         return (j2_2) Composables.produceState(initialValue, key, producer, composer, changed);
     }
+
+    /** SideEffect: runs once the composition is done. */
+    public static void g(e6.a_2 effect, e0_2 composer) {
+        composer.screen.afterComposition(effect);
+    }
 }

@@ -1,17 +1,15 @@
 package app.actions
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.placeInBox
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.activity.result.ActivityResultLauncher
+import app.proxy.ui2.ListItemContent
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.proxy.ui2.AppRouteComposables
 import kotlin.jvm.internal.Ref
 
 /**
@@ -33,59 +31,42 @@ class ScreenContentLambda(
             0 -> {
                 // navigation graph of the app's screens
                 val viewModel = (sourceA as HomeViewModel);
-                val padding = (sourceB as PaddingValues);
-                val onTestProxy = (sourceC as (Any?) -> Unit);
-                val onOpenTunnel = (sourceD as (Any?) -> Unit);
-                val nav = (sourceE as NavController);
-                val onProfileSaved = (sourceF as (Any?) -> Unit);
+                val padding = (sourceB as u.u0_2);
+                val onTestProxy = (sourceC as e6.c_2);
+                val onOpenTunnel = (sourceD as e6.c_2);
+                val nav = (sourceE as n4.t_2);
+                val onProfileSaved = (sourceF as e6.c_2);
                 val sb = (p1 as NavGraphBuilder);
-                sb.composable(Destination.HOME.route) { HomeScreen(vm = viewModel, padding = padding, onOpenTunnel = onOpenTunnel, onTestProxy = onTestProxy) };
-                sb.composable(Destination.PROFILES.route) { ProfilesScreen(vm = viewModel, padding = padding, onOpenChecker = { nav.navigate("checker") }) };
-                sb.composable(Destination.APPS.route) { AppsScreen(padding = padding) };
-                sb.composable(Destination.GPS.route) { AppRouteComposables.showlocationcontent(padding, null, currentComposer, 0) };
-                sb.composable(Destination.SETTINGS.route) { SettingsScreen(vm = viewModel, padding = padding, onOpenTunnel = onOpenTunnel, onOpenDnsSettings = { nav.navigate("dns-blocking") }) };
+                sb.composable(AppDestination.HOME.route, ScreenComposable(viewModel, padding, onTestProxy, onOpenTunnel, 0));
+                sb.composable(AppDestination.PROFILES.route, ScreenComposableRoute(viewModel, padding, nav, 0));
+                sb.composable(AppDestination.APPS.route, SimpleComposable(padding, 0));
+                sb.composable(AppDestination.GPS.route, SimpleComposable(padding, 1));
+                sb.composable(AppDestination.SETTINGS.route, ScreenComposable(viewModel, padding, onOpenTunnel, nav, 1));
                 // The "checker" and "dns-blocking" routes are plain strings and must match the
-                // strings passed to nav.navigate above, or those buttons lead nowhere.
-                sb.composable("checker") { _ ->
-                    ProxyChecker(
-                        padding = padding,
-                        onNavigateBack = { nav.popBackStack() },
-                        onProfileSaved = onProfileSaved,
-                    )
-                };
-                sb.composable("dns-blocking") { DnsSettingsScreen(vm = viewModel, padding = padding, onNavigateBack = { nav.popBackStack() }) };
-                sb.composable("logging") { ActivityLogScreen(vm = viewModel, padding = padding) };
+                // strings NavControllerAction navigates to, or those buttons lead nowhere.
+                sb.composable("checker", ScreenComposableRoute(padding, nav, onProfileSaved));
+                sb.composable("dns-blocking", ScreenComposableRoute(viewModel, padding, nav, 1));
+                sb.composable("logging", ProfileComposable(viewModel, padding));
             }
             1 -> {
                 val set = (sourceA as Set<String>);
-                val pickerState = sourceB;
-                val onAddPackage = (sourceC as (Any?) -> Unit);
-                val onRemove = (sourceD as (Any?) -> Unit);
+                val pickerState = (sourceC as u0.v0_2<Any?>);
+                val onAddPackage = (sourceB as e6.c_2);
+                val onRemove = (sourceF as e6.c_2);
                 val appByPkg = (sourceE as Map<String, Any?>);
-                val pickerLauncher = sourceF;
-                val ls = (p1 as LazyListScope);
-                ls.item {
-                    AppsHeader(
-                        onAddPackage = onAddPackage,
-                        pickerState = pickerState,
-                        pickerLauncher = pickerLauncher,
-                    )
-                };
+                val pickerLauncher = (sourceD as ActivityResultLauncher<Any?>);
+                val ls = (p1 as w.f_2);
+                w.f_2.a(ls, e1.j_2(-1356487590, AppsHeader(onAddPackage, pickerState, pickerLauncher), true));
                 // When the set is empty, a single placeholder item follows the header instead of
                 // any rows.
                 if ((set.isEmpty())) {
-                ls.item { EmptyAppsPlaceholder() };
+                w.f_2.a(ls, e1.j_2(-1010412370, EmptyAppsPlaceholder(), true));
             } else {
                 // Sorting gives a fixed alphabetical order. Keys come from a Set, so they are
                 // unique as lazy list keys must be. A package absent from appByPkg gets a null
                 // application.
-                ls.items(set.sorted(), key = { it }) { pkg ->
-                    ApplicationRow(
-                        packageName = pkg,
-                        application = appByPkg[pkg],
-                        onRemove = { onRemove(pkg) },
-                    )
-                };
+                val sorted = set.sorted();
+                ls.b(sorted.size, e6.c_2 { sorted[it as Int] }, null, e1.j_2(1873431566, ListItemContent(sorted, appByPkg, onRemove, 1), true));
             }
             }
             else -> {
