@@ -15,8 +15,9 @@ public class UiComposer extends runtime.UiComposer {
         W(key);
     }
 
-    public void endGroup() {
+    public RestartScope endGroup() {
         p(false);
+        return new RestartScope();
     }
 
     public void skipGroup() {

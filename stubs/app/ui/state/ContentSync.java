@@ -1,0 +1,6 @@
+// Stand-in: the library interface ProxyStatusController implements (a sync with a data source).
+package app.ui.state;
+
+public interface ContentSync {
+    Object sync(ProxyDataSource source, continuations.ContinuationFrame continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in: MutatePriority under an invented name.
+package mutation;
+
+public enum MutationPriority {
+    Default, UserInput, PreventUserInput
+}
