@@ -6,4 +6,22 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    public static x1.f_2 q() {
+        return new x1.f_2("Add");
+    }
+
+    public static x1.f_2 t() {
+        return new x1.f_2("Delete");
+    }
+
+    /** coerceIn */
+    public static float j(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn */
+    public static int k(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

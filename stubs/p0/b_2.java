@@ -30,4 +30,8 @@ public final class b_2 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static x1.f_2 x() {
+        return new x1.f_2("Search");
+    }
 }

@@ -20,7 +20,7 @@ public final class p_2 {
         return flags;
     }
 
-    public static v0_2 t(Object value) {
+    public static e1_2 t(Object value) {
         return new e1_2<>(value, c_2.j);
     }
 }

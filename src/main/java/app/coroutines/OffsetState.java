@@ -30,9 +30,9 @@ public final class OffsetState {
     public final e1_2 orientationState;
 
     static {
-        // Kind 0 saves the list [offset, isVertical]. Restoring is done by b.n0 with 9.
+        // Kind 0 saves the list [offset, isVertical]. Restoring is done by ProxyFunctionDispatcher with 9.
         ComposeScreens save = new ComposeScreens(0);
-        b.n0 restore = new b.n0(9);
+        app.proxy.ui.ProxyFunctionDispatcher restore = new app.proxy.ui.ProxyFunctionDispatcher(9);
         a_2 listSaver = new a_2(save);
         saver = new i_2(6, listSaver, restore);
     }
