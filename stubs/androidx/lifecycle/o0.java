@@ -1,0 +1,16 @@
+// Stand-in: lifecycle's top-level functions under their shrunk name: f is savedStateHandlesVM.
+package androidx.lifecycle;
+
+public final class o0 {
+    private o0() {
+    }
+
+    public static Object f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void h(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}

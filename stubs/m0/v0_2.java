@@ -1,0 +1,7 @@
+// Stand-in: the text field's selection manager under its shrunk name: o hides the selection toolbar.
+package m0;
+
+public class v0_2 {
+    public void o() {
+    }
+}
