@@ -4,4 +4,12 @@ package m0;
 public class v0_2 {
     public void o() {
     }
+
+    /** The offset mapping. */
+    public Object b;
+
+    /** The current value. */
+    public Object n() {
+        return null;
+    }
 }

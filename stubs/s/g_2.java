@@ -1,0 +1,5 @@
+// Stand-in: HoverInteraction.Exit under its shrunk name.
+package s;
+
+public class g_2 implements h_2 {
+}
