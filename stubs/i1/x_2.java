@@ -6,4 +6,11 @@ public class x_2 {
 
     public void a() {
     }
+
+    public x_2() {
+    }
+
+    /** A SnapshotStateObserver made with its callback executor. */
+    public x_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
+    }
 }

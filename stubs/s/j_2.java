@@ -8,4 +8,9 @@ public class j_2 {
     public boolean b(h_2 interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** tryEmit under another name. */
+    public boolean c(h_2 interaction) {
+        return b(interaction);
+    }
 }

@@ -102,7 +102,7 @@ class ActionLambda(
                     }
                 }
                 // Returns a new AppSettings that differs only in appProxyMap.
-                appSettings.copy(appProxyMap = newProxyMap)
+                AppSettings.`copy$default`(appSettings, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, newProxyMap, false, null, null, null, null, 4128767)
             }
 
             4 -> {
@@ -114,7 +114,7 @@ class ActionLambda(
                 // service.
                 if (isRunning) {
                     val intent = Intent(context, ProxyNovaVpnService::class.java).apply {
-                        action = "com.example.proxynova.action.STOP"
+                        action = ProxyNovaVpnService.ACTION_STOP
                     }
                     context.startService(intent)
                 } else {
@@ -359,11 +359,9 @@ class ActionLambda(
                 // loop and leaves builder.d and builder.e untouched. Exhausting the iterator sets
                 // them.
                 if (nestedGraph is n4.p_2) {
-                    n4.n_2.h
                     val iterator = k6.e_2.v(nestedGraph).iterator()
                     while (true) {
                         if (!iterator.hasNext()) {
-                            n4.p_2.j
                             builder.d = k5.b_2.x(controllerState.g()).e.a
                             val popUpTo = n4.b0_2()
                             popUpTo.a = true
@@ -486,7 +484,6 @@ class ActionLambda(
                 // The result packs two floats into one Long.
                 val packed = q1.b_2.f(1.0f, (arg as r.u_2).a)
                 val orientation = sliderState.N
-                r.o0.a
                 // Pick the packed component along the slider's orientation
                 val delta = Float.fromBits(
                     (if (orientation == r.n1_2.Vertical) packed and 0xffffffffL else packed shr 32).toInt()

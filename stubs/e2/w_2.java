@@ -1,0 +1,5 @@
+// Stand-in: a pointer-input entry under its shrunk name (no members are called here).
+package e2;
+
+public class w_2 {
+}

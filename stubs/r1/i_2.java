@@ -1,0 +1,5 @@
+// Stand-in: a Path under its shrunk name (no members are called here).
+package r1;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for DisposableEffectScope. */
+public class y_2 {
+}
