@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
-import androidx.compose.foundation.gestures.Orientation
+import r.n1_2 as Orientation
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.AppsViewModel
@@ -18,7 +18,7 @@ import app.actions.ProxyListViewModel
 import app.apps.AppEntry
 import app.coroutines.OffsetState
 import app.di.AppContainer
-import app.store.PreferenceKey
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import com.velsavia.proxynova.data.model.AppSettings
 import com.velsavia.proxynova.data.model.ProxyProfile
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -202,10 +202,7 @@ class ProxyFunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 val vs = p1 as AppSettings
                 // Both per-app collections are cleared in one copy, and every other setting is
                 // kept.
-                vs.copy(
-                    excludedApps = emptySet(),
-                    appProfiles = emptyMap(),
-                )
+                AppSettings.`copy$default`(vs, null, false, null, 0, false, false, false, false, false, false, false, null, null, emptySet<Any?>(), emptyMap<Any?, Any?>(), false, null, null, null, null, 4095999)
             }
             24 -> {
                 val proxyProfile = p1 as ProxyProfile
@@ -213,7 +210,7 @@ class ProxyFunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             25 -> {
                 val row = p1 as CheckerRow
-                row.copy(status = CheckStatus.CHECKING)
+                CheckerRow.`copyWith$default`(row, CheckStatus.CHECKING, null, null, null, null, null, null, null, false, row.error, 8128)
             }
             26 -> {
                 p1 as CreationExtras
@@ -233,15 +230,11 @@ class ProxyFunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             28 -> {
                 val vs = p1 as AppSettings
-                vs.copy(
-                    killSwitch = true
-                )
+                AppSettings.`copy$default`(vs, null, false, null, 0, false, false, false, false, true, false, false, null, null, null, null, false, null, null, null, null, 4193791)
             }
             else -> {
                 val vs = p1 as AppSettings
-                vs.copy(
-                    killSwitch = false,
-                )
+                AppSettings.`copy$default`(vs, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4193791)
             }
         }
     }
