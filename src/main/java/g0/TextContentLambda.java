@@ -1,12 +1,9 @@
 package g0;
 
-import com.velsavia.proxynova.R;
-
-import app.ui.actions.StringLambda;
 import app.ui.actions.UiComponentsKt;
 
 /**
- * Kind 3: the error dialog's copy button (puts the text on the clipboard); kind 4: restart block for
+ * Kind 3: the error dialog's copy button (EmptyContent is its label; puts the text on the clipboard); kind 4: restart block for
  * showCaption.
  */
 public final class TextContentLambda implements e6.e_2 {
@@ -36,11 +33,10 @@ public final class TextContentLambda implements e6.e_2 {
     public final Object d(Object obj, Object obj2) {
         u0.e0_2 composer = (u0.e0_2) obj;
         if (kind == 3) {
-            String label = p0.b_2.P(R.string.error_copy, composer);
             r0.s5_2.n(() -> {
                 ((l2.ContentColor) clipboard).setText(text);
                 return r5.x_2.a;
-            }, null, true, null, null, null, e1.p_2.d(-1590423436, new StringLambda(label, 0), composer), composer, 0, 62);
+            }, null, true, null, null, null, UiComponentsKt.EmptyContent, composer, 0, 62);
         } else {
             UiComponentsKt.showCaption(text, modifier, composer, u0.p_2.D(changed | 1));
         }

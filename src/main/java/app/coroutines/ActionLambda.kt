@@ -49,7 +49,7 @@ class ActionLambda(
             }
 
             1 -> {
-                val state = capturedA as u0.v0_2
+                val state = capturedA as u0.v0_2<Any?>
                 val interactionSource = capturedB as s.j_2
                 arg as u0.y_2?
                 b0.d2_2(0, state, interactionSource)
@@ -165,7 +165,7 @@ class ActionLambda(
 
             6 -> {
                 val viewModel = capturedA as LocationViewModel
-                val locationError = capturedB as u0.v0_2
+                val locationError = capturedB as u0.v0_2<Any?>
 
                 // true starts the mock location and false stops it.
                 if (arg as Boolean) {
@@ -252,7 +252,7 @@ class ActionLambda(
 
             8 -> {
                 val onSetCustomAddress = capturedA as (Any?) -> Any?
-                val shouldShowDialog = capturedB as u0.v0_2
+                val shouldShowDialog = capturedB as u0.v0_2<Any?>
 
                 val address = arg as String?
                 onSetCustomAddress.invoke(address)
@@ -379,7 +379,7 @@ class ActionLambda(
             }
 
             18 -> {
-                val coroutineScope1 = capturedA as u0.j2_2
+                val coroutineScope1 = capturedA as u0.j2_2<Any?>
                 val screenState = capturedB as o4.i_2
                 arg as u0.y_2?
                 b0.d2_2(8, coroutineScope1, screenState)

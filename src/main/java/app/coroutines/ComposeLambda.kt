@@ -7,13 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.actions.HomeViewModel
 import app.format.LocaleHelper
 import app.log.LogStore
-import app.proxy.ui.showLabeledValue
-import app.proxy.ui.showSwitchItem
+import app.ui.actions.UiComponentsKt.showLabeledValue
+import app.ui.actions.UiComponentsKt.showSwitchItem
 import app.reference.NoArgMethodReference
 import app.proxy.ui2.AppRouteComposables
-import app.ui.actions.ContextAction
-import app.ui.actions.LauncherAction
-import app.ui.actions.ValueAction
+import app.proxy.ui2.ExportLogAction as LauncherAction
+import app.proxy.ui2.SettingsLauncher as ContextAction
+import app.proxy.ui2.StateSupplier as ValueAction
 import app.tunnel.VpnState
 import com.velsavia.proxynova.R
 import com.velsavia.proxynova.data.model.AppSettings
@@ -55,7 +55,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 stateValue = u0.p_2.t(null)
                 composer.g0(stateValue)
             }
-            val state = stateValue as u0.v0_2
+            val state = stateValue as u0.v0_2<Any?>
             val latestCallback = u0.p_2.z(callback, composer)
             val sourceChanged = composer.f(interactionSource)
             var effect = composer.L()
@@ -115,7 +115,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
 
         2 -> {
             val context = first as Context
-            val mockEnabled = second as u0.v0_2
+            val mockEnabled = second as u0.v0_2<Any?>
             p1 as u.s_2
             val composer = p2 as u0.e0_2
             val changedFlags = p3 as Int
@@ -123,7 +123,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             // example, 16 gives false, while 17 and 0 give true.
             if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                 val modifier = k1.o_2.a
-                val paddedModifier = u.b_2.o(modifier, 16)
+                val paddedModifier = u.b_2.o(modifier, 16f)
                 val columnPolicy = u.p_2.a(u.h_2.c, k1.b_2.p, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
@@ -148,7 +148,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 val colorSchemeLocal = r0.l1_2.a
                 d8.b(statusText, null, (composer.j(colorSchemeLocal) as r0.k1_2).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         0, 0, 131066)
-                u.b_2.d(u.e1_2.d(modifier, 4), composer)
+                u.b_2.d(u.e1_2.d(modifier, 4f), composer)
                 // mockEnabled.value is read separately for the text and for the colour. It must be
                 // a Boolean, or the casts throw.
                 val stateText = p0.b_2.P(if (mockEnabled.value as Boolean) R.string.gps_mock_enabled
@@ -167,12 +167,12 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     composer.p(false)
                 }
                 d8.b(stateText, null, stateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
-                u.b_2.d(u.e1_2.d(modifier, 8), composer)
+                u.b_2.d(u.e1_2.d(modifier, 8f), composer)
                 val stepsText = p0.b_2.P(R.string.gps_mock_steps, composer)
                 val captionStyle = (composer.j(typographyLocal) as t8).l
                 d8.b(stepsText, null, (composer.j(colorSchemeLocal) as r0.k1_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                         0, 131066)
-                u.b_2.d(u.e1_2.d(modifier, 12), composer)
+                u.b_2.d(u.e1_2.d(modifier, 12f), composer)
                 val contextChanged = composer.h(context)
                 var onClick = composer.L()
                 if (contextChanged || onClick === u0.j_2.a) {
@@ -190,7 +190,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
 
         3 -> {
             val viewModel = first as HomeViewModel
-            val settings = second as u0.j2_2
+            val settings = second as u0.j2_2<Any?>
             p1 as u.s_2
             val composer = p2 as u0.e0_2
             val changedFlags = p3 as Int
@@ -215,17 +215,16 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
         }
 
         4 -> {
-            val vpnState = first as u0.v0_2
-            val settings = second as u0.j2_2
+            val vpnState = first as u0.v0_2<Any?>
+            val settings = second as u0.j2_2<Any?>
             p1 as u.s_2
             val composer = p2 as u0.e0_2
             val changedFlags = p3 as Int
             val shouldCompose = (changedFlags and 0x11) != 16
             val changedBit = changedFlags and 1
-            val applier = composer.a_3
             if (composer.O(changedBit, shouldCompose)) {
                 val fillMaxWidth = u.e1_2.a
-                val statsModifier = u.b_2.p(fillMaxWidth, 8, 4)
+                val statsModifier = u.b_2.p(fillMaxWidth, 8f, 4f)
                 val statsPolicy = u.a1_2.a(u.h_2.f, k1.b_2.m, composer, 6)
                 val statsHash = composer.T.hashCode()
                 val statsLocals = composer.l()
@@ -261,7 +260,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 // row instead of inside it.
                 composer.p(true)
                 s5_2.f(null, 0.0f, 0L, composer, 0, 7)
-                val routingModifier = u.b_2.o(fillMaxWidth, 16)
+                val routingModifier = u.b_2.o(fillMaxWidth, 16f)
                 val centerVertically = k1.b_2.n
                 val routingPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48)
                 val routingHash = composer.T.hashCode()
@@ -335,7 +334,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
         }
 
         5 -> {
-            val state = first as u0.j2_2
+            val state = first as u0.j2_2<Any?>
             val launcher = second as c.g_2
             p1 as u.c1_2
             val composer = p2 as u0.e0_2
@@ -389,7 +388,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 derivedValue = u0.p_2.o(targetCalculation)
                 composer.g0(derivedValue)
             }
-            val targetState = derivedValue as u0.j2_2
+            val targetState = derivedValue as u0.j2_2<Any?>
             var animatableValue = composer.L()
             // The animatable starts from the current target value, so the first frame shows no
             // jump.

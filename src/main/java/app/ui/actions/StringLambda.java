@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-/** Composable text block: the alert dialog's title (kind 0) and message (kind 1), button labels. */
+/** Composable text block: the alert dialog's title (kind 0) and message (kind 1). */
 public final class StringLambda implements e6.e_2 {
     public final String text;
     public final int kind;
