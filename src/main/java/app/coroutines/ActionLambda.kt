@@ -26,14 +26,14 @@ class ActionLambda(
     @JvmField val caseId: Int,
     @JvmField val capturedA: Any?,
     @JvmField val capturedB: Any?,
-) : (Any?) -> Any? {
+) : e6.c_2 {
 
     /**
      * caseId picks the branch and any id outside 0..28 falls to the last branch. Each branch casts
      * capturedA, capturedB and arg to its own types, so a caseId paired with the wrong captures
      * throws ClassCastException.
      */
-    override fun invoke(arg: Any?): Any? {
+    override fun f(arg: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val host = capturedA as b0.e1_2
