@@ -44,4 +44,8 @@ public final class b_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
     }
+
+    public static x1.f_2 x() {
+        return new x1.f_2("Search");
+    }
 }
