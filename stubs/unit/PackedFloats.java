@@ -12,4 +12,14 @@ public final class PackedFloats {
     public static float second(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public long bits;
+
+    public static float high(long packed) {
+        return first(packed);
+    }
+
+    public static float low(long packed) {
+        return second(packed);
+    }
 }

@@ -1,14 +1,14 @@
 package app.back;
 
-import e6.Function3;
-import f6.BooleanRef;
-import r5.ResultKt;
-import r5.Unit;
-import t6.FlowCollector;
-import v5.Continuation;
-import x5.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BackCancelLambda extends SuspendLambda implements Function3 {
+public final class BackCancelLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BooleanRef state;
 
     public BackCancelLambda(BooleanRef state, Continuation completion) {

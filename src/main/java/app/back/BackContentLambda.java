@@ -1,8 +1,8 @@
 package app.back;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 import h6.BackContentRenderer;
-import r5.Unit;
+import kotlin.Unit;
 import u0.e0_2;
 import u0.p_2;
 

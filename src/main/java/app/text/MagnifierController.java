@@ -36,7 +36,7 @@ public final class MagnifierController implements Function1 {
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) obj;
-                final ActionCallback actionCallback = new ActionCallback(function0, 2);
+                final ActionCallback actionCallback = new ActionCallback(function0::invoke, 2);
                 final MagnifierController magnifierController = new MagnifierController(this.coordinates, this.magnifierValue, 1);
                 // Fails fast with an exception when the platform offers no magnifier.
                 if (!MagnifierSupport.isSupported()) {

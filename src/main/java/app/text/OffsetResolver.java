@@ -34,7 +34,6 @@ public final class OffsetResolver implements Function0 {
         HandleState handleState = this.layout;
         boolean rtl = handleState.rtl;
         HandleKind handleKind = handleState.handleKind();
-        int i = TextRange.stability;
         long range = textLayout.rangeOf(this.offset);
         // The range packs start in the high 32 bits and end in the low 32.
         int start = (int) (range >> 32);

@@ -1,0 +1,6 @@
+// Stand-in: a node scope that knows its owner (invented name).
+package app.nodes;
+
+public interface Scope {
+    Owner owner();
+}

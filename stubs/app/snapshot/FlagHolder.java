@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime flag-holder type (invented name), no members used.
+package app.snapshot;
+
+public interface FlagHolder {
+}
