@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
