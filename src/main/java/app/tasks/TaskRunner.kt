@@ -14,6 +14,7 @@ import androidx.lifecycle.o0
 import androidx.lifecycle.w0_2
 import app.coroutines.FileSupplier
 import app.coroutines.OffsetState
+import r.n1_2 as Orientation
 import app.coroutines.ToggleState
 import app.coroutines2.TaskScope
 import app.nav2.HandleHolderViewModel

@@ -1,0 +1,5 @@
+// Stand-in: a ui modifier node (invented name), no members used.
+package detach;
+
+public interface Detachable {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an entry of a pending list (invented name).
+package items;
+
+public class Entry {
+}
