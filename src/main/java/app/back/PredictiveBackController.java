@@ -4,14 +4,14 @@ import androidx.lifecycle.c0_2;
 import app.proxy.ui.CancelCallback;
 import app.vpn.engine.FrameDispatchAction;
 import d.GestureHandler;
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 import p0.ChannelFactory;
 import app.coroutines2.CoroutineScope;
 import app.coroutines2.i1_2;
 import app.coroutines2.q1_2;
 import app.coroutines2.z_2;
-import s6.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import s6.e_2;
 import s6.u_2;
 
