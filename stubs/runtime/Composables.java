@@ -1,9 +1,10 @@
-// Stand-in: CompositionLocalMap.get (currentValueOf) under an invented name: the provided value, else the default.
+// Stand-in: the runtime's top-level functions under another invented name: those of u0.Composables, and
+// CompositionLocalMap.get (currentValueOf): the provided value, else the default.
 package runtime;
 
 import java.util.Map;
 
-public final class Composables {
+public class Composables extends u0.Composables {
     private Composables() {
     }
 

@@ -4,8 +4,8 @@ package u0;
  * Stand-in for the runtime's top-level functions under the invented name the shared UI components
  * use: set Updater.set, update Updater.init, mutableStateOf, updateChangedFlags, produceState.
  */
-public final class Composables {
-    private Composables() {
+public class Composables {
+    protected Composables() {
     }
 
     public static void set(k2.d_2 setter, Object value, Composer composer) {
