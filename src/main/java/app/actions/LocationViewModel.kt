@@ -7,13 +7,11 @@ import android.os.Process
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import app.di.AppContainer
 import app.location.MockLocationController
 import app.proxy.ProxyRepository
 import app.proxy.check.ExitInfo
 import app.proxy.check.ProxyLatencyChecker
+import app.proxy.ui.ProxyFunctionDispatcher
 import com.velsavia.proxynova.data.model.AppSettings
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -52,10 +50,7 @@ class LocationViewModel(application: Application, @JvmField val repository: Prox
 
     companion object {
         @JvmField
-        val viewModelKey: ViewModelProvider.Factory = viewModelFactory {
-            initializer {
-                LocationViewModel(checkNotNull(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]), AppContainer.proxyRepository())
-            }
-        }
+        val viewModelKey: ViewModelProvider.Factory =
+            k4.d_2(0).apply { a(LocationViewModel::class, ProxyFunctionDispatcher(27)) }.b()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The view-model blocks of androidx.lifecycle.c0_2 (types 8 to 11), which that file holds beside
- * library blocks still outside the build; 23 is the clear-selection transform of b.n0.
+ * library blocks still outside the build; 23 runs a transform for AppsViewModel as 11 does for HomeViewModel.
  */
 class ViewModelTask(
     private val owner: ViewModel,
@@ -25,12 +25,7 @@ class ViewModelTask(
                 SettingsMapHandler(0, argument as ArrayList<*>) as (AppSettings) -> AppSettings,
             )
             10 -> (owner as HomeViewModel).repository.deleteProfile(argument as String)
-            23 -> (owner as AppsViewModel).repository.updateSettings {
-                AppSettings.`copy$default`(
-                    it, null, false, null, 0, false, false, false, false, false, false, false,
-                    null, null, emptySet<String>(), emptyMap<String, String>(), false, null, null, null, null, 4095999,
-                )
-            }
+            23 -> (owner as AppsViewModel).repository.updateSettings(argument as (AppSettings) -> AppSettings)
             else -> (owner as HomeViewModel).repository.updateSettings(argument as (AppSettings) -> AppSettings)
         }
     }

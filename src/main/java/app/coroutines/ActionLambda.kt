@@ -26,14 +26,14 @@ class ActionLambda(
     @JvmField val caseId: Int,
     @JvmField val capturedA: Any?,
     @JvmField val capturedB: Any?,
-) : (Any?) -> Any? {
+) : e6.c_2 {
 
     /**
      * caseId picks the branch and any id outside 0..28 falls to the last branch. Each branch casts
      * capturedA, capturedB and arg to its own types, so a caseId paired with the wrong captures
      * throws ClassCastException.
      */
-    override fun invoke(arg: Any?): Any? {
+    override fun f(arg: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val host = capturedA as b0.e1_2
@@ -49,7 +49,7 @@ class ActionLambda(
             }
 
             1 -> {
-                val state = capturedA as u0.v0_2
+                val state = capturedA as u0.v0_2<Any?>
                 val interactionSource = capturedB as s.j_2
                 arg as u0.y_2?
                 b0.d2_2(0, state, interactionSource)
@@ -102,7 +102,7 @@ class ActionLambda(
                     }
                 }
                 // Returns a new AppSettings that differs only in appProxyMap.
-                appSettings.copy(appProxyMap = newProxyMap)
+                AppSettings.`copy$default`(appSettings, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, newProxyMap, false, null, null, null, null, 4128767)
             }
 
             4 -> {
@@ -114,7 +114,7 @@ class ActionLambda(
                 // service.
                 if (isRunning) {
                     val intent = Intent(context, ProxyNovaVpnService::class.java).apply {
-                        action = "com.example.proxynova.action.STOP"
+                        action = ProxyNovaVpnService.ACTION_STOP
                     }
                     context.startService(intent)
                 } else {
@@ -165,7 +165,7 @@ class ActionLambda(
 
             6 -> {
                 val viewModel = capturedA as LocationViewModel
-                val locationError = capturedB as u0.v0_2
+                val locationError = capturedB as u0.v0_2<Any?>
 
                 // true starts the mock location and false stops it.
                 if (arg as Boolean) {
@@ -236,7 +236,7 @@ class ActionLambda(
 
             8 -> {
                 val onSetCustomAddress = capturedA as (Any?) -> Any?
-                val shouldShowDialog = capturedB as u0.v0_2
+                val shouldShowDialog = capturedB as u0.v0_2<Any?>
 
                 val address = arg as String?
                 onSetCustomAddress.invoke(address)
@@ -343,11 +343,9 @@ class ActionLambda(
                 // loop and leaves builder.d and builder.e untouched. Exhausting the iterator sets
                 // them.
                 if (nestedGraph is n4.p_2) {
-                    n4.n_2.h
                     val iterator = k6.e_2.v(nestedGraph).iterator()
                     while (true) {
                         if (!iterator.hasNext()) {
-                            n4.p_2.j
                             builder.d = k5.b_2.x(controllerState.g()).e.a
                             val popUpTo = n4.b0_2()
                             popUpTo.a = true
@@ -365,7 +363,7 @@ class ActionLambda(
             }
 
             18 -> {
-                val coroutineScope1 = capturedA as u0.j2_2
+                val coroutineScope1 = capturedA as u0.j2_2<Any?>
                 val screenState = capturedB as o4.i_2
                 arg as u0.y_2?
                 b0.d2_2(8, coroutineScope1, screenState)
@@ -470,7 +468,6 @@ class ActionLambda(
                 // The result packs two floats into one Long.
                 val packed = q1.b_2.f(1.0f, (arg as r.u_2).a)
                 val orientation = sliderState.N
-                r.o0.a
                 // Pick the packed component along the slider's orientation
                 val delta = Float.fromBits(
                     (if (orientation == r.n1_2.Vertical) packed and 0xffffffffL else packed shr 32).toInt()

@@ -95,12 +95,12 @@ public final class ProfileFormContent implements e6.f_2 {
             u0.p_2.B(k2.e_2.c, materialized, composer);
             // This section receives eight field states. Its content lambda holds references to
             // them, so edits flow back into the same states.
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.smart_paste_title, composer), e1.p_2.d(-1127131898,
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.smart_paste_title, composer), e1.p_2.d(-1127131898,
                     new CheckerSectionContent(this.titleState, this.nameState, this.hostState, this.portState, this.userState, this.passwordState, this.authState, this.dnsState), composer),
                     composer, 48);
             String value = (String) this.dnsState.getValue();
             boolean compact = this.compact;
-            e1.j_2 leadingIcon = compact ? AppRouteComposables.nameIcon : null;
+            e1.j_2 leadingIcon = compact ? AppRouteComposables.indexLambda9 : null;
             u.y_2 fillWidth = u.e1_2.a;
             // The callback is created only on the first pass and then stays the same. It captures
             // the final dnsState field, so it never goes stale.
@@ -112,7 +112,7 @@ public final class ProfileFormContent implements e6.f_2 {
             }
             // compact controls two things: whether nameIcon is shown as the leading icon, and a
             // boolean flag of the field.
-            FormFields.textField(value, (e6.c_2) onValueChange, fillWidth, AppRouteComposables.hostSupport, null, null, null, leadingIcon, compact, true, null, null, composer, 805309872, 0, 3184);
+            FormFields.textField(value, (e6.c_2) onValueChange, fillWidth, AppRouteComposables.indexLambda6, null, null, null, leadingIcon, compact, true, null, null, composer, 805309872, 0, 3184);
             u0.v0_2 mVar = this.noteState;
             String value1 = (String) mVar.getValue();
             Object onValueChange1 = composer.L();
@@ -120,18 +120,18 @@ public final class ProfileFormContent implements e6.f_2 {
                 onValueChange1 = new b0.y1_2(20, mVar);
                 composer.g0(onValueChange1);
             }
-            FormFields.textField(value1, (e6.c_2) onValueChange1, fillWidth, AppRouteComposables.portSupport, AppRouteComposables.portSupportingText, null, null, null, false, false, null, null, composer, 805334448, 0, 3552);
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.profile_type, composer), e1.p_2.d(1817191279,
+            FormFields.textField(value1, (e6.c_2) onValueChange1, fillWidth, AppRouteComposables.indexLambda7, AppRouteComposables.indexLambda8, null, null, null, false, false, null, null, composer, 805334448, 0, 3552);
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_type, composer), e1.p_2.d(1817191279,
                     new ProxyEditorContent(this.tlsEnabled, this.hostState, this.userState, this.udpEnabled, this.portState, this.portOverride), composer),
                     composer, 48);
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.profile_auth, composer), e1.p_2.d(-54670450,
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_auth, composer), e1.p_2.d(-54670450,
                     new AuthContent(this.passwordState, this.authState, this.extraState), composer), composer, 48);
-            AppRouteComposables.ProfileSection(p0.b_2.P(R.string.profile_dns_mode, composer),
+            AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_dns_mode, composer),
                     e1.p_2.d(-1926532179, new ComposeLambda(4, this.dnsModeState), composer), composer, 48);
             // Closes the node group started by Z above.
             composer.p(true);
         } else {
-            com.velsavia.proxynova.R();
+            composer.R();
         }
         return r5.x_2.a;
     }

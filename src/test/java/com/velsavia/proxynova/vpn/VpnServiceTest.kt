@@ -1,0 +1,104 @@
+package com.velsavia.proxynova.vpn
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.di.AppContainer
+import app.tunnel.VpnServiceStarter
+import app.tunnel.VpnStateStore
+import app.tunnel.VpnStatus
+import com.velsavia.proxynova.data.model.ProxyProfile
+import com.velsavia.proxynova.data.model.ProxyType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.eclipse.jetty.server.Server
+import org.eclipse.jetty.server.ServerConnector
+import org.eclipse.jetty.server.handler.ConnectHandler
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.servers.Socks5Server
+import tun.ShadowVpnServiceBuilder
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+
+@RunWith(RobolectricTestRunner::class)
+class VpnServiceTest {
+    private val loopback = byteArrayOf(127, 0, 0, 1)
+    private val socks = Socks5Server(0, null, null)
+    private val http = Server(java.net.InetSocketAddress("127.0.0.1", 0)).apply { handler = ConnectHandler(); start() }
+    private val echo = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    private val context = RuntimeEnvironment.getApplication()
+
+    init {
+        thread(isDaemon = true) {
+            while (true) {
+                val s = runCatching { echo.accept() }.getOrNull() ?: break
+                thread(isDaemon = true) { s.use { it.getOutputStream().write(("echo:" + it.getInputStream().bufferedReader().readLine()).toByteArray()) } }
+            }
+        }
+    }
+
+    @After
+    fun close() {
+        socks.close()
+        http.stop()
+        echo.close()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue(System.currentTimeMillis() < end)
+            StartedServices.deliver()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun app() = TunApp(ShadowVpnServiceBuilder.device, loopback, echo.localPort)
+
+    @Test
+    fun tcpGoesThroughTheProfilesProxyAcrossASwitchUntilStop() = runBlocking<Unit> {
+        val repo = AppContainer.instance
+        repo.dataStore.edit { it.clear() }
+        repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0))
+        repo.saveProfile(ProxyProfile("h", "http", ProxyType.HTTP, "127.0.0.1", (http.connectors[0] as ServerConnector).localPort, "", "", 0))
+        VpnServiceStarter.start(context)
+        waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
+        assertEquals("socks", VpnStateStore.state.value.profileName)
+        val tun = ShadowVpnServiceBuilder.config
+        assertTrue(tun.containsAll(listOf("address 10.8.0.2/32", "route 11.0.0.0/8", "route 172.32.0.0/11", "route 192.169.0.0/16", "dns 1.1.1.1", "disallowed com.velsavia.proxynova")))
+        assertFalse(tun.any { it.startsWith("route 10.") || it.startsWith("route 192.168.") || it == "route 0.0.0.0/0" })
+
+        val first = app()
+        assertTrue(first.connect())
+        assertEquals("echo:ping", first.exchange("ping\n"))
+        waitFor { VpnStateStore.state.value.downloadBytes == 9L }
+        assertEquals(5L, VpnStateStore.state.value.uploadBytes)
+
+        socks.close()
+        assertFalse(app().connect())
+
+        repo.setActiveProfile("h")
+        VpnServiceStarter.switchProfile(context, "h")
+        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
+        waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to http" }
+        assertEquals("http", VpnStateStore.state.value.profileName)
+        assertEquals("echo:pong", app().run { connect(); exchange("pong\n") })
+        http.stop()
+        assertFalse(app().connect())
+
+        context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
+        waitFor { VpnStateStore.state.value.status == VpnStatus.DISCONNECTED }
+        assertEquals(null, app().receive())
+    }
+}
