@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import tuples.ProfileResult
 
 /** State of the GPS screen: settings, the active profile's exit location and the mock location. */
 class LocationViewModel(application: Application, @JvmField val repository: ProxyRepository) : AndroidViewModel(application) {
@@ -37,8 +38,8 @@ class LocationViewModel(application: Application, @JvmField val repository: Prox
 
     /** The stored mock point as (lat, lon), or null while none is set. */
     @JvmField
-    val resultState: StateFlow<Pair<Double, Double>?> =
-        settingsState.map { s -> if (s.mockLat != null && s.mockLon != null) Pair(s.mockLat, s.mockLon) else null }
+    val resultState: StateFlow<ProfileResult?> =
+        settingsState.map { s -> if (s.mockLat != null && s.mockLon != null) ProfileResult(s.mockLat, s.mockLon) else null }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /** True while this app is not the mock location app chosen in Developer Options. */

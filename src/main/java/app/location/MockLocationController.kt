@@ -6,6 +6,8 @@ import android.location.LocationManager
 import android.os.SystemClock
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.MutableStateFlow
+import mock.MockLocationState
+import tuples.ProfileResult
 
 /** Feeds a fixed point to the "gps" test provider while running. */
 object MockLocationController {
@@ -27,6 +29,7 @@ object MockLocationController {
             locationManager.addTestProvider("gps", false, false, false, false, true, true, true, 1, 1)
             locationManager.setTestProviderEnabled("gps", true)
             running.value = true
+            MockLocationState.location.value = ProfileResult(lat, lon)
             worker = thread(isDaemon = true, name = "mock-location") {
                 try {
                     while (running.value) {
@@ -56,6 +59,7 @@ object MockLocationController {
             MockLocationController.running.value = false
             MockLocationController.worker?.interrupt()
             MockLocationController.worker = null
+            MockLocationState.location.value = null
             val locationManager =
                 application.applicationContext.getSystemService(LocationManager::class.java)
             if (locationManager != null) {

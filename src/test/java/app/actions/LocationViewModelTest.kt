@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
 import app.location.MockLocationController
+import mock.MockLocationState
 import app.proxy.GeoPlace
 import app.proxy.NominatimSearch
 import kotlinx.coroutines.cancel
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import stubs.location.ShadowTestProviderLocationManager
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.NominatimServer
+import tuples.ProfileResult
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowTestProviderLocationManager::class])
@@ -56,7 +58,7 @@ class LocationViewModelTest {
         )
         val paris = (places as List<*>)[0] as GeoPlace
         vm.viewModelScope.launch(block = ApplyCoordinatesBlock(vm, paris.lat, paris.lon, false))
-        assertEquals(paris.lat to paris.lon, vm.resultState.await { it != null })
+        assertEquals(ProfileResult(paris.lat, paris.lon), vm.resultState.await { it != null })
     }
 
     @Test
@@ -73,6 +75,7 @@ class LocationViewModelTest {
         }
         val location = gps.getLastKnownLocation("gps")!!
         assertEquals(listOf(35.68, 139.76, true), listOf(location.latitude, location.longitude, vm.mockEnabledState.value))
+        assertEquals(ProfileResult(35.68, 139.76), MockLocationState.location.value)
 
         MockLocationController.stop(app)
         vm.viewModelScope.launch(block = MockLocationJob(vm, 2))
