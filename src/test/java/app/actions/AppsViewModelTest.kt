@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import org.robolectric.RuntimeEnvironment
 import app.apps.AppEntry
 import app.di.AppContainer
@@ -54,7 +55,7 @@ class AppsViewModelTest {
             repo.dataStore.edit { it.clear() }
             repo.updateSettings { AppSettings(null, false, null, setOf("a"), mapOf("a" to "p1"), false, null, null, null, null, 4079619) }
         }
-        vm = AppsViewModel(repo, AppContainer.appsRepository.value)
+        vm = AppsViewModel.factory.create(AppsViewModel::class.java, CreationExtras.Empty)
         @Suppress("UNCHECKED_CAST")
         val apps = (vm.apps.await { it != null } as List<AppEntry>).filter { it.packageName.startsWith("org.") }
         assertEquals(listOf(AppEntry("org.browser", "Browser", false), AppEntry("org.zed", "zed", false), AppEntry("org.sys", "System", true)), apps)

@@ -9,6 +9,7 @@ import com.velsavia.proxynova.data.model.ProxyProfile
 import com.velsavia.proxynova.data.model.ProxyType
 import com.velsavia.proxynova.data.model.ThemeMode
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val repo = AppContainer.instance
-    private val vm = HomeViewModel(repo)
+    private val vm = HomeViewModel.viewModelFactory.create(HomeViewModel::class.java, CreationExtras.Empty)
 
     @Before
     fun clear() = runBlocking<Unit> { repo.dataStore.edit { it.clear() } }

@@ -4,7 +4,9 @@ import android.Manifest
 import android.location.LocationManager
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.AppContainer
 import app.location.MockLocationController
 import mock.MockLocationState
@@ -37,7 +39,8 @@ class LocationViewModelTest {
     @Before
     fun start() {
         runBlocking { repo.dataStore.edit { it.clear() } }
-        vm = LocationViewModel(app, repo)
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
+        vm = LocationViewModel.viewModelKey.create(LocationViewModel::class.java, extras)
     }
 
     @After

@@ -5,6 +5,7 @@ import app.actions.CheckStatus.DEAD
 import app.actions.CheckStatus.PARSE_ERROR
 import app.actions.CheckStatus.PENDING
 import app.actions.CheckStatus.WORKING
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.AppContainer
 import com.velsavia.proxynova.data.model.DnsMode
 import com.velsavia.proxynova.data.model.ProxyProfile
@@ -47,7 +48,7 @@ class ProxyListViewModelTest {
         val repo = AppContainer.instance
         runBlocking { repo.dataStore.edit { it.clear() } }
         val closed = ServerSocket(0).use { it.localPort }
-        val vm = ProxyListViewModel(repo)
+        val vm = ProxyListViewModel.Factory.create(ProxyListViewModel::class.java, CreationExtras.Empty)
         vm.loadRowsFromText("127.0.0.1:$closed\n\nnot a proxy\n127.0.0.1:${socks.port()}:user:pass\n")
         assertEquals(listOf(PENDING, PARSE_ERROR, PENDING), vm.rows.value.map { it.status })
         assertEquals("127.0.0.1:${socks.port()}:user:pass", vm.rows.value[2].line)
