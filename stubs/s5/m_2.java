@@ -15,4 +15,14 @@ public final class m_2 {
     public static Set r0(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** firstOrNull. */
+    public static Object b0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toMutableList. */
+    public static java.util.ArrayList p0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

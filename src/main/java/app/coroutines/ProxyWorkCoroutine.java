@@ -11,7 +11,8 @@ import app.coroutines.l1_2;
 import com.velsavia.proxynova.data.model.AppSettings;
 import com.velsavia.proxynova.data.model.ProxyProfile;
 
-import flow.FlowKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -20,11 +21,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import app.proxy.ProxyRepository;
-import tunnel.TrafficCounter;
-import tunnel.UdpSession;
+import app.tunnel.RelayConnection;
+import app.tunnel.VpnStateStore;
 
 /** Suspend lambda that runs one of several tasks, chosen by {@code kind}, on the captured values. */
 public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
@@ -40,7 +44,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
     */
    public Object receiver;
 
-   public ProxyWorkCoroutine(Object first, Object second, v5.c_2 completion, int kind) {
+   public ProxyWorkCoroutine(Object first, Object second, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -55,42 +59,42 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
    public final Object d(Object input, Object continuation) {
       switch (this.kind) {
          case 0:
-            return ((ProxyWorkCoroutine) n((q6.x_2) input, (v5.c_2) continuation)).q(r5.x_2.a);
+            return ((ProxyWorkCoroutine) n((CoroutineScope) input, (Continuation) continuation)).q(r5.x_2.a);
          case 1:
             {
-               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((e4.a_2) input, (v5.c_2) continuation);
+               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((MutablePreferences) input, (Continuation) continuation);
                r5.x_2 unit = r5.x_2.a;
                coroutine.q(unit);
                return unit;
             }
          case 2:
             {
-               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((e4.a_2) input, (v5.c_2) continuation);
+               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((MutablePreferences) input, (Continuation) continuation);
                r5.x_2 unit = r5.x_2.a;
                coroutine.q(unit);
                return unit;
             }
          case 3:
             {
-               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((e4.a_2) input, (v5.c_2) continuation);
+               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((MutablePreferences) input, (Continuation) continuation);
                r5.x_2 unit = r5.x_2.a;
                coroutine.q(unit);
                return unit;
             }
          case 4:
-            return ((ProxyWorkCoroutine) n((q6.x_2) input, (v5.c_2) continuation)).q(r5.x_2.a);
+            return ((ProxyWorkCoroutine) n((CoroutineScope) input, (Continuation) continuation)).q(r5.x_2.a);
          case 5:
-            return ((ProxyWorkCoroutine) n((q6.x_2) input, (v5.c_2) continuation)).q(r5.x_2.a);
+            return ((ProxyWorkCoroutine) n((CoroutineScope) input, (Continuation) continuation)).q(r5.x_2.a);
          case 6:
             {
-               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((q6.x_2) input, (v5.c_2) continuation);
+               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((CoroutineScope) input, (Continuation) continuation);
                r5.x_2 unit = r5.x_2.a;
                coroutine.q(unit);
                return unit;
             }
          default:
             {
-               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((q6.x_2) input, (v5.c_2) continuation);
+               ProxyWorkCoroutine coroutine = (ProxyWorkCoroutine) n((CoroutineScope) input, (Continuation) continuation);
                r5.x_2 unit = r5.x_2.a;
                coroutine.q(unit);
                return unit;
@@ -99,7 +103,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
    }
 
    @Override
-   public final v5.c_2 n(Object value, v5.c_2 completion) {
+   public final Continuation n(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
             {
@@ -139,7 +143,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
             }
          case 6:
             {
-               ProxyWorkCoroutine coroutine = new ProxyWorkCoroutine((UdpSession) this.first, (byte[]) this.second, completion, 6);
+               ProxyWorkCoroutine coroutine = new ProxyWorkCoroutine((RelayConnection) this.first, (byte[]) this.second, completion, 6);
                coroutine.receiver = value;
                return coroutine;
             }
@@ -155,7 +159,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
             case 0:
                {
                   r5.a_2.e(result);
-                  q6.x_2 scope = (q6.x_2) this.receiver;
+                  CoroutineScope scope = (CoroutineScope) this.receiver;
                   e2.b0_2 first = (e2.b0_2) this.first;
                   l1_2 second = (l1_2) this.second;
                   // Both l0_2 coroutines are launched into the same scope. Only the second
@@ -167,23 +171,23 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                {
                   // Removes the profile and, if it was the active one, activates the first remaining profile.
                   String profileId = (String) this.second;
-                  e4.a_2 preferences = (e4.a_2) this.receiver;
+                  MutablePreferences preferences = (MutablePreferences) this.receiver;
                   r5.a_2.e(result);
                   ProxyRepository repository = (ProxyRepository) this.first;
-                  e4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
-                  String json = (String) preferences.c(profilesKey);
+                  Preferences.Key profilesKey = ProxyRepository.PROFILES_KEY;
+                  String json = (String) preferences.get(profilesKey);
                   // Profiles stay s5.t_2.d when the JSON is null, empty or fails to decode. A
                   // decode failure is captured by r5.a_2.b, not rethrown.
                   Object profiles = s5.t_2.d;
                   if (json != null && json.length() != 0) {
                      Object decoded;
                      try {
-                        d7.c_2 format = repository.json;
-                        decoded = format.a(json, new c7.c_2(ProxyProfile.Companion.serializer()));
+                        Json format = repository.json;
+                        decoded = format.decodeFromString(new c7.c_2(ProxyProfile.Companion.serializer()), json);
                      } catch (Throwable e) {
                         decoded = r5.a_2.b(e);
                      }
-                     if (!(decoded instanceof r5.k_2)) {
+                     if (!(decoded instanceof kotlin.Result.Failure)) {
                         profiles = decoded;
                      }
                   }
@@ -195,11 +199,11 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                         remaining.add(item);
                      }
                   }
-                  d7.c_2 format = repository.json;
+                  Json format = repository.json;
                   // The list is written back even when nothing matched.
-                  preferences.d(profilesKey, format.b(new c7.c_2(ProxyProfile.Companion.serializer()), remaining));
-                  e4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
-                  if (f6.j_2.a(preferences.c(activeKey), profileId)) {
+                  preferences.set(profilesKey, format.encodeToString(new c7.c_2(ProxyProfile.Companion.serializer()), remaining));
+                  Preferences.Key activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                  if (f6.j_2.a(preferences.get(activeKey), profileId)) {
                      ProxyProfile profile = (ProxyProfile) s5.m_2.b0(remaining);
                      String nextId;
                      if (profile != null) {
@@ -207,62 +211,60 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                      } else {
                         nextId = null;
                      }
-                     // With no profile left, preferences.b() runs before the active key is removed
-                     // from preferences.a.
+                     // With no profile left, the active key is removed.
                      if (nextId == null) {
-                        preferences.b();
-                        preferences.a.remove(activeKey);
+                        preferences.remove(activeKey);
                      } else {
-                        preferences.e(activeKey, nextId);
+                        preferences.set(activeKey, nextId);
                      }
                   }
                   return r5.x_2.a;
                }
             case 2:
                {
-                  e4.a_2 preferences = (e4.a_2) this.receiver;
+                  MutablePreferences preferences = (MutablePreferences) this.receiver;
                   r5.a_2.e(result);
-                  d7.c_2 format = ((ProxyRepository) this.first).json;
-                  e4.c_2 settingsKey = ProxyRepository.SETTINGS_KEY;
-                  String json = (String) preferences.c(settingsKey);
+                  Json format = ((ProxyRepository) this.first).json;
+                  Preferences.Key settingsKey = ProxyRepository.SETTINGS_KEY;
+                  String json = (String) preferences.get(settingsKey);
                   // An absent or undecodable value falls back to this default instance.
                   Object stored = new AppSettings(null, false, null, null, null, false, null, null, null, null,
                         4194303);
                   if (json != null && json.length() != 0) {
                      Object decoded;
                      try {
-                        decoded = format.a(json, (KSerializer) AppSettings.Companion.serializer());
+                        decoded = format.decodeFromString((KSerializer) AppSettings.Companion.serializer(), json);
                      } catch (Throwable e) {
                         decoded = r5.a_2.b(e);
                      }
-                     if (!(decoded instanceof r5.k_2)) {
+                     if (!(decoded instanceof kotlin.Result.Failure)) {
                         stored = decoded;
                      }
                   }
                   AppSettings settings = (AppSettings) stored;
                   Object updated = ((e6.c_2) this.second).f(settings);
                   // The callback's return is stored even when it equals the input.
-                  preferences.d(settingsKey, format.b((KSerializer) AppSettings.Companion.serializer(), updated));
+                  preferences.set(settingsKey, format.encodeToString((KSerializer) AppSettings.Companion.serializer(), updated));
                   return r5.x_2.a;
                }
             case 3:
                {
                   // Replaces the profile with the same id or appends it; it becomes active if none is.
                   ProxyProfile profile = (ProxyProfile) this.second;
-                  e4.a_2 preferences = (e4.a_2) this.receiver;
+                  MutablePreferences preferences = (MutablePreferences) this.receiver;
                   r5.a_2.e(result);
-                  d7.c_2 format = ((ProxyRepository) this.first).json;
-                  e4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
-                  String json = (String) preferences.c(profilesKey);
+                  Json format = ((ProxyRepository) this.first).json;
+                  Preferences.Key profilesKey = ProxyRepository.PROFILES_KEY;
+                  String json = (String) preferences.get(profilesKey);
                   Object stored = s5.t_2.d;
                   if (json != null && json.length() != 0) {
                      Object decoded;
                      try {
-                        decoded = format.a(json, new c7.c_2(ProxyProfile.Companion.serializer()));
+                        decoded = format.decodeFromString(new c7.c_2(ProxyProfile.Companion.serializer()), json);
                      } catch (Throwable e) {
                         decoded = r5.a_2.b(e);
                      }
-                     if (!(decoded instanceof r5.k_2)) {
+                     if (!(decoded instanceof kotlin.Result.Failure)) {
                         stored = decoded;
                      }
                   }
@@ -289,11 +291,11 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                   } else {
                      profiles.add(profile);
                   }
-                  preferences.d(profilesKey, format.b(new c7.c_2(ProxyProfile.Companion.serializer()), profiles));
-                  e4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                  preferences.set(profilesKey, format.encodeToString(new c7.c_2(ProxyProfile.Companion.serializer()), profiles));
+                  Preferences.Key activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                   // An existing active profile is never replaced here.
-                  if (preferences.c(activeKey) == null) {
-                     preferences.e(activeKey, profile.id);
+                  if (preferences.get(activeKey) == null) {
+                     preferences.set(activeKey, profile.id);
                   }
                   return r5.x_2.a;
                }
@@ -312,7 +314,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                      label = r5.a_2.b(e);
                   }
                   // Any Throwable, not just a missing package, yields the package name.
-                  return !(label instanceof r5.k_2) ? label : fallback;
+                  return !(label instanceof kotlin.Result.Failure) ? label : fallback;
                }
             case 5:
                {
@@ -331,7 +333,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                      } catch (Throwable e) {
                         label = r5.a_2.b(e);
                      }
-                     if (label instanceof r5.k_2) {
+                     if (label instanceof kotlin.Result.Failure) {
                         label = packageName;
                      }
                      labels.add(new r5.i_2(packageName, label));
@@ -346,19 +348,19 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                   DatagramSocket socket = new DatagramSocket();
                   // If protect fails, the socket is closed with errors swallowed and the session
                   // is closed. Nothing is sent.
-                  if (!((UdpSession) this.first).protector.protect(socket)) {
+                  if (!((RelayConnection) this.first).protector.protect(socket)) {
                      try {
                         socket.close();
                      } catch (Throwable e) {
                         r5.a_2.b(e);
                      }
-                     ((UdpSession) this.first).close();
+                     ((RelayConnection) this.first).close();
                   } else {
-                     ((UdpSession) this.first).socket = socket;
+                     ((RelayConnection) this.first).udpSocket = socket;
                      // The socket is stored on the session before the first datagram is sent.
-                     UdpSession.sendPacket((UdpSession) this.first, (byte[]) this.second);
-                     UdpSession session = (UdpSession) this.first;
-                     DatagramSocket receiveSocket = session.socket;
+                     RelayConnection.writeDatagram((RelayConnection) this.first, (byte[]) this.second);
+                     RelayConnection session = (RelayConnection) this.first;
+                     DatagramSocket receiveSocket = session.udpSocket;
                      if (receiveSocket != null) {
                         // 65507 is the largest IPv4 UDP payload: 65535 minus the 20-byte IP header
                         // and the 8-byte UDP header.
@@ -372,16 +374,16 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                               receiveSocket.receive(packet);
                               // Activity is recorded for every datagram. Only non-empty ones are
                               // counted and delivered.
-                              session.lastActivityAt = SystemClock.elapsedRealtime();
+                              session.lastActivity = SystemClock.elapsedRealtime();
                               if (packet.getLength() > 0) {
-                                 TrafficCounter.receivedBytes.addAndGet(packet.getLength());
+                                 VpnStateStore.downloadCounter.addAndGet(packet.getLength());
                                  session.deliver(buffer, 0, packet.getLength());
                               }
                            }
                         } catch (Exception e) {
                            // An exception raised after the session is marked closed is not logged.
                            if (!session.closed.get()) {
-                              FlowKey key = session.key;
+                              String key = session.key;
                               String message = e.getMessage();
                               Log.d("UdpSession",
                                     "Direct UDP \u63a5\u6536\u7ed3\u675f " + key + "\uff1a" + message);
@@ -420,7 +422,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
    /**
     * Kind 7 keeps the state in receiver, so n can pass it to the copy.
     */
-   public ProxyWorkCoroutine(u0.v0_2 state, o4.o_2 navigator, i1.t_2 pendingEntries, v5.c_2 completion) {
+   public ProxyWorkCoroutine(u0.v0_2 state, o4.o_2 navigator, i1.t_2 pendingEntries, Continuation completion) {
       super(2, completion);
       this.kind = 7;
       this.receiver = state;

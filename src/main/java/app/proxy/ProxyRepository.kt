@@ -2,9 +2,11 @@ package app.proxy
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.coroutines.ProxyWorkCoroutine
 import com.velsavia.proxynova.data.model.AppSettings
 import com.velsavia.proxynova.data.model.ProxyProfile
 import kotlinx.coroutines.flow.Flow
@@ -87,21 +89,9 @@ class ProxyRepository(context: Context) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun deleteProfile(id: String) {
-        dataStore.edit { state ->
-            val items = state[PROFILES_KEY]
-                ?.takeIf { it.isNotEmpty() }
-                ?.let { payload -> runCatching { json.decodeFromString<List<ProxyProfile>>(payload) }.getOrDefault(emptyList()) }
-                ?: emptyList()
-            // Every profile with the id goes; the list is written back even when none matched.
-            val remaining = items.filter { it.id != id }
-            state[PROFILES_KEY] = json.encodeToString(remaining)
-            // A deleted active profile hands over to the first remaining one, or to none.
-            if (state[ACTIVE_PROFILE_ID_KEY] == id) {
-                val nextId = remaining.firstOrNull()?.id
-                if (nextId == null) state.remove(ACTIVE_PROFILE_ID_KEY) else state[ACTIVE_PROFILE_ID_KEY] = nextId
-            }
-        }
+        dataStore.edit(ProxyWorkCoroutine(this, id, null, 1) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setActiveProfile(id: String) {

@@ -10,14 +10,14 @@ import java.net.DatagramSocket;
 import java.net.Socket;
 
 import app.coroutines2.CoroutineLauncher;
-import app.coroutines2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.endpoint.Endpoint;
 import app.io.Closeables;
 import app.net.Addresses;
-import app.proxy.ProxyConfig;
 import app.proxy.check.ProxySocket;
 import app.proxy.check.ProxySocketFactory;
-import app.proxy.StreamReader;
+import app.proxy.check.SocketFactory;
+import app.proxy.check.StreamHelper;
 import app.proxy.UdpRelay;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * DNS query directly over UDP, and 2 sends it over TCP through the proxy. 3 sets up a UDP
  * association through the proxy and keeps receiving, and any other value writes one datagram.
  */
-public final class RelayCoroutine extends SuspendLambda implements Function2 {
+public final class RelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final RelayConnection session;
     public final byte[] payload;
@@ -94,13 +94,13 @@ public final class RelayCoroutine extends SuspendLambda implements Function2 {
                                 // throws, is logged below, and release still runs.
                                 datagramSocket.setSoTimeout(10000);
                                 datagramSocket.send(new DatagramPacket(query, query.length, Addresses.hostOf(endpoint.address), endpoint.port));
-                                VpnStateStore.uploadTotal.addAndGet(query.length);
+                                VpnStateStore.uploadCounter.addAndGet(query.length);
                                 // 65507 is the largest IPv4 UDP payload (65535 minus 20 IP and 8
                                 // UDP header bytes), so any reply fits.
                                 byte[] response = new byte[65507];
                                 DatagramPacket datagramPacket = new DatagramPacket(response, 65507);
                                 datagramSocket.receive(datagramPacket);
-                                VpnStateStore.downloadTotal.addAndGet(datagramPacket.getLength());
+                                VpnStateStore.downloadCounter.addAndGet(datagramPacket.getLength());
                                 relayConnection.deliver(response, 0, datagramPacket.getLength());
                             }
                         } catch (Throwable th) {
@@ -127,7 +127,7 @@ public final class RelayCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 try {
                     try {
-                        ProxyConfig proxyConfig = relayConnection.proxy;
+                        SocketFactory proxyConfig = relayConnection.proxy;
                         // Only a ProxySocket config with a factory can carry the query. Otherwise
                         // the task ends here, and the finally still releases.
                         ProxySocket proxySocket = proxyConfig instanceof ProxySocket ? (ProxySocket) proxyConfig : null;
@@ -145,16 +145,16 @@ public final class RelayCoroutine extends SuspendLambda implements Function2 {
                             outputStream.write(query.length & 255);
                             outputStream.write(query);
                             outputStream.flush();
-                            VpnStateStore.uploadTotal.addAndGet(query.length);
+                            VpnStateStore.uploadCounter.addAndGet(query.length);
                             InputStream inputStream = socket.getInputStream();
                             // The prefix is read back big-endian, so bytes 1 and 44 give 300.
-                            byte[] lengthPrefix = StreamReader.readExactly(inputStream, 2);
+                            byte[] lengthPrefix = StreamHelper.readExactly(inputStream, 2);
                             int high = (lengthPrefix[0] & 255) << 8;
                             int responseLength = (lengthPrefix[1] & 255) | high;
                             // A length of 0 or above 65507 is ignored without reading a body.
                             if (1 <= responseLength && responseLength < 65508) {
-                                byte[] response = StreamReader.readExactly(inputStream, responseLength);
-                                VpnStateStore.downloadTotal.addAndGet(responseLength);
+                                byte[] response = StreamHelper.readExactly(inputStream, responseLength);
+                                VpnStateStore.downloadCounter.addAndGet(responseLength);
                                 relayConnection.deliver(response, 0, responseLength);
                             }
                         } catch (Throwable th) {
@@ -179,7 +179,7 @@ public final class RelayCoroutine extends SuspendLambda implements Function2 {
                 // is handled after the block.
                 associate: {
                     try {
-                        ProxyConfig proxyConfig2 = relayConnection.proxy;
+                        SocketFactory proxyConfig2 = relayConnection.proxy;
                         ProxySocket proxySocket2 = proxyConfig2 instanceof ProxySocket ? (ProxySocket) proxyConfig2 : null;
                         ProxySocketFactory proxySocketFactory2 = proxySocket2 != null ? proxySocket2.factory : null;
                         if (proxySocketFactory2 == null) {
@@ -258,7 +258,7 @@ public final class RelayCoroutine extends SuspendLambda implements Function2 {
                                 int dataOffset = headerLength.intValue();
                                 int dataLength = datagramPacket.getLength() - dataOffset;
                                 if (dataLength > 0) {
-                                    VpnStateStore.downloadTotal.addAndGet(dataLength);
+                                    VpnStateStore.downloadCounter.addAndGet(dataLength);
                                     relayConnection.deliver(buffer, dataOffset, dataLength);
                                 }
                             }

@@ -139,6 +139,7 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
         }
         val config = RouteConfig(settings.selectedApps, settings.appProxyMap, profile.id)
         val engine = TunnelEngine(this, fd, settings.mtu, RouteResolver(outbounds, DirectSocketFactory(this), config, packageName))
+        engine.settings = settings
         suspendCoroutineUninterceptedOrReturn<Any?> { TunnelEngine.startEngine(engine, it) }
         tunFd = fd
         tunnel = engine

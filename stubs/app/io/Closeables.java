@@ -1,0 +1,13 @@
+// Stand-in: kotlin.io's closeFinally (the close that `use` does) under an invented name.
+package app.io;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
