@@ -323,7 +323,7 @@ public final class TunnelEngine {
     /**
      * An IPv4/UDP packet with both checksums.
      */
-    static byte[] udpPacket(byte[] src, int srcPort, byte[] dst, int dstPort, byte[] data, int off, int len) {
+    public static byte[] udpPacket(byte[] src, int srcPort, byte[] dst, int dstPort, byte[] data, int off, int len) {
         byte[] p = new byte[28 + len];
         p[0] = 0x45;
         TcpPacket.put16(p, 2, p.length);

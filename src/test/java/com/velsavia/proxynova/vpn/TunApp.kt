@@ -5,13 +5,14 @@ import app.tunnel.TcpPacket.ACK
 import app.tunnel.TcpPacket.FIN
 import app.tunnel.TcpPacket.PSH
 import app.tunnel.TcpPacket.SYN
+import app.tunnel.TunnelEngine
 import org.junit.Assert.assertEquals
 import java.io.ByteArrayOutputStream
 import java.net.DatagramPacket
 import java.nio.ByteBuffer
 import java.nio.channels.DatagramChannel
 
-/** Plays an app behind the TUN stand-in: one TCP connection to dst:port, in raw IPv4 packets. */
+/** Plays an app behind the TUN stand-in: one TCP connection or UDP flow to dst:port, in raw IPv4 packets. */
 class TunApp(private val device: DatagramChannel, private val dst: ByteArray, private val port: Int) {
     private val src = byteArrayOf(10, 8, 0, 2)
     private val srcPort = 40000 + (Math.random() * 20000).toInt()
@@ -69,5 +70,23 @@ class TunApp(private val device: DatagramChannel, private val dst: ByteArray, pr
             }
         }
         return reply.toString()
+    }
+
+    /** Sends one UDP datagram; the payload of the reply from dst:port, its checksums checked; null on timeout. */
+    fun datagram(data: ByteArray): ByteArray? {
+        device.write(ByteBuffer.wrap(TunnelEngine.udpPacket(src, srcPort, dst, port, data, 0, data.size)))
+        val packet = DatagramPacket(ByteArray(70000), 70000)
+        device.socket().soTimeout = 3000
+        while (true) {
+            try { device.socket().receive(packet) } catch (e: java.net.SocketTimeoutException) { return null }
+            val b = packet.data
+            val u = ByteBuffer.wrap(b, 20, 8)
+            if (b[9].toInt() != 17 || u.getShort(22).toInt() and 0xFFFF != srcPort) continue
+            assertEquals(port, u.getShort(20).toInt() and 0xFFFF)
+            assertEquals(0xFFFF, TcpPacket.sum(0, b, 0, 20))
+            val udpLength = packet.length - 20
+            assertEquals(0xFFFF, TcpPacket.sum(TcpPacket.sum(TcpPacket.sum(17 + udpLength, b, 12, 4), b, 16, 4), b, 20, udpLength))
+            return b.copyOfRange(28, packet.length)
+        }
     }
 }
