@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
@@ -77,5 +79,21 @@ class TunnelEngineTest {
         assertNull(engine.writeQueue.poll(300, TimeUnit.MILLISECONDS))
         fromApp(ACK, 101, first.seq + 4, window = 4)
         assertEquals("efgh", String(reply().data))
+    }
+
+    @Test
+    fun aDirectDatagramIsSentFromTheSessionsSocketAndTheReplyComesBack() {
+        val remote = DatagramSocket(0, InetAddress.getLoopbackAddress())
+        remote.soTimeout = 3000
+        val p = TunnelEngine.udpPacket(app, 40001, byteArrayOf(127, 0, 0, 1), remote.localPort, "hi".toByteArray(), 0, 2)
+        engine.onTunPacket(p, p.size)
+        val received = DatagramPacket(ByteArray(10), 10)
+        remote.receive(received)
+        assertEquals("hi", String(received.data, 0, received.length))
+        remote.send(DatagramPacket("yo".toByteArray(), 2, received.socketAddress))
+        val b = engine.writeQueue.poll(3, TimeUnit.SECONDS) as ByteArray
+        assertEquals("yo", String(b, 28, b.size - 28))
+        assertEquals(40001, (b[22].toInt() and 255) shl 8 or (b[23].toInt() and 255))
+        remote.close()
     }
 }
