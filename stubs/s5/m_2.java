@@ -25,4 +25,21 @@ public final class m_2 {
     public static java.util.ArrayList p0(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform). */
+    public static String f0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    /** toSet */
+    public static Set s0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** plus */
+    public static List j0(java.util.Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' launch with default arguments (launch$default) under an invented name.
+// Stand-in: kotlinx.coroutines' launch with default arguments (launch$default) and coroutineScope
+// under an invented name.
 package app.coroutines2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +16,11 @@ public final class CoroutineLauncher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object runSuspending(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }
