@@ -10,7 +10,6 @@ import com.velsavia.proxynova.vpn.ProxyNovaVpnService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -24,6 +23,11 @@ class ProxyMonitorJob(
     private val service: ProxyNovaVpnService,
     private val profile: ProxyProfile,
 ) {
+    companion object {
+        /** 30 s unless the system property proxynova.monitor.period (ms) says otherwise. */
+        val checkPeriod get() = System.getProperty("proxynova.monitor.period", "30000").toLong()
+    }
+
     private var connected = false
     private var failures = 0
 
@@ -46,14 +50,14 @@ class ProxyMonitorJob(
                 if (!connected) {
                     val now = SystemClock.elapsedRealtime()
                     service.connectedAt = now
-                    VpnStateStore.mutableState.update { it.copy(status = VpnStatus.CONNECTED, connectedAt = now) }
+                    VpnStateStore.setConnected(now)
                     LogStore.logService("PROXY_READY", LogLevel.SUCCESS)
                     exit?.let { service.scope.launch { ProxyCoroutineTask(profile, it)(this) } }
                     connected = true
                 }
                 // Any success resets the count, so only three consecutive failures escalate.
                 failures = 0
-                delay(30_000L)
+                delay(checkPeriod)
                 continue
             }
 
@@ -64,7 +68,7 @@ class ProxyMonitorJob(
                     "PROXY_CHECK_TOLERATED: fail $failures/3 — $error",
                     LogLevel.FAILURE,
                 )
-                delay(30_000L)
+                delay(checkPeriod)
                 continue
             }
 

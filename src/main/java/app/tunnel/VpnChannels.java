@@ -1,8 +1,8 @@
 package app.tunnel;
 
 import app.flow.Flows;
-import app.flow.SettingsFlow;
-import app.flow.StateFlow;
+import flow.SettingsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Process-wide flow starting at null, also exposed read-only as a StateFlow.

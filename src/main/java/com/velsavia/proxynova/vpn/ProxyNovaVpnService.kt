@@ -9,16 +9,19 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
+import android.os.SystemClock
 import android.util.Log
 import app.di.AppContainer
 import app.log.LogLevel
 import app.log.LogStore
 import app.proxy.check.DirectSocketFactory
+import app.proxy.check.ProxyLatencyChecker
 import app.proxy.check.ProxySocket
 import app.proxy.check.ProxySocketFactory
 import app.proxy.check.SocketProtector
 import app.tunnel.MirrorJob
 import app.tunnel.ProfileSwitchJob
+import app.tunnel.ProxyMonitorJob
 import app.tunnel.RouteConfig
 import app.tunnel.RouteResolver
 import app.tunnel.TunnelEngine
@@ -27,6 +30,7 @@ import app.tunnel.VpnServiceStarter
 import app.tunnel.VpnState
 import app.tunnel.VpnStateStore
 import com.velsavia.proxynova.R
+import com.velsavia.proxynova.data.model.ProxyProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -152,6 +156,52 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
         VpnStateStore.state.value = VpnState(0, profile.id, profile.name)
         LogStore.logService("VPN_STARTED: ${profile.name}", LogLevel.NOTICE)
         jobs += scope.launch { publishCounters() }
+        jobs += scope.launch { ProxyMonitorJob(this@ProxyNovaVpnService, profile)(this) }
+    }
+
+    /**
+     * Kill switch: the TUN stays up and the profile's traffic is dropped while the state shows the
+     * hold; the profiles (this one first) are checked in turn until one works. True when this
+     * profile is back; another working profile is switched to, which ends this monitor.
+     */
+    suspend fun holdKillSwitch(profile: ProxyProfile, message: String): Boolean {
+        val engine = tunnel ?: return false
+        val profileId = profile.id
+        engine.resolver.droppedRoutes.add(profileId)
+        VpnStateStore.setConnecting(message)
+        LogStore.logService("KILL_SWITCH_HOLD: $message", LogLevel.FAILURE)
+        val startTime = SystemClock.elapsedRealtime()
+        while (tunnel === engine) {
+            val profiles = listOf(profile) + AppContainer.instance.profilesFlow.first().filter { it.id != profileId }
+            for ((index, candidate) in profiles.withIndex()) {
+                if (tunnel !== engine) return false
+                if (!ProxyLatencyChecker.measureLatency(candidate).working) continue
+                val seconds = (SystemClock.elapsedRealtime() - startTime) / 1000
+                LogStore.logService("KILL_SWITCH_RELEASED: ${candidate.name} (${index + 1}/${profiles.size}, ${seconds}s)", LogLevel.SUCCESS)
+                if (candidate.id != profileId) {
+                    AppContainer.instance.setActiveProfile(candidate.id)
+                    VpnServiceStarter.switchProfile(this, candidate.id)
+                    return false
+                }
+                engine.resolver.droppedRoutes.remove(profileId)
+                if (connectedAt == 0L) connectedAt = SystemClock.elapsedRealtime()
+                VpnStateStore.setConnected(connectedAt)
+                return true
+            }
+            delay(ProxyMonitorJob.checkPeriod)
+        }
+        return false
+    }
+
+    /**
+     * Kill switch off: the VPN goes off, so traffic flows outside the tunnel, and the state keeps
+     * the reason. Monitoring ends.
+     */
+    suspend fun holdOffMode(profile: ProxyProfile, message: String): Boolean {
+        mutex.withLock { if (tunnel != null) stopVpn() }
+        VpnStateStore.setError(message)
+        LogStore.logService("OFF_MODE: ${profile.name}", LogLevel.FAILURE)
+        return false
     }
 
     /**

@@ -6,11 +6,15 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.di.AppContainer
+import app.log.LogEntry
+import app.log.LogStore
 import app.tunnel.VpnServiceStarter
 import app.tunnel.VpnStateStore
 import app.tunnel.VpnStatus
+import com.velsavia.proxynova.data.model.AppSettings
 import com.velsavia.proxynova.data.model.ProxyProfile
 import com.velsavia.proxynova.data.model.ProxyType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +28,8 @@ import org.eclipse.jetty.server.handler.ConnectHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.servers.DnsServer
+import stubs.servers.ExitIpServer
 import stubs.servers.Socks5Server
 import tun.ShadowVpnServiceBuilder
 import java.net.InetAddress
@@ -37,8 +43,14 @@ class VpnServiceTest {
     private val http = Server(java.net.InetSocketAddress("127.0.0.1", 0)).apply { handler = ConnectHandler(); start() }
     private val echo = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val context = RuntimeEnvironment.getApplication()
+    private val exitIp = ExitIpServer(0)
+    private val dns = DnsServer(0)
+    private val repo = AppContainer.instance
 
     init {
+        for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
+        for ((name, port) in listOf("exitip" to exitIp.port(), "probe" to exitIp.port(), "dns" to dns.port())) System.setProperty("proxynova.$name.port", "$port")
+        System.setProperty("proxynova.monitor.period", "200")
         thread(isDaemon = true) {
             while (true) {
                 val s = runCatching { echo.accept() }.getOrNull() ?: break
@@ -52,6 +64,8 @@ class VpnServiceTest {
         socks.close()
         http.stop()
         echo.close()
+        exitIp.close()
+        dns.close()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -65,6 +79,56 @@ class VpnServiceTest {
     }
 
     private fun app() = TunApp(ShadowVpnServiceBuilder.device, loopback, echo.localPort)
+
+    private fun state() = VpnStateStore.state.value
+
+    private fun titles() = (LogStore.entries.value as List<*>).map { (it as LogEntry).title }
+
+    /** Sets the switch whose copy$default mask bit is [bit]. */
+    private fun setting(bit: Int, on: Boolean) = runBlocking {
+        repo.updateSettings { AppSettings.`copy$default`(it, null, on, null, 0, on, on, on, on, on, false, false, null, null, null, null, false, null, null, null, null, 0x3FFFFF - bit) }
+    }
+
+    private fun connectOnSocks(killSwitch: Boolean) {
+        runBlocking { repo.dataStore.edit { it.clear() } }
+        runBlocking { repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0)) }
+        setting(512, killSwitch)
+        VpnServiceStarter.start(context)
+        waitFor { state().status == VpnStatus.CONNECTED }
+        assertTrue(titles().contains("PROXY_READY"))
+    }
+
+    @Test
+    fun threeFailedChecksHoldTheKillSwitchUntilTheProxyIsBack() {
+        connectOnSocks(true)
+        waitFor { runBlocking { repo.profilesFlow.first()[0].city } == "Frankfurt am Main" }
+        val port = socks.port()
+        socks.close()
+        waitFor { state().killSwitchHolding }
+        assertEquals(VpnStatus.CONNECTING, state().status)
+        assertTrue(state().notice!!.startsWith("Proxy connection lost"))
+        assertTrue(titles().any { it.startsWith("PROXY_CHECK_TOLERATED: fail 2/3") })
+        LogStore.instance.clear()
+        assertFalse(app().connect())
+        assertFalse(titles().any { it.endsWith(":${echo.localPort}") })
+
+        Socks5Server(port, null, null).use {
+            waitFor { state().status == VpnStatus.CONNECTED }
+            assertFalse(state().killSwitchHolding)
+            assertEquals("echo:back", app().run { connect(); exchange("back\n") })
+            context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
+            waitFor { state().status == VpnStatus.DISCONNECTED }
+        }
+    }
+
+    @Test
+    fun withoutKillSwitchThreeFailedChecksTurnTheVpnOff() {
+        connectOnSocks(false)
+        socks.close()
+        waitFor { state().status == VpnStatus.ERROR }
+        assertTrue(state().errorMessage!!.startsWith("Proxy connection lost"))
+        assertEquals(null, app().receive())
+    }
 
     @Test
     fun tcpGoesThroughTheProfilesProxyAcrossASwitchUntilStop() = runBlocking<Unit> {
