@@ -3,6 +3,7 @@ package com.velsavia.proxynova.vpn
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.di.AppContainer
@@ -28,6 +29,7 @@ import org.eclipse.jetty.server.handler.ConnectHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
 import stubs.servers.Socks5Server
@@ -89,10 +91,10 @@ class VpnServiceTest {
         repo.updateSettings { AppSettings.`copy$default`(it, null, on, null, 0, on, on, on, on, on, false, false, null, null, null, null, false, null, null, null, null, 0x3FFFFF - bit) }
     }
 
-    private fun connectOnSocks(killSwitch: Boolean) {
+    private fun connectOnSocks(bit: Int, on: Boolean) {
         runBlocking { repo.dataStore.edit { it.clear() } }
         runBlocking { repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0)) }
-        setting(512, killSwitch)
+        setting(bit, on)
         VpnServiceStarter.start(context)
         waitFor { state().status == VpnStatus.CONNECTED }
         assertTrue(titles().contains("PROXY_READY"))
@@ -100,7 +102,7 @@ class VpnServiceTest {
 
     @Test
     fun threeFailedChecksHoldTheKillSwitchUntilTheProxyIsBack() {
-        connectOnSocks(true)
+        connectOnSocks(512, true)
         waitFor { runBlocking { repo.profilesFlow.first()[0].city } == "Frankfurt am Main" }
         val port = socks.port()
         socks.close()
@@ -123,7 +125,7 @@ class VpnServiceTest {
 
     @Test
     fun withoutKillSwitchThreeFailedChecksTurnTheVpnOff() {
-        connectOnSocks(false)
+        connectOnSocks(512, false)
         socks.close()
         waitFor { state().status == VpnStatus.ERROR }
         assertTrue(state().errorMessage!!.startsWith("Proxy connection lost"))
@@ -164,5 +166,14 @@ class VpnServiceTest {
         context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
         waitFor { VpnStateStore.state.value.status == VpnStatus.DISCONNECTED }
         assertEquals(null, app().receive())
+    }
+
+    @Test
+    fun losingTheLastNetworkStopsTheVpn() {
+        connectOnSocks(256, true)
+        val network = ShadowNetwork.newInstance(7)
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(network); it.onLost(network) }
+        waitFor { state().status == VpnStatus.DISCONNECTED }
+        assertTrue(titles().contains("NETWORK_LOST"))
     }
 }
