@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package androidx.lifecycle
 
 import android.content.BroadcastReceiver
@@ -11,11 +13,10 @@ import animation.Animator
 import animation.MotionSpec
 import base.Pair
 import base.ResultKt
-import base.Unit
+import kotlin.Unit
 import blocks.StateCallback
-import blocks.StringEdit
 import channels.Channel
-import check.ProbeResult
+import app.proxy.check.ExitInfo as ProbeResult
 import clock.FrameCallback
 import com.velsavia.proxynova.R
 import com.velsavia.proxynova.data.model.AppSettings
@@ -28,7 +29,7 @@ import coroutines.CoroutineFunctions
 import app.coroutines2.CoroutineScope
 import coroutines.Job
 import app.di.AppContainer as RepositoryProvider
-import errors.KotlinNothingValueException
+import kotlin.KotlinNothingValueException
 import flow.ChannelAsFlow
 import flow.CompletionFlow
 import flow.Flow
@@ -60,8 +61,8 @@ import platform.SessionScope
 import progress.CompletionMarker
 import progress.ProgressSession
 import proxy.LocalProxyServer
-import proxy.ConnectionStatus
-import refs.BooleanRef
+import app.tunnel.VpnState as ConnectionStatus
+import kotlin.jvm.internal.Ref.BooleanRef
 import runtime.FrameClocks
 import runtime.LongState
 import runtime.RecomposerHost
@@ -84,14 +85,15 @@ import store.StoreImpl
 import store.Uninitialized
 import store.UpdateMessage
 import store.WriteBlock
-import tasks.EditBlock
 import text.CursorBlink
 import text.InputSession
 import text.InputTarget
 import text.TextSession
-import viewmodel.EditorViewModel
-import app.actions.HomeViewModel
-import viewmodel.ListUpdate
+import app.actions.HomeViewModel as EditorViewModel
+import app.actions.AppsViewModel as HomeViewModel
+import app.actions.SettingsMapHandler as ListUpdate
+import app.tunnel.VpnServiceStarter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import viewmodel.ScopedCollector
 import window.DisposeHandler
 import window.EmptyFrameCallback
@@ -134,17 +136,18 @@ class c0_2 : SuspendLambda, Function2 {
         when (type) {
             // these blocks never complete normally
             15, 16, 18, 19 -> {
-                (create(value, completion as Continuation) as c0_2).invokeSuspend(Unit)
+                (create(value, completion as Continuation) as c0_2).invokeSuspend(Result.success(Unit))
                 // Types 15, 16, 18 and 19 end only by suspending or by throwing. Whatever
                 // invokeSuspend returns is dropped, so the caller always sees COROUTINE_SUSPENDED
                 // and never treats a return as completion.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(value, completion as Continuation) as c0_2).invokeSuspend(Unit)
+            else -> return (create(value, completion as Continuation) as c0_2).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion as Continuation
         when (type) {
             // blocks that take the invocation value as their receiver
             0, 2, 5, 17, 18, 28 -> {
@@ -163,7 +166,8 @@ class c0_2 : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val value = outcome.value
         var result: Any? = Unit
         val captured = argument
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -440,8 +444,8 @@ class c0_2 : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(value)
                     val viewModel = captured as HomeViewModel
-                    state = viewModel.state
-                    val loader = viewModel.loader
+                    state = viewModel.appList as MutableValueFlow
+                    val loader = viewModel.appListRepository
                     // The state flow is kept in the receiver so the loaded value can be set after
                     // the IO call resumes.
                     receiver = state
@@ -452,7 +456,7 @@ class c0_2 : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                state.setValue(loaded)
+                state.value = loaded
                 return result
             }
             9 -> {
@@ -469,7 +473,7 @@ class c0_2 : SuspendLambda, Function2 {
                     // The list update is sent with index 0 and the captured list.
                     val update = ListUpdate(0, list)
                     stateLabel = 1
-                    if (repository.update(update, this) === suspended) {
+                    if (call { repository.updateSettings(update as (AppSettings) -> AppSettings) } === suspended) {
                         result = suspended
                     }
                 }
@@ -487,9 +491,7 @@ class c0_2 : SuspendLambda, Function2 {
                     val repository = (receiver as EditorViewModel).repository
                     val text = captured as String
                     stateLabel = 1
-                    val store = repository.store
-                    val edit = StringEdit(repository, text, null, 1)
-                    val updated = store.update(EditBlock(edit, null, 1), this)
+                    val updated = call { repository.deleteProfile(text) }
                     // The value of the store update is dropped. The block returns Unit unless the
                     // update suspended.
                     if ((if (updated !== suspended) result else updated) === suspended) {
@@ -510,7 +512,7 @@ class c0_2 : SuspendLambda, Function2 {
                     val repository = (receiver as EditorViewModel).repository
                     val transform = captured as Function1
                     stateLabel = 1
-                    if (repository.update(transform, this) === suspended) {
+                    if (call { repository.updateSettings(transform as (AppSettings) -> AppSettings) } === suspended) {
                         result = suspended
                     }
                 }
@@ -529,14 +531,14 @@ class c0_2 : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(value)
                     // A connectedAt of zero means no connection. Elapsed is reset to 0 and nothing
                     // is scheduled.
-                    if ((status.value as ConnectionStatus).connectedAt == 0L) {
+                    if ((status.value as ConnectionStatus).connectedSince == 0L) {
                         elapsed.setLong(0L)
                         return result
                     }
                 }
                 // refresh the connected duration once a second
                 while (true) {
-                    elapsed.setLong(SystemClock.elapsedRealtime() - (status.value as ConnectionStatus).connectedAt)
+                    elapsed.setLong(SystemClock.elapsedRealtime() - (status.value as ConnectionStatus).connectedSince)
                     stateLabel = 1
                     // The one-second delay means the shown duration changes once per second. The
                     // loop ends only through cancellation.
@@ -876,21 +878,21 @@ class c0_2 : SuspendLambda, Function2 {
                         } else {
                             val repository = RepositoryProvider.get()
                             stateLabel = 1
-                            loaded = repository.load(this)
+                            loaded = call { repository.loadSnapshot() }
                             if (loaded === suspended) {
                                 return suspended
                             }
                         }
                         val pair = loaded as Pair
                         val profile = pair.first as ProxyProfile?
-                        if ((pair.second as AppSettings).autoConnectOnBoot && profile != null) {
+                        if ((pair.second as AppSettings).autoStart && profile != null) {
                             // A non-null prepare result means the user has not yet granted VPN
                             // consent. The service is not started from here; the block only logs.
                             if (VpnService.prepare(appContext) != null) {
                                 Log.i("BootReceiver",
                                         "\u5c1a\u672a\u6388\u4e88 VPN \u6743\u9650\uff0c\u8df3\u8fc7\u81ea\u52a8\u8fde\u63a5")
                             } else {
-                                ProxyNovaVpnService.Companion.start(appContext)
+                                VpnServiceStarter.start(appContext)
                             }
                         }
                     } catch (e: Exception) {
@@ -916,12 +918,12 @@ class c0_2 : SuspendLambda, Function2 {
                     val repository = RepositoryProvider.get()
                     val profile = receiver as ProxyProfile
                     val probe = captured as ProbeResult
-                    // The probe's latency, reachability and check time are written into a copy of
-                    // the profile before it is saved.
-                    val updated = ProxyProfile.copyWith(profile, null, null, null, null, 0, null, null, false, null,
-                            null, probe.latency, probe.reachable, probe.checkedAt, 1023)
+                    // The exit's country, city and country code are written into a copy of the
+                    // profile before it is saved.
+                    val updated = ProxyProfile.copy(profile, null, null, null, null, 0, null, null, false, null,
+                            null, probe.country, probe.city, probe.countryCode, 1023)
                     stateLabel = 1
-                    if (repository.saveProfile(updated, this) === suspended) {
+                    if (call { repository.saveProfile(updated) } === suspended) {
                         result = suspended
                     }
                 }
@@ -939,7 +941,7 @@ class c0_2 : SuspendLambda, Function2 {
                     val service = receiver as ProxyNovaVpnService
                     val profile = captured as ProxyProfile
                     stateLabel = 1
-                    if (ProxyNovaVpnService.startTunnel(service, profile, this) === suspended) {
+                    if (call { service.startTunnel() } === suspended) {
                         result = suspended
                     }
                 }
@@ -957,7 +959,7 @@ class c0_2 : SuspendLambda, Function2 {
                     val server = receiver as LocalProxyServer
                     val socket = captured as Socket
                     stateLabel = 1
-                    if (LocalProxyServer.handleClient(server, socket, this) === suspended) {
+                    if (call { server.handleClient(socket) } === suspended) {
                         result = suspended
                     }
                 }
@@ -1041,4 +1043,7 @@ class c0_2 : SuspendLambda, Function2 {
             }
         }
     }
+
+    /** Runs [block] with this coroutine as its continuation; COROUTINE_SUSPENDED if it suspended. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }

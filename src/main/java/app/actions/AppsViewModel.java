@@ -55,7 +55,7 @@ public final class AppsViewModel extends ViewModel {
         this.defaultState = VpnStateStore.state;
         // Launched after every field is assigned, because the coroutine is handed this; anything
         // it reads from this is already set.
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, null, 8), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, null, 8), 3);
     }
 
     public final void setQuery(String text) {
@@ -72,7 +72,7 @@ public final class AppsViewModel extends ViewModel {
     }
 
     public final void selectAll(ArrayList packageNames) {
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, packageNames, 9), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, packageNames, null, 9), 3);
     }
 
     static {

@@ -48,7 +48,7 @@ public final class HomeViewModel extends ViewModel {
      * Runs transform in viewModelScope, so pending work ends when the view model is cleared.
      */
     public final void dispatch(Function1 transform) {
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, transform, 11), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, transform, null, 11), 3);
     }
 
     public final void launch(Function2 block) {
@@ -56,7 +56,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void deleteProfile(String id) {
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, id, 10), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, id, null, 10), 3);
     }
 
     public final void setThemeMode(ThemeMode mode) {

@@ -3,35 +3,21 @@ package app.actions
 import androidx.lifecycle.ViewModel
 import com.velsavia.proxynova.data.model.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * The view-model blocks of androidx.lifecycle.c0_2 (types 8 to 11), which that file holds beside
- * library blocks still outside the build; 23 is the clear-selection transform of b.n0.
+ * The clear-selection transform of b.n0 (23), run in the view model's scope.
  */
 class ViewModelTask(
     private val owner: ViewModel,
     private val argument: Any?,
     private val type: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: CoroutineScope) {
-        when (type) {
-            // Loading runs on IO; only the result is published.
-            8 -> (owner as AppsViewModel).appList.value =
-                withContext(Dispatchers.IO) { owner.appListRepository.loadApps() }
-            9 -> (owner as AppsViewModel).repository.updateSettings(
-                SettingsMapHandler(0, argument as ArrayList<*>) as (AppSettings) -> AppSettings,
+        (owner as AppsViewModel).repository.updateSettings {
+            AppSettings.`copy$default`(
+                it, null, false, null, 0, false, false, false, false, false, false, false,
+                null, null, emptySet<String>(), emptyMap<String, String>(), false, null, null, null, null, 4095999,
             )
-            10 -> (owner as HomeViewModel).repository.deleteProfile(argument as String)
-            23 -> (owner as AppsViewModel).repository.updateSettings {
-                AppSettings.`copy$default`(
-                    it, null, false, null, 0, false, false, false, false, false, false, false,
-                    null, null, emptySet<String>(), emptyMap<String, String>(), false, null, null, null, null, 4095999,
-                )
-            }
-            else -> (owner as HomeViewModel).repository.updateSettings(argument as (AppSettings) -> AppSettings)
         }
     }
 }

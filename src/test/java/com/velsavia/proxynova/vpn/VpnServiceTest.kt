@@ -29,7 +29,9 @@ import org.eclipse.jetty.server.handler.ConnectHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowVpnService
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
 import stubs.servers.Socks5Server
@@ -175,5 +177,22 @@ class VpnServiceTest {
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(network); it.onLost(network) }
         waitFor { state().status == VpnStatus.DISCONNECTED }
         assertTrue(titles().contains("NETWORK_LOST"))
+    }
+
+    @Test
+    fun bootStartsTheVpnWhenSetAndOnlyWithConsent() {
+        runBlocking { repo.dataStore.edit { it.clear() } }
+        runBlocking { repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0)) }
+        setting(64, true)
+        ShadowVpnService.setPrepareResult(Intent())
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        waitFor { ShadowLog.getLogsForTag("BootReceiver").isNotEmpty() }
+        assertEquals(null, shadowOf(context).nextStartedService)
+
+        ShadowVpnService.setPrepareResult(null)
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        waitFor { state().status == VpnStatus.CONNECTED }
+        context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
+        waitFor { state().status == VpnStatus.DISCONNECTED }
     }
 }
