@@ -16,6 +16,16 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
+    /** firstOrNull. */
+    public static Object b0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toMutableList. */
+    public static java.util.ArrayList p0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     /** joinToString(separator, prefix, postfix, limit, truncated, transform). */
     public static String f0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {

@@ -1,12 +1,11 @@
 package connection;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.tunnel.VpnChannels;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** The exit IP and its place as last looked up while connected (null until known). */
+/**
+ * The exit info of the running tunnel's proxy, null until a check reports one.
+ */
 public final class ExitInfoSource {
-    public static final MutableStateFlow exitInfo = StateFlowKt.MutableStateFlow(null);
-
-    private ExitInfoSource() {
-    }
+    public static final StateFlow exitInfo = VpnChannels.stateFlow;
 }
