@@ -16,6 +16,9 @@ typealias MutableValueFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 open class Flow(val flow: kotlinx.coroutines.flow.Flow<Any?>) {
     fun collect(collector: FlowCollector<Any?>, continuation: Continuation): Any? =
         suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** collect under its shrunk name. */
+    fun b(collector: FlowCollector<Any?>, continuation: Continuation): Any? = collect(collector, continuation)
 }
 
 class ChannelAsFlow(channel: Channel, consume: Boolean) : Flow(channel.channel.consumeAsFlow())

@@ -18,4 +18,7 @@ class InteractionSource {
     }
 
     fun interactions(): flow.Flow = flow.Flow(events)
+
+    /** interactions() under its shrunk name. */
+    fun a(): flow.Flow = interactions()
 }

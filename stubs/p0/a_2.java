@@ -1,10 +1,15 @@
 package p0;
 
-/** Stand-in for statics the shrinker merged under this name: c caches the Refresh icon, e is compareValues. */
+/** Stand-in for statics the shrinker merged under this name: c caches the Refresh icon (and c() starts a node), e is compareValues. */
 public final class a_2 {
     public static x1.f_2 c;
 
     private a_2() {
+    }
+
+    /** Starts a foundation node (p.l0_2); the stand-in toolkit has nothing to start. */
+    public static Object c(p.l0_2 node, Object unused, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

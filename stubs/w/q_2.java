@@ -15,4 +15,11 @@ public final class q_2 {
         }
         return new k_2(visible, count);
     }
+
+    /** The item index a scroll was asked to reach. */
+    public int scrollIndex;
+
+    public void j(int index) {
+        scrollIndex = index;
+    }
 }

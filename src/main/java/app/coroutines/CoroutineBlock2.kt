@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -13,9 +13,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.common.StoreTransform
 import app.di.AppContainer as ApplicationState
 import app.proxy.ProxyRepository
-import app.settings.SettingsRepository
+import app.proxy.ProxyRepository as SettingsRepository
 import app.settings.ValueCollector
-import app.tunnel.AlwaysFlow
+import app.tunnel.SwitchFlow as AlwaysFlow
 import app.tunnel.TunnelEngine
 import app.vpn.engine.EngineCoroutineBlock
 import app.vpn.engine.EngineJob
@@ -147,7 +147,7 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> return runOnce(result) {
-                val store = (this.captured as SettingsRepository).store
+                val store = this.captured as SettingsRepository
                 callWithThis { store.update(StoreTransform(23)) }
             }
             3 -> return runOnce(result) {

@@ -105,6 +105,19 @@ public final class TunnelEngine {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    /**
+     * The packages that own open sessions (CoroutineBlock2 kind 5).
+     */
+    public java.util.Set<String> apps() {
+        java.util.HashSet<String> owners = new java.util.HashSet<>();
+        for (Object session : controllers.values()) {
+            if (((ProxyConnection) session).routeId != null) {
+                owners.add(((ProxyConnection) session).routeId);
+            }
+        }
+        return owners;
+    }
+
     public void write(byte[] packet) {
         writeQueue.offer(packet);
     }

@@ -10,21 +10,21 @@ import app.tunnel.RouteResolver;
 import app.tunnel.TunnelEngine;
 import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
 import f6.Intrinsics;
-import f6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 import k0.StylusInputSession;
 import l2.SliderHolder;
-import r5.Unit;
-import s5.CollectionsKt;
-import s5.EmptySet;
-import s5.SetsKt;
-import t6.FlowCollector;
-import u6.AbortFlowException;
-import v5.Continuation;
-import w5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Merged flow collector; arity selects which body handles the emitted value.
 public final class RouteUpdateTask implements FlowCollector {
@@ -110,7 +110,7 @@ public final class RouteUpdateTask implements FlowCollector {
                                 // Only packages whose resolved route differs between the configs are affected.
                                 for (Object candidate : candidates) {
                                     String pkg = (String) candidate;
-                                    if (!Intrinsics.areEqual(resolver.resolve(oldConfig, pkg), resolver.resolve(config, pkg))) {
+                                    if (!Intrinsics.areEqual(resolver.resolveRouteId(oldConfig, pkg), resolver.resolveRouteId(config, pkg))) {
                                         changed.add(candidate);
                                     }
                                 }

@@ -11,6 +11,7 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.util.Log
+import app.coroutines.CoroutineBlock2
 import app.di.AppContainer
 import app.log.LogLevel
 import app.log.LogStore
@@ -158,6 +159,7 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
         LogStore.logService("VPN_STARTED: ${profile.name}", LogLevel.NOTICE)
         jobs += scope.launch { publishCounters() }
         jobs += scope.launch { ProxyMonitorJob(this@ProxyNovaVpnService, profile)(this) }
+        jobs += scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBlock2(this@ProxyNovaVpnService, null, 4).invoke(this, it) } }
     }
 
     /**

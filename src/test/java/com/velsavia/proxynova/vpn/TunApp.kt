@@ -15,7 +15,7 @@ import java.nio.channels.DatagramChannel
 /** Plays an app behind the TUN stand-in: one TCP connection or UDP flow to dst:port, in raw IPv4 packets. */
 class TunApp(private val device: DatagramChannel, private val dst: ByteArray, private val port: Int) {
     private val src = byteArrayOf(10, 8, 0, 2)
-    private val srcPort = 40000 + (Math.random() * 20000).toInt()
+    val srcPort = 40000 + (Math.random() * 20000).toInt()
     private var seq = 1000L
     private var ack = 0L
 

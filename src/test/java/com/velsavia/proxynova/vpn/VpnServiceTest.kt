@@ -8,9 +8,11 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.di.AppContainer
 import app.log.LogEntry
+import app.log.LogKind
 import app.log.LogStore
 import app.tunnel.VpnServiceStarter
 import app.tunnel.VpnStateStore
+import app.tunnel.TcpPacket
 import app.tunnel.VpnStatus
 import com.velsavia.proxynova.data.model.AppSettings
 import com.velsavia.proxynova.data.model.ProxyProfile
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowVpnService
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
 import stubs.servers.Socks5Server
+import tun.ShadowConnectionOwner
 import tun.ShadowVpnServiceBuilder
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -192,6 +195,38 @@ class VpnServiceTest {
         ShadowVpnService.setPrepareResult(null)
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         waitFor { state().status == VpnStatus.CONNECTED }
+        context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
+        waitFor { state().status == VpnStatus.DISCONNECTED }
+    }
+
+    private fun routes(selected: Set<String>, map: Map<String, String>) = runBlocking {
+        repo.updateSettings { AppSettings.`copy$default`(it, null, false, null, 0, false, false, false, false, false, false, false, null, null, selected, map, false, null, null, null, null, 0x3E7FFF) }
+    }
+
+    private fun appOf(uid: Int) = app().also { ShadowConnectionOwner.owners[it.srcPort] = uid }
+
+    private fun routesTaken() = (LogStore.entries.value as List<*>).map { it as LogEntry }.filter { it.kind == LogKind.CONNECT }.associate { it.packageName to it.status }
+
+    @Test
+    fun eachAppTakesItsRouteAndAChangedRouteTakesEffectWhileConnected() {
+        runBlocking { repo.dataStore.edit { it.clear() } }
+        runBlocking { repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0)) }
+        routes(setOf("com.a"), emptyMap())
+        shadowOf(context.packageManager).setPackagesForUid(10001, "com.a")
+        shadowOf(context.packageManager).setPackagesForUid(10002, "com.b")
+        LogStore.instance.clear()
+        VpnServiceStarter.start(context)
+        waitFor { state().status == VpnStatus.CONNECTED }
+        val a = appOf(10001)
+        assertTrue(a.connect())
+        assertEquals("echo:b", appOf(10002).run { connect(); exchange("b\n") })
+        assertEquals(mapOf("com.a" to "s", "com.b" to "__direct__"), routesTaken())
+
+        routes(setOf("com.a"), mapOf("com.a" to "__direct__"))
+        waitFor { titles().contains("ROUTING_UPDATED: selected=1 mapped=1") }
+        assertEquals(TcpPacket.RST or TcpPacket.ACK, a.receive()!!.flags)
+        assertEquals("echo:a", appOf(10001).run { connect(); exchange("a\n") })
+        assertEquals("__direct__", routesTaken()["com.a"])
         context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
         waitFor { state().status == VpnStatus.DISCONNECTED }
     }

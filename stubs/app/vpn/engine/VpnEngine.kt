@@ -1,0 +1,23 @@
+// Stand-ins: DataStoreImpl (its cached state and readDataAndUpdateCache) and its Final state, under the
+// names RouteUpdateTask uses; a refresh re-reads the value through the store's reader.
+package app.vpn.engine
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class TerminalState(val finalException: Throwable)
+
+class VpnEngine(private val read: suspend () -> Any?) {
+    @JvmField val state = Cache(MutableStateFlow<Any?>(null))
+
+    class Cache(val flow: MutableStateFlow<Any?>) {
+        fun getCurrent(): Any? = flow.value
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshState(engine: VpnEngine, requireLock: Boolean, continuation: Continuation<Any?>): Any? =
+            suspend { engine.state.flow.value = engine.read() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
