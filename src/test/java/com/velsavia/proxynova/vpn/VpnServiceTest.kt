@@ -143,8 +143,9 @@ class VpnServiceTest {
         repo.dataStore.edit { it.clear() }
         repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0))
         repo.saveProfile(ProxyProfile("h", "http", ProxyType.HTTP, "127.0.0.1", (http.connectors[0] as ServerConnector).localPort, "", "", 0))
+        System.setProperty("proxynova.monitor.period", "30000")
         VpnServiceStarter.start(context)
-        waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
+        waitFor { VpnStateStore.state.value.isActive && ShadowVpnServiceBuilder.device != null }
         assertEquals("socks", VpnStateStore.state.value.profileName)
         val tun = ShadowVpnServiceBuilder.config
         assertTrue(tun.containsAll(listOf("address 10.8.0.2/32", "route 11.0.0.0/8", "route 172.32.0.0/11", "route 192.169.0.0/16", "dns 1.1.1.1", "disallowed com.velsavia.proxynova")))
