@@ -1,11 +1,12 @@
-// Stand-in: a Compose foundation node whose suspend step r(node) the merged coroutine runs; the
-// stand-in toolkit has nothing to wait for, so it completes at once.
+// Stand-in: an animation state holder under its shrunk name: A sets its observer; r(holder) is the
+// suspend step CoroutineBlock2 (kind 6) runs, which completes at once (nothing animates).
 package n;
 
-import kotlin.Unit;
+public class x0_2 {
+    public void A(Object observer) {
+    }
 
-public final class x0_2 {
-    public static Object r(x0_2 node, Object continuation) {
-        return Unit.INSTANCE;
+    public static Object r(x0_2 holder, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

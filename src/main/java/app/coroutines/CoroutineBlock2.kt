@@ -14,6 +14,8 @@ import app.common.StoreTransform
 import app.di.AppContainer as ApplicationState
 import app.proxy.ProxyRepository
 import app.proxy.ProxyRepository as SettingsRepository
+import app.coroutines.CollectorAdapter as StateCollector
+import kotlin.jvm.internal.Ref
 import app.settings.ValueCollector
 import app.tunnel.SwitchFlow as AlwaysFlow
 import app.tunnel.TunnelEngine
@@ -167,9 +169,9 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> return runOnce(result) {
                 val owner = this.captured as p.g0_2
-                val firstRef = f6.r_2()
-                val secondRef = f6.r_2()
-                val thirdRef = f6.r_2()
+                val firstRef = Ref.IntRef()
+                val secondRef = Ref.IntRef()
+                val thirdRef = Ref.IntRef()
                 owner.r.a().b(StateCollector(firstRef, secondRef, thirdRef, owner, 1), this)
             }
             8 -> return runOnce(result) {
@@ -279,7 +281,7 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> return runOnce(result) {
                 val owner = this.captured as g8
-                val ref = f6.r_2()
+                val ref = Ref.IntRef()
                 owner.r.a().b(ValueCollector(6, ref, owner), this)
             }
             15 -> return runOnce(result) {

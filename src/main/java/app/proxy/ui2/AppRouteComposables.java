@@ -11,8 +11,6 @@ package app.proxy.ui2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,6 +24,7 @@ import app.actions.AppsViewModel;
 import app.actions.CheckerRow;
 import app.actions.HomeViewModel;
 import app.actions.LocationViewModel;
+import app.actions.ProxyListViewModel;
 import app.actions.ScreenContentLambda;
 import app.actions.SortComparator;
 import app.compose.SettingsContentRestart;
@@ -34,27 +33,25 @@ import app.coroutines.ComposeScreens;
 import app.coroutines.CoroutineBlock;
 import app.coroutines.ErrorDismissLambda;
 import app.coroutines.LocationSettingsEffect;
-import app.entries.ProxyEntry;
 import app.log.LogEntry;
 import app.log.LogKind;
 import app.log.LogLevel;
 import app.log.LogStore;
-import app.model.ProxyStatus;
-import app.model.ProxyType;
-import app.model.ThemeMode;
+import com.velsavia.proxynova.data.model.DnsMode;
+import com.velsavia.proxynova.data.model.ProxyType;
+import com.velsavia.proxynova.data.model.ThemeMode;
 import app.proxy.check.ExitInfo;
 import app.proxy.ui2.ProxyFormContent;
 import app.tunnel.VpnState;
 import app.tunnel.VpnStateStore;
 import app.tunnel.VpnStatus;
-import app.ui.actions.AppIcons;
 import app.ui.actions.ButtonLambda;
 import app.ui.actions.DialogButtonContent;
 import app.ui.actions.UiComponentsKt;
 import app.ui.state.RestartLambda;
 import app.ui.state.ScreenLambda;
 import app.ui.state.UpdateLambda;
-import apps.InstalledApp;
+import app.apps.AppEntry;
 import blocks.RestartBlock;
 import blocks.SwitchBlock;
 import callbacks.ContentRefresh;
@@ -128,7 +125,6 @@ import saveable.SnapshotHelper;
 import scopes.PickerRestartLambda;
 import scopes.SectionTitleLambda;
 import tuples.ProfileResult;
-import types.ProfileType;
 import viewmodels.StateInitializer;
 import vmcompose.ViewModelLookup;
 import vmlocal.ViewModelStoreLocal;
@@ -792,7 +788,7 @@ public abstract class AppRouteComposables {
             // content sees. onDismiss is both the first argument and the dialogs.DialogButtonContent
             // callback.
             s5_2.a(onDismiss, e1.p_2.d(-1755276997, new SlotContentLambda(12, onConfirm, textState), composer), null,
-                    e1.p_2.d(-2019924487, new dialogs.DialogButtonContent(onDismiss, 7), composer),
+                    e1.p_2.d(-2019924487, new DialogButtonContent(onDismiss, 7), composer),
                     e1.p_2.d(2010395319, new DialogTitleContent(title, 3), composer),
                     e1.p_2.d(1878071574, new DialogFieldContent(labelResId, textState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
@@ -814,7 +810,7 @@ public abstract class AppRouteComposables {
         // clear, so the body always runs unless changed supplies that bit.
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            e1.j_2 confirmButton = e1.p_2.d(1964066582, new dialogs.DialogButtonContent(onDismiss, 6), composer);
+            e1.j_2 confirmButton = e1.p_2.d(1964066582, new DialogButtonContent(onDismiss, 6), composer);
             e1.j_2 content = e1.p_2.d(-1269681061, new SlotContentLambda(11, onSelect, kind), composer);
             // Unlike TextInputDialog, the third and fourth slots are null. The fifth is the static
             // BannerTrailingContent, and the sixth shows SlotContentLambda variant 11 with
@@ -974,14 +970,14 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Joins protocol and security, after dropping any value that n6.h_2.f0 accepts, using ", "
+     * Joins the type and country, after dropping any value that n6.h_2.f0 accepts, using ", "
      * through s5.m_2.f0, and puts that after host:port. For example, host "h", port 443 and both
      * parts kept with values "a" and "b" gives "h:443 · a, b".
      */
     public static final String describeProfile(ProxyProfile profile) {
         String[] parts = new String[2];
-        parts[0] = profile.protocol;
-        parts[1] = profile.security;
+        parts[0] = String.valueOf(profile.type);
+        parts[1] = profile.country;
 
         Iterable keys = s5.k_2.J(parts);
         ArrayList destination = new ArrayList<>();
@@ -1013,7 +1009,7 @@ public abstract class AppRouteComposables {
         String encodeRoute;
         // Looks up the per-app entry by packageName; a null here means the app has no explicit
         // route and falls through to the proxiedApps check below.
-        encodeRoute = (String) appSettings.appRoutes.get(packageName);
+        encodeRoute = (String) appSettings.appProxyMap.get(packageName);
         // An entry matching "__direct__" skips both inner branches and ends at DirectRoute, even
         // if the package is also in proxiedApps.
         if (!f6.j_2.a(encodeRoute, "__direct__")) {
@@ -1047,7 +1043,7 @@ public abstract class AppRouteComposables {
             }
             // With no entry in appRoutes, membership in proxiedApps alone decides between the
             // active profile and direct.
-            if (appSettings.proxiedApps.contains(packageName)) {
+            if (appSettings.selectedApps.contains(packageName)) {
                 return new DefaultRoute(activeProfile);
             }
         }
@@ -1168,7 +1164,7 @@ public abstract class AppRouteComposables {
      * entry.label and the route summary, an r0.h1_2.b item wired to onOpenSheet that shows the
      * route label, and an r0.r0_2.a switch wired to onToggleVpn.
      */
-    public static final void routeItem(InstalledApp entry, RouteSelection route, e6.a_2 onToggleVpn, e6.a_2 onOpenSheet, u0.e0_2 composer, int flags) {
+    public static final void routeItem(AppEntry entry, RouteSelection route, e6.a_2 onToggleVpn, e6.a_2 onOpenSheet, u0.e0_2 composer, int flags) {
         int bits;
         String label;
         String summary;
@@ -1546,7 +1542,7 @@ public abstract class AppRouteComposables {
      * below is cached against the values it reads, so it is recomputed only when one of them
      * changes.
      */
-    public static final void CheckerContent(PaddingValues contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
+    public static final void CheckerContent(u.u0_2 contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
             int changed) {
         composer.X(-472668874);
         // Bit 4 marks contentPadding as changed, 2 as unchanged; 0x80 is always set for the view
@@ -1624,7 +1620,7 @@ public abstract class AppRouteComposables {
                 if (!(Boolean) showSystemState.getValue()) {
                     ArrayList userApps = new ArrayList<>();
                     for (Object item : visible) {
-                        if (!((ProxyEntry) item).isSystem) {
+                        if (!((AppEntry) item).isSystem) {
                             userApps.add(item);
                         }
                     }
@@ -1642,7 +1638,7 @@ public abstract class AppRouteComposables {
                             .toLowerCase(Locale.ROOT);
                     ArrayList matches = new ArrayList<>();
                     for (Object item : visible) {
-                        ProxyEntry entry = (ProxyEntry) item;
+                        AppEntry entry = (AppEntry) item;
                         String label = entry.label;
                         Locale locale = Locale.ROOT;
                         String labelLower = label.toLowerCase(locale);
@@ -1669,7 +1665,7 @@ public abstract class AppRouteComposables {
             boolean routesChanged = composer.f(settings) | composer.f(profiles) | composer.f(currentProfile);
             Object routed = composer.L();
             if (routesChanged || routed == empty) {
-                Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProfiles.values();
+                Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProxyMap.values();
                 ArrayList proxiedIds = new ArrayList<>();
                 for (Object id : profileIds) {
                     // Values equal to "__direct__" are skipped, so that marker is never reported
@@ -1682,8 +1678,8 @@ public abstract class AppRouteComposables {
                 // current profile id may still be added to it below.
                 Set usedProfileIds = CollectionsKt.toMutableSet(proxiedIds);
                 routed = usedProfileIds;
-                Set proxiedApps = ((AppSettings) settingsState.getValue()).proxiedApps;
-                Iterable assignedApps = (Iterable) ((AppSettings) settingsState.getValue()).appProfiles.keySet();
+                Set proxiedApps = ((AppSettings) settingsState.getValue()).selectedApps;
+                Iterable assignedApps = (Iterable) ((AppSettings) settingsState.getValue()).appProxyMap.keySet();
                 Collection assigned;
                 if (assignedApps instanceof Collection) {
                     assigned = (Collection) assignedApps;
@@ -1731,7 +1727,7 @@ public abstract class AppRouteComposables {
             Set usedProfiles = (Set) routed;
 
             // Profile ids in use while the VPN is connected
-            u0.j2_2 vpnStateHolder = h6.a_2.O(viewModel.connectionState, composer);
+            u0.j2_2 vpnStateHolder = h6.a_2.O(VpnStateStore.state, composer);
             AppSettings activeSettings = (AppSettings) settingsState.getValue();
             VpnState vpnState = (VpnState) vpnStateHolder.getValue();
             boolean activeChanged = composer.f(activeSettings) | composer.f(vpnState);
@@ -1739,7 +1735,7 @@ public abstract class AppRouteComposables {
             if (activeChanged || active == empty) {
                 // While the VPN is not connected no profile id counts as active, whatever the
                 // settings hold.
-                if (!((VpnState) vpnStateHolder.getValue()).isConnected()) {
+                if (!((VpnState) vpnStateHolder.getValue()).isActive()) {
                     active = EmptySet.INSTANCE;
                 } else {
                     t5.g_2 builder = new t5.g_2();
@@ -1750,7 +1746,7 @@ public abstract class AppRouteComposables {
                     if (activeProfileId != null) {
                         builder.add(activeProfileId);
                     }
-                    Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProfiles.values();
+                    Iterable profileIds = (Iterable) ((AppSettings) settingsState.getValue()).appProxyMap.values();
                     ArrayList proxiedIds = new ArrayList<>();
                     for (Object id : profileIds) {
                         if (!Intrinsics.areEqual((String) id, "__direct__")) {
@@ -1788,14 +1784,14 @@ public abstract class AppRouteComposables {
                     Iterator iterator = allApps.iterator();
                     matched = 0;
                     while (iterator.hasNext()) {
-                        ProxyEntry entry = (ProxyEntry) iterator.next();
+                        AppEntry entry = (AppEntry) iterator.next();
                         // Each app is resolved against the current settings, profiles and current
                         // profile, and any result other than NoRoute counts. The check after
                         // ++matched throws ArithmeticException if the counter wraps past
                         // Integer.MAX_VALUE.
                         if (!(resolveRoute((AppSettings) settingsState.getValue(), entry.packageName,
                                 (List) profilesState.getValue(),
-                                (ProxyProfile) currentProfileState.getValue()) instanceof NoRoute) && ++matched < 0) {
+                                (ProxyProfile) currentProfileState.getValue()) instanceof DirectRoute) && ++matched < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1806,12 +1802,12 @@ public abstract class AppRouteComposables {
             int routedCount = ((Number) count).intValue();
             // The body lambda receives the state holders themselves rather than their values,
             // together with the cached filtered list, the count and the selected-app holder.
-            UiComponentsKt.ScreenSurface(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(927622006,
                     new ProxyProfileList(contentPadding, settingsState, showSystemState, viewModel, searchQueryState,
                             routedCount, filteredApps, appsState, profilesState, currentProfileState, selectedAppState),
                     composer), composer, 384);
-            ProxyEntry selectedApp = (ProxyEntry) selectedAppState.getValue();
+            AppEntry selectedApp = (AppEntry) selectedAppState.getValue();
             // The sheet is composed only while selectedAppState holds an app; its route is
             // resolved on every run here rather than cached.
             if (selectedApp != null) {
@@ -1944,7 +1940,7 @@ public abstract class AppRouteComposables {
      * the store owner with CheckerViewModel.factory unless bit 1 of changed is set and
      * composer.y() is false; 0x400 is always set in dirty for that slot.
      */
-    public static final void CheckerScreen(PaddingValues contentPadding, Function0 onBack, Function1 onConnectProfile,
+    public static final void CheckerScreen(u.u0_2 contentPadding, Function0 onBack, Function1 onConnectProfile,
             ProxyListViewModel checkerViewModel, u0.e0_2 composer, int changed) {
         composer.X(1467797780);
         int dirty = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -1956,7 +1952,7 @@ public abstract class AppRouteComposables {
                 composer.R();
                 viewModel = checkerViewModel;
             } else {
-                k4.c_2 factory = ProxyListViewModel.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ProxyListViewModel.Companion.getFactory();
                 ViewModelStoreOwner owner = l4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1970,8 +1966,8 @@ public abstract class AppRouteComposables {
             composer.q();
             // Results and status flows become state holders that are handed to the body lambda
             // unread.
-            u0.v0_2 resultsState = h6.a_2.O(viewModel.results, composer);
-            u0.v0_2 statusState = h6.a_2.O(viewModel.status, composer);
+            u0.v0_2 resultsState = h6.a_2.O(viewModel.getRows(), composer);
+            u0.v0_2 statusState = h6.a_2.O(viewModel.getLoading(), composer);
             l2.c1_2 platformLocal = (l2.c1_2) composer.j(l2.k1_2.e);
             Object remembered = composer.L();
             u0.c_2 empty = u0.j_2.a;
@@ -2001,12 +1997,12 @@ public abstract class AppRouteComposables {
                     dismiss = new ErrorDismissLambda(5, errorState);
                     composer.g0(dismiss);
                 }
-                UiComponentsKt.ErrorDialog(title, error, (Function0) dismiss, composer, 384);
+                UiComponentsKt.showAlertDialog(title, error, (Function0) dismiss, composer, 384);
             }
             composer.p(false);
             // The body gets the padding, both callbacks, the view model, both flow states, the
             // input and error holders and the value read from l2.k1_2.e.
-            UiComponentsKt.ScreenSurface(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(-103355692,
                     new CheckerScreenBodyLambda(contentPadding, platformLocal, viewModel, resultsState, statusState,
                             onConnectProfile, onBack, inputState, errorState), composer), composer, 384);
@@ -2027,7 +2023,7 @@ public abstract class AppRouteComposables {
      * that reflects checked. entry.packageName is read before anything else, so a null entry fails
      * at once.
      */
-    public static final void CheckerResultItem(ProxyEntry entry, boolean checked, Function0 onToggle,
+    public static final void CheckerResultItem(AppEntry entry, boolean checked, e6.a_2 onToggle,
             u0.e0_2 composer, int changed) {
         String packageName = entry.packageName;
         composer.X(1163022995);
@@ -2065,14 +2061,14 @@ public abstract class AppRouteComposables {
             u0.p_2.B(setModifier, rowMaterialized, composer);
             k1.o_2 modifier = k1.o_2.a;
             // The icon is looked up by package name alone.
-            AppIcons.AppIcon(packageName, u.e1_2.i(modifier, 40), composer, 48);
+            LabelText.a(packageName, u.e1_2.i(modifier, 40), composer, 48);
             u.b_2.d(u.e1_2.m(modifier, 12), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column all row width left after the icon, the
             // gap and the toggle.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            u.n0 weight = new u.n0(1.0F, true);
             u.r_2 columnPolicy = u.p_2.a(u.h_2.c, k1.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             u0.i1_2 columnLocals = composer.l();
@@ -2150,9 +2146,9 @@ public abstract class AppRouteComposables {
         // every parameter reported unchanged, so the masked value equals 1170, and bit 0 does not
         // force execution.
         if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 1171) != 1170)) {
-            u0.v0_2 appsState = h6.a_2.O(aVar.appsState, composer);
-            u0.v0_2 searchQueryState = h6.a_2.O(aVar.searchQueryState, composer);
-            u0.v0_2 showSystemState = h6.a_2.O(aVar.showSystemAppsState, composer);
+            u0.v0_2 appsState = h6.a_2.O(aVar.apps, composer);
+            u0.v0_2 searchQueryState = h6.a_2.O(aVar.searchQuery, composer);
+            u0.v0_2 showSystemState = h6.a_2.O(aVar.showSystemApps, composer);
             Object[] objArr = new Object[0];
             // Remembers the initializer once, so rememberSaveable gets the same factory on every
             // recomposition instead of a new object.
@@ -2192,8 +2188,8 @@ public abstract class AppRouteComposables {
                     ArrayList arrayList = new ArrayList();
 
                     for (Object next : list3) {
-                        model.ProxyEntry proxyEntry = (model.ProxyEntry) next;
-                        if (!proxyEntry.system) {
+                        AppEntry proxyEntry = (AppEntry) next;
+                        if (!proxyEntry.isSystem) {
                             arrayList.add(next);
                         }
                     }
@@ -2210,7 +2206,7 @@ public abstract class AppRouteComposables {
                     ArrayList arrayList2 = new ArrayList();
 
                     for (Object next2 : list3) {
-                        model.ProxyEntry proxyEntry2 = (model.ProxyEntry) next2;
+                        AppEntry proxyEntry2 = (AppEntry) next2;
 
                         String lowerCase = proxyEntry2.label.toLowerCase(Locale.ROOT);
 
@@ -2236,7 +2232,7 @@ public abstract class AppRouteComposables {
                     ArrayList arrayList3 = new ArrayList();
 
                     for (Object next3 : list3) {
-                        if (set.contains(((model.ProxyEntry) next3).packageName)) {
+                        if (set.contains(((AppEntry) next3).packageName)) {
                             arrayList3.add(next3);
                         }
                     }
@@ -2326,7 +2322,7 @@ public abstract class AppRouteComposables {
 
             Object objRememberedValue3 = composer.rememberedValue();
             if (iU || objRememberedValue3 == empty) {
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda(set, onSelect, mutablePickerSearch, pickerLauncher, map, onAction);
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(1, set, onSelect, mutablePickerSearch, pickerLauncher, map, onAction);
                 composer.updateRememberedValue(screenContentLambda);
                 objRememberedValue3 = screenContentLambda;
             }
@@ -2383,7 +2379,7 @@ public abstract class AppRouteComposables {
             // structure would not match between compositions.
             composer.endDefaults();
 
-            u0.v0_2 state = h6.a_2.O(homeViewModel.settingsState, composer);
+            u0.v0_2 state = h6.a_2.O(homeViewModel.draftState, composer);
             Object objRememberedValue = composer.rememberedValue();
 
             u0.c_2 empty = u0.j_2.a;
@@ -2405,7 +2401,7 @@ public abstract class AppRouteComposables {
 
             // Saveable state from StateInitializer, passed into SettingsContent, so it survives
             // where rememberSaveable restores values.
-            u0.v0_2 savedState = (u0.v0_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue2, composer);
+            u0.b1_2 savedState = (u0.b1_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue2, composer);
 
             // The content lambda is remembered under a fixed key and captures the states above.
             // Recomposition reuses it rather than allocating a new one.
@@ -2415,7 +2411,7 @@ public abstract class AppRouteComposables {
                 // after the if closes whichever one was opened. This keeps the editor's remembered
                 // slots apart from the hidden state.
                 composer.startReplaceGroup(1369921681);
-                String str = ((AppSettings) state.getValue()).ipAddress;
+                String str = ((AppSettings) state.getValue()).dnsBlockResponseIp;
                 boolean iU2 = composer.changed(homeViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 // The confirm handler depends only on homeViewModel, because show is the same
@@ -2566,7 +2562,7 @@ public abstract class AppRouteComposables {
         if (composer.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
             // Chaining with then keeps any size or padding from the caller ahead of fillMaxSize,
             // so the caller's constraints apply first.
-            k1.r_2 modifierThen = composeModifier.then(u.e1_2.c);
+            k1.r_2 modifierThen = composeModifier.c(u.e1_2.c);
             k1.g_2 composeAlignment = k1.b_2.q;
             i2.p0_2 measurePolicy = u.p_2.a(u.h_2.e, composeAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKey);
@@ -2693,7 +2689,7 @@ public abstract class AppRouteComposables {
                     new SwitchBlock(9, value, onValueChange), composer);
             // The value and onValueChange bits are passed through in their own slots, and a fixed
             // mask is ORed in for the arguments given as constants.
-            UiComponentsKt.textField(value, onValueChange, fieldModifier, null, leadingContent1, slot, fieldAction, null, false,
+            UiComponentsKt.showTextField(value, onValueChange, fieldModifier, null, leadingContent1, slot, fieldAction, null, false,
                     true, null, null, composer, dirty & 0x70 | (dirty & 0xe | 0x301b6180), 0, 3464);
             // With an empty list, only an empty replace group is opened, so no row, scroll state
             // or scroll effect exists.
@@ -2968,7 +2964,7 @@ public abstract class AppRouteComposables {
                     rememberedDismiss = new ErrorDismissLambda(9, errorState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.errorDialog(title, error, (e6.a_2) rememberedDismiss, composer, 384);
+                UiComponentsKt.showAlertDialog(title, error, (e6.a_2) rememberedDismiss, composer, 384);
                 composer.end(false);
             }
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
@@ -2982,11 +2978,11 @@ public abstract class AppRouteComposables {
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
                 // For example, a mocked latitude of 40.00 against an exit latitude of 40.03
                 // differs by 0.03 and passes, while 40.06 fails and makes mockActive false.
-                if (Math.abs(latitude - info.latitude) < 0.05) {
+                if (Math.abs(latitude - info.lat) < 0.05) {
                     ProfileResult location2 = (ProfileResult) mockResult.getValue();
                     double longitude = ((Number) location2.second).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
-                    if (Math.abs(longitude - info2.longitude) < 0.05) {
+                    if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;
                     } else {
                         mockActive = false;
@@ -2999,7 +2995,7 @@ public abstract class AppRouteComposables {
             }
             // The content lambda receives every holder rather than its current value, so it reads
             // the latest values itself when it recomposes.
-            UiComponentsKt.screenScaffold(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(-1370144754,
                     new HomeContent(contentPadding, context, prompt, locationViewModel, mockEnabled, errorState,
                     settings, exitInfo, mockActive, latText, lonText, mockResult, queryState, searching, searchResults),
@@ -3031,9 +3027,9 @@ public abstract class AppRouteComposables {
                 | (composer.changedInstance(onNavigateToProfiles) ? 2048 : 1024);
         // Skipping needs every slot unchanged and bit 0 clear: 2|16|128|1024 gives 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            u0.v0_2 uiState = h6.a_2.O(viewModel.uiState, composer);
-            u0.v0_2 profile = h6.a_2.O(viewModel.currentProfile, composer);
-            u0.v0_2 traffic = h6.a_2.O(viewModel.trafficStats, composer);
+            u0.v0_2 uiState = h6.a_2.O(viewModel.placeholder, composer);
+            u0.v0_2 profile = h6.a_2.O(viewModel.profileState, composer);
+            u0.v0_2 traffic = h6.a_2.O(viewModel.placeholder, composer);
             Context context = (Context) composer.consume(l2.k0_2.b);
             // Exit info and mock-location state come from shared sources rather than the view
             // model, so every screen reading them sees the same values.
@@ -3047,11 +3043,11 @@ public abstract class AppRouteComposables {
                 ProfileResult location = (ProfileResult) mockLocation.getValue();
                 double latitude = ((Number) location.first).doubleValue();
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
-                if (Math.abs(latitude - info.latitude) < 0.05) {
+                if (Math.abs(latitude - info.lat) < 0.05) {
                     ProfileResult location2 = (ProfileResult) mockLocation.getValue();
                     double longitude = ((Number) location2.second).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
-                    if (Math.abs(longitude - info2.longitude) < 0.05) {
+                    if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;
                     } else {
                         mockActive = false;
@@ -3066,7 +3062,7 @@ public abstract class AppRouteComposables {
             boolean proxyMode;
             // proxyMode is true only when a profile exists and its mode is PROXY, so a null
             // profile gives false.
-            if ((currentProfile != null ? currentProfile.mode : null) == ProfileType.PROXY) {
+            if ((currentProfile != null ? currentProfile.dnsMode : null) == DnsMode.PROXY) {
                 proxyMode = true;
             } else {
                 proxyMode = false;
@@ -3101,7 +3097,7 @@ public abstract class AppRouteComposables {
                     rememberedDismiss = new ErrorDismissLambda(10, errorDismissed);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.errorDialog(title, message, (e6.a_2) rememberedDismiss, composer, 0);
+                UiComponentsKt.showAlertDialog(title, message, (e6.a_2) rememberedDismiss, composer, 0);
             } else {
                 composer.startReplaceGroup(-1263293336);
             }
@@ -3110,11 +3106,11 @@ public abstract class AppRouteComposables {
             if (rememberedElapsed == empty) {
                 // The elapsed counter starts at zero on the first pass and is updated only by the
                 // ticker effect.
-                rememberedElapsed = new u0.e1_2(0L, null);
+                rememberedElapsed = new u0.c1_2(0L);
                 composer.updateRememberedValue(rememberedElapsed);
             }
-            u0.v0_2 elapsed = (u0.v0_2) rememberedElapsed;
-            Long connectedAt = ((VpnState) uiState.getValue()).connectedAt;
+            u0.c1_2 elapsed = (u0.c1_2) rememberedElapsed;
+            Long connectedAt = ((VpnState) uiState.getValue()).connectedSince;
             boolean stateChanged = composer.changed(uiState);
             Object rememberedTicker = composer.rememberedValue();
             // The ticker is rebuilt when the uiState holder changes and restarts whenever
@@ -3178,7 +3174,7 @@ public abstract class AppRouteComposables {
                     throw new q2.e_2();
             }
             String statusText = p0.b_2.P(statusTextRes, composer);
-            UiComponentsKt.screenScaffold(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(427487130,
                     new HomeScreenBody(contentPadding, statusText, profile, onNavigateToProfiles, onToggleConnection,
                     uiState, context, animatedColor, elapsed, exitInfo, mockActive, proxyMode, viewModel, traffic),
@@ -3681,7 +3677,7 @@ public abstract class AppRouteComposables {
 		u0.n1_2 restartScope = composer.r();
 		if (restartScope != null) {
 			// The RestartLambda keeps topPadding and the original changed value, not dirty.
-			restartScope.d = new RestartLambda(topPadding, changed, 1);
+			restartScope.d = new DimensionContent(topPadding, changed, 1);
 		}
 	}
 
@@ -3982,7 +3978,7 @@ public abstract class AppRouteComposables {
     /**
      * Name, note, host and username go through n6.h_2.o0 and toString(), but the password is taken
      * exactly as typed. A null port becomes 0, so a port text of "abc" saves as 0. The mask 7169
-     * sets bits 0, 10, 11 and 12, exactly the positions passed as null, so copy$default keeps
+     * sets bits 0, 10, 11 and 12, exactly the positions passed as null, so copy keeps
      * profile's own values there.
      */
     public static final ProxyProfile buildProfile(Integer port, ProxyProfile profile, u0.v0_2 name, u0.v0_2 note,
@@ -3990,10 +3986,10 @@ public abstract class AppRouteComposables {
             u0.v0_2 status) {
         String trimmedName = n6.h_2.o0((String) name.getValue()).toString();
         String trimmedNote = n6.h_2.o0((String) note.getValue()).toString();
-        return ProxyProfile.copy$default(profile, null, trimmedName, (ProxyType) type.getValue(),
+        return ProxyProfile.copy(profile, null, trimmedName, (ProxyType) type.getValue(),
                 n6.h_2.o0((String) host.getValue()).toString(), port != null ? port.intValue() : 0,
                 n6.h_2.o0((String) username.getValue()).toString(), (String) password.getValue(),
-                (Boolean) udpSupport.getValue(), (ProxyStatus) status.getValue(), trimmedNote, null, null, null,
+                (Boolean) udpSupport.getValue(), (DnsMode) status.getValue(), trimmedNote, null, null, null,
                 7169);
     }
 

@@ -1,8 +1,7 @@
-// Stand-in: Compose UI's pointer-input node and its handler, which runs with the node as its scope.
+// Stand-in: Compose UI's pointer-input node. No pointer input is delivered here, so running its handler
+// with the node as scope (invoke) waits until cancelled.
 package androidx.compose.ui.input.pointer
 
-fun interface PointerInputEventHandler {
-    suspend fun SuspendingPointerInputModifierNodeImpl.invoke()
+class SuspendingPointerInputModifierNodeImpl(val pointerInputEventHandler: PointerInputEventHandler) {
+    suspend fun invoke(): Nothing = kotlinx.coroutines.awaitCancellation()
 }
-
-class SuspendingPointerInputModifierNodeImpl(val pointerInputEventHandler: PointerInputEventHandler)
