@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' launch with default arguments (launch$default) and coroutineScope
-// under an invented name.
+// Stand-in: kotlinx.coroutines' launch with default arguments (launch$default), coroutineScope and
+// CoroutineContext.cancel under an invented name.
 package app.coroutines2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +16,10 @@ public final class CoroutineLauncher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void cancel(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     @SuppressWarnings("unchecked")

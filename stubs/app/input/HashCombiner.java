@@ -5,4 +5,9 @@ public class HashCombiner extends util.HashCombiner {
     public static int combine(int hash, int factor, long value) {
         return combineLong(hash, factor, value);
     }
+
+    // The shrinker's outline of AutoCloseable.close().
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-ins: DataStoreImpl (its cached state and readDataAndUpdateCache) and its Final state, under the
-// names RouteUpdateTask uses; a refresh re-reads the value through the store's reader.
+// Stand-ins: DataStoreImpl (its cached state and readDataAndUpdateCache), its State base and its Final
+// state, under the names RouteUpdateTask and CallContext use; a refresh re-reads the value through the store's reader.
 package app.vpn.engine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+
+abstract class EngineResult(@JvmField val version: Int)
 
 class TerminalState(val finalException: Throwable)
 

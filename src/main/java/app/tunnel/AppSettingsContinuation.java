@@ -32,6 +32,6 @@ public final class AppSettingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object var1) {
         result = var1;
         label |= Integer.MIN_VALUE;
-        return ProxyNovaVpnService.startTunnel((ProxyNovaVpnService)service, (AppSettingsContinuation)this);
+        return service.startTunnel(this);
     }
 }

@@ -3,10 +3,10 @@ package app.tunnel;
 import com.velsavia.proxynova.data.model.ProxyProfile;
 import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for monitorProxy. profile, attempt and total persist across its suspensions.
+ * Suspension frame for ProxyMonitorJob.invoke. profile, attempt and total persist across its suspensions.
  */
 public final class ProxyProfileContinuation extends ContinuationImpl {
     public ProxyProfile profile;
@@ -22,12 +22,12 @@ public final class ProxyProfileContinuation extends ContinuationImpl {
     }
 
     /**
-     * Marks a resume through label's sign bit, then re-enters monitorProxy.
+     * Marks a resume through label's sign bit, then re-enters ProxyMonitorJob.invoke.
      */
     @Override
     public final Object invokeSuspend(Object var1) {
         result = var1;
         label |= Integer.MIN_VALUE;
-        return ProxyNovaVpnService.monitorProxy((ProxyNovaVpnService)service, null, (ProxyProfileContinuation)this);
+        return new ProxyMonitorJob(service, profile).invoke(service.scope, this);
     }
 }

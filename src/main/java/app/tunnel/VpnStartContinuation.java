@@ -6,7 +6,7 @@ import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
 import java.util.Iterator;
 import java.util.List;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ProxyNovaVpnService.holdKillSwitch. Its fields keep that method's locals
@@ -37,6 +37,6 @@ public final class VpnStartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object var1) {
         result = var1;
         label |= Integer.MIN_VALUE;
-        return ProxyNovaVpnService.holdKillSwitch((ProxyNovaVpnService)service, null, null, (VpnStartContinuation)this);
+        return service.holdKillSwitch(profile, null, this);
     }
 }

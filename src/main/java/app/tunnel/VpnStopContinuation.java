@@ -3,7 +3,7 @@ package app.tunnel;
 import com.velsavia.proxynova.data.model.ProxyProfile;
 import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for holdOffMode. profile survives across its suspension points.
@@ -27,6 +27,6 @@ public final class VpnStopContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object var1) {
         result = var1;
         label |= Integer.MIN_VALUE;
-        return ProxyNovaVpnService.holdOffMode((ProxyNovaVpnService)service, null, null, (VpnStopContinuation)this);
+        return service.holdOffMode(profile, null, this);
     }
 }

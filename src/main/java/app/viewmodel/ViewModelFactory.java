@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
-import app.extras.CreationExtras;
-import app.reflect.ClassHolder;
-import app.support.NodeSequence;
-import kotlin.jvm.internal.ClassReference;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Shared stateless factory. Creation extras are ignored, and the result depends only on the class
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements w0_2 {
     public static final ViewModelFactory instance = new ViewModelFactory();
 
     @Override
-    public final t0_2 c(ClassReference classRef, CreationExtras creationExtras) {
-        return NodeSequence.wrap(ClassHolder.toKClass(classRef));
+    public final ViewModel create(KClass classRef, CreationExtras creationExtras) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(classRef));
     }
 }

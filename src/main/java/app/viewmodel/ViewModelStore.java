@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 import app.input.HashCombiner;
 
 import java.util.LinkedHashMap;
@@ -19,7 +20,7 @@ public final class ViewModelStore {
         }
     }
 
-    public final KeyTracker keys = new KeyTracker();
+    public final SynchronizedObject keys = new SynchronizedObject();
     public final LinkedHashMap map = new LinkedHashMap();
     public final LinkedHashSet set = new LinkedHashSet();
     /**

@@ -1,18 +1,18 @@
 package app.vpn.engine;
 
-import e6.Function2;
-import f6.Intrinsics;
-import app.coroutines2.p_2;
-import v5.CoroutineContext;
-import x5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class CallContext {
     public final SuspendLambda scope;
-    public final p_2 handler;
+    public final CompletableDeferred handler;
     public final EngineResult result;
     public final CoroutineContext context;
 
-    public CallContext(Function2 transform, p_2 handler, EngineResult result, CoroutineContext callerContext) {
+    public CallContext(Function2 transform, CompletableDeferred handler, EngineResult result, CoroutineContext callerContext) {
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         // The transform must be a SuspendLambda; any other Function2 fails here with a
         // ClassCastException.

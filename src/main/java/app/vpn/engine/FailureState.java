@@ -1,6 +1,6 @@
 package app.vpn.engine;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureState extends EngineResult {
     public final Throwable exception;

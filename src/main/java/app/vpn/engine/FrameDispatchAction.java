@@ -1,16 +1,15 @@
 package app.vpn.engine;
 
 import android.view.Choreographer;
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.CoroutineScope;
-import r5.ResultKt;
-import r5.Unit;
-import t6.FlowCollector;
-import t6.e_2;
-import v5.Continuation;
-import x5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FrameDispatchAction extends SuspendLambda implements Function2 {
+public final class FrameDispatchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int arity;
 
@@ -29,7 +28,7 @@ public final class FrameDispatchAction extends SuspendLambda implements Function
             case 0:
                 return ((FrameDispatchAction) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FrameDispatchAction) create((e_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameDispatchAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((FrameDispatchAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
