@@ -150,14 +150,14 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> return runOnce(result) {
                 val store = this.captured as SettingsRepository
-                callWithThis { store.update(StoreTransform(23)) }
+                callWithThis { store.updateSettings(StoreTransform(23)) }
             }
             3 -> return runOnce(result) {
                 (this.captured as Function1<Any?, Any?>).invoke(this)
             }
             4 -> return runOnce(result) {
                 val service = this.captured as ProxyNovaVpnService
-                val preferences = ApplicationState.get().preferences
+                val preferences = ApplicationState.get().settingsFlow
                 t6.d0_2.h(AlwaysFlow(preferences, service, 0)).b(RouteUpdateTask(3, service), this)
             }
             5 -> return runOnce(result) {

@@ -202,7 +202,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                   Json format = repository.json;
                   // The list is written back even when nothing matched.
                   preferences.set(profilesKey, format.encodeToString(new c7.c_2(ProxyProfile.Companion.serializer()), remaining));
-                  Preferences.Key activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                  Preferences.Key activeKey = ProxyRepository.ACTIVE_PROFILE_ID_KEY;
                   if (f6.j_2.a(preferences.get(activeKey), profileId)) {
                      ProxyProfile profile = (ProxyProfile) s5.m_2.b0(remaining);
                      String nextId;
@@ -292,7 +292,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                      profiles.add(profile);
                   }
                   preferences.set(profilesKey, format.encodeToString(new c7.c_2(ProxyProfile.Companion.serializer()), profiles));
-                  Preferences.Key activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                  Preferences.Key activeKey = ProxyRepository.ACTIVE_PROFILE_ID_KEY;
                   // An existing active profile is never replaced here.
                   if (preferences.get(activeKey) == null) {
                      preferences.set(activeKey, profile.id);

@@ -98,21 +98,9 @@ class ProxyRepository(context: Context) {
         dataStore.edit { NominatimSearch(id, 0)(it) }
     }
 
-    val store: DataStore<Preferences> get() = dataStore
-    @JvmField val snapshotFlow: Flow<ProxyProfile?> = activeProfileFlow
-    val selectedProfile: Flow<ProxyProfile?> get() = activeProfileFlow
-    val preferences: Flow<AppSettings> get() = settingsFlow
-
-    suspend fun load(): Pair<ProxyProfile?, AppSettings> = loadSnapshot()
-
-    suspend fun update(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
-
-    suspend fun checkProxy(transform: (AppSettings) -> AppSettings) = updateSettings(transform)
-
     companion object {
         @JvmField val PROFILES_KEY = stringPreferencesKey("profiles")
         @JvmField val SETTINGS_KEY = stringPreferencesKey("settings")
         @JvmField val ACTIVE_PROFILE_ID_KEY = stringPreferencesKey("active_profile_id")
-        @JvmField val ACTIVE_PROFILE_KEY = ACTIVE_PROFILE_ID_KEY
     }
 }

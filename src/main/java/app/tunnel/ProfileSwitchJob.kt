@@ -26,7 +26,7 @@ class ProfileSwitchJob(
             return@withLock
         }
 
-        val profile = AppContainer.instance.selectedProfile.first()
+        val profile = AppContainer.instance.activeProfileFlow.first()
         // The selection may have changed since the request. Only a still-selected target is
         // switched to.
         if (profile == null || profile.id != target) {

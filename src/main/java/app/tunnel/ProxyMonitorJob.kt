@@ -74,7 +74,7 @@ class ProxyMonitorJob(
 
             val reason = if (connected) "Proxy connection lost" else "Proxy handshake failed"
             val msg = "$reason: $error"
-            val settings = AppContainer.instance.preferences.first()
+            val settings = AppContainer.instance.settingsFlow.first()
             val realMode = settings.killSwitch
             val switched = if (realMode) service.holdKillSwitch(profile, msg) else service.holdOffMode(profile, msg)
             // No delay follows a successful hold, so the next check runs at once. Three new

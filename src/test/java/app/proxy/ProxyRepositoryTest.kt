@@ -65,7 +65,7 @@ class ProxyRepositoryTest {
         val s = repo.settingsFlow.first()
         assertEquals(listOf<Any?>(ThemeMode.LIGHT, 1400, false, 1.5, null, setOf("com.a"), mapOf("com.a" to "1"), setOf("ads.x"), "0.0.0.0"),
             listOf(s.themeMode, s.mtu, s.bypassLan, s.mockLat, s.mockLon, s.selectedApps, s.appProxyMap, s.dnsBlockDomains, s.dnsBlockResponseIp))
-        assertEquals(s, repo.load().second)
+        assertEquals(s, repo.loadSnapshot().second)
     }
 
     @Test
@@ -76,7 +76,7 @@ class ProxyRepositoryTest {
         }
         assertEquals(emptyList<ProxyProfile>(), repo.profilesFlow.first())
         assertEquals(AppSettings(), repo.settingsFlow.first())
-        repo.update { it }
+        repo.updateSettings { it }
         assertEquals(repo.json.encodeToString(AppSettings()), repo.dataStore.data.first()[ProxyRepository.SETTINGS_KEY])
     }
 }

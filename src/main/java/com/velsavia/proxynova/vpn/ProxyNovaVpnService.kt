@@ -121,8 +121,8 @@ class ProxyNovaVpnService : VpnService(), SocketProtector {
      */
     suspend fun startTunnel() {
         val container = AppContainer.instance
-        val settings = container.preferences.first()
-        val profile = container.selectedProfile.first()
+        val settings = container.settingsFlow.first()
+        val profile = container.activeProfileFlow.first()
         val profiles = container.profilesFlow.first()
         if (profile == null) {
             VpnStateStore.setError("No proxy profile selected")
