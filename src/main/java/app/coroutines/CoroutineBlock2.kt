@@ -10,7 +10,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
-import app.common.StoreTransform
+import app.proxy.ui.ProxyFunctionDispatcher
+import com.velsavia.proxynova.data.model.AppSettings
 import app.di.AppContainer as ApplicationState
 import app.proxy.ProxyRepository
 import app.proxy.ProxyRepository as SettingsRepository
@@ -150,7 +151,7 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> return runOnce(result) {
                 val store = this.captured as SettingsRepository
-                callWithThis { store.updateSettings(StoreTransform(23)) }
+                callWithThis { store.updateSettings(ProxyFunctionDispatcher(23) as (AppSettings) -> AppSettings) }
             }
             3 -> return runOnce(result) {
                 (this.captured as Function1<Any?, Any?>).invoke(this)
