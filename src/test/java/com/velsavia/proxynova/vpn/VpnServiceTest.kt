@@ -85,6 +85,9 @@ class VpnServiceTest {
         }
     }
 
+    /** Waits until the stopped proxy's port refuses connections, so the tunnel's refusal can follow. */
+    private fun waitClosed(port: Int) = waitFor { runCatching { java.net.Socket("127.0.0.1", port).close() }.isFailure }
+
     private fun app() = TunApp(ShadowVpnServiceBuilder.device, loopback, echo.localPort)
 
     private fun state() = VpnStateStore.state.value
@@ -101,8 +104,8 @@ class VpnServiceTest {
         runBlocking { repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0)) }
         setting(bit, on)
         VpnServiceStarter.start(context)
-        waitFor { state().status == VpnStatus.CONNECTED }
-        assertTrue(titles().contains("PROXY_READY"))
+        // The monitor sets CONNECTED before it logs PROXY_READY.
+        waitFor { state().status == VpnStatus.CONNECTED && titles().contains("PROXY_READY") }
     }
 
     @Test
@@ -142,7 +145,8 @@ class VpnServiceTest {
         val repo = AppContainer.instance
         repo.dataStore.edit { it.clear() }
         repo.saveProfile(ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", 0))
-        repo.saveProfile(ProxyProfile("h", "http", ProxyType.HTTP, "127.0.0.1", (http.connectors[0] as ServerConnector).localPort, "", "", 0))
+        val httpPort = (http.connectors[0] as ServerConnector).localPort
+        repo.saveProfile(ProxyProfile("h", "http", ProxyType.HTTP, "127.0.0.1", httpPort, "", "", 0))
         System.setProperty("proxynova.monitor.period", "30000")
         VpnServiceStarter.start(context)
         waitFor { VpnStateStore.state.value.isActive && ShadowVpnServiceBuilder.device != null }
@@ -158,6 +162,7 @@ class VpnServiceTest {
         assertEquals(5L, VpnStateStore.state.value.uploadBytes)
 
         socks.close()
+        waitClosed(socks.port())
         assertFalse(app().connect())
 
         repo.setActiveProfile("h")
@@ -167,6 +172,7 @@ class VpnServiceTest {
         assertEquals("http", VpnStateStore.state.value.profileName)
         assertEquals("echo:pong", app().run { connect(); exchange("pong\n") })
         http.stop()
+        waitClosed(httpPort)
         assertFalse(app().connect())
 
         context.startService(Intent(context, ProxyNovaVpnService::class.java).setAction(ProxyNovaVpnService.ACTION_STOP))
