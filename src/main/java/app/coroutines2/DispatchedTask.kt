@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "DEPRECATION_ERROR")
+
 package app.coroutines2
 
+import kotlinx.coroutines.*
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.CoroutinesInternalError as FatalException
 
 /**
  * Resumes a dispatched continuation with the state returned by getState, on whichever thread runs
@@ -82,7 +86,7 @@ internal abstract class DispatchedTask<in T>(
         } catch (e: DispatchException) {
             // Dispatch failures go to the context's handler with their cause. Anything else is
             // wrapped as a FatalException.
-            handleCoroutineException(e.cause, getDelegate().context)
+            handleCoroutineException(getDelegate().context, e.cause)
         } catch (e: Throwable) {
             handleFatalException(e)
         }
@@ -103,6 +107,6 @@ internal abstract class DispatchedTask<in T>(
             e
         )
 
-        handleCoroutineException(reason, getDelegate().context)
+        handleCoroutineException(getDelegate().context, reason)
     }
 }
