@@ -6,6 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.di.AppContainer
+import app.log.LogEntry
+import app.log.LogKind
+import app.log.LogStore
 import app.tunnel.VpnServiceStarter
 import app.tunnel.VpnStateStore
 import app.tunnel.VpnStatus
@@ -32,6 +35,7 @@ import tun.ShadowVpnServiceBuilder
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.ByteBuffer
 import kotlin.concurrent.thread
 
@@ -61,8 +65,8 @@ class UdpTunnelTest {
         }
     }
 
-    private fun profile(udp: Boolean, mode: DnsMode) =
-        ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", udp, mode, "", "", "", "")
+    private fun profile(udp: Boolean, mode: DnsMode, port: Int = socks.port()) =
+        ProxyProfile("s", "$mode $port", ProxyType.SOCKS5, "127.0.0.1", port, "", "", udp, mode, "", "", "", "")
 
     /** Starts the VPN on the profile, the DNS server set to the local stand-in. */
     private fun start(profile: ProxyProfile, blocked: Set<String> = emptySet()) = runBlocking {
@@ -87,17 +91,24 @@ class UdpTunnelTest {
         return InetAddress.getByAddress(reply.copyOfRange(reply.size - 4, reply.size)).hostAddress
     }
 
+    private fun switchTo(profile: ProxyProfile) {
+        runBlocking { repo.saveProfile(profile) }
+        VpnServiceStarter.switchProfile(context, "s")
+        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
+        waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to ${profile.name}" }
+    }
+
     @Test
     fun dnsGoesOverTcpThroughTheProxyOrDirectByTheProfilesMode() {
         start(profile(false, DnsMode.PROXY))
         assertEquals("127.0.0.1", lookup("example.com"))
-        socks.close()
-        assertNull(lookup("example.com"))
-        runBlocking { repo.saveProfile(profile(false, DnsMode.DIRECT)) }
-        VpnServiceStarter.switchProfile(context, "s")
-        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
-        waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to socks" }
-        assertEquals("127.0.0.2", lookup("example.net"))
+        // A proxy that never answers.
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { dead ->
+            switchTo(profile(false, DnsMode.PROXY, dead.localPort))
+            assertNull(lookup("example.com"))
+            switchTo(profile(false, DnsMode.DIRECT, dead.localPort))
+            assertEquals("127.0.0.2", lookup("example.net"))
+        }
     }
 
     @Test
@@ -119,5 +130,7 @@ class UdpTunnelTest {
         start(profile(false, DnsMode.DIRECT), setOf("example.com"))
         dns.close()
         assertEquals("10.9.9.9", lookup("ads.example.com"))
+        val logged = (LogStore.entries.value as List<*>).last() as LogEntry
+        assertEquals(listOf(LogKind.DNS, "ads.example.com", "BLOCKED"), listOf(logged.kind, logged.domain, logged.status))
     }
 }
