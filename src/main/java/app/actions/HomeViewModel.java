@@ -5,6 +5,7 @@ import com.velsavia.proxynova.data.model.AppSettings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.proxy.ProxyRepository;
+import app.proxy.ui.ProxyFunctionDispatcher;
 import app.tunnel.VpnStateStore;
 import com.velsavia.proxynova.data.model.ThemeMode;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class HomeViewModel extends ViewModel {
      * Runs transform in viewModelScope, so pending work ends when the view model is cleared.
      */
     public final void dispatch(Function1 transform) {
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, transform, 11), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, transform, null, 11), 3);
     }
 
     public final void launch(Function2 block) {
@@ -56,7 +57,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void deleteProfile(String id) {
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, id, 10), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, id, null, 10), 3);
     }
 
     public final void setThemeMode(ThemeMode mode) {
@@ -83,9 +84,8 @@ public final class HomeViewModel extends ViewModel {
         dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, on, false, false, false, null, null, null, null, false, null, null, null, null, 4194047));
     }
 
-    // The same transforms as ProxyFunctionDispatcher (b.n0) 28 and its default case.
     public final void setKillSwitch(boolean on) {
-        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, false, on, false, false, null, null, null, null, false, null, null, null, null, 4193791));
+        dispatch(new ProxyFunctionDispatcher(on ? 28 : 29));
     }
 
     public final void setDnsBlockEnabled(boolean on) {
