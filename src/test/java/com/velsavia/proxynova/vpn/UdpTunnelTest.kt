@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.DnsServer
+import stubs.servers.ExitIpServer
 import stubs.servers.Socks5Server
 import tun.ShadowVpnServiceBuilder
 import java.net.DatagramPacket
@@ -44,6 +45,7 @@ class UdpTunnelTest {
     private val loopback = byteArrayOf(127, 0, 0, 1)
     private val socks = Socks5Server(0, null, null)
     private val dns = DnsServer(0)
+    private val exitIp = ExitIpServer(0)
     private val context = RuntimeEnvironment.getApplication()
     private val repo = AppContainer.instance
 
@@ -53,6 +55,7 @@ class UdpTunnelTest {
         waitFor { VpnStateStore.state.value.status == VpnStatus.DISCONNECTED }
         socks.close()
         dns.close()
+        exitIp.close()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -68,9 +71,11 @@ class UdpTunnelTest {
     private fun profile(udp: Boolean, mode: DnsMode, port: Int = socks.port()) =
         ProxyProfile("s", "$mode $port", ProxyType.SOCKS5, "127.0.0.1", port, "", "", udp, mode, "", "", "", "")
 
-    /** Starts the VPN on the profile, the DNS server set to the local stand-in. */
+    /** Starts the VPN on the profile, the DNS server and the monitor's hosts set to the local stand-ins. */
     private fun start(profile: ProxyProfile, blocked: Set<String> = emptySet()) = runBlocking {
-        System.setProperty("proxynova.dns.port", "${dns.port()}")
+        for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
+        for ((name, port) in listOf("exitip" to exitIp.port(), "probe" to exitIp.port(), "dns" to dns.port())) System.setProperty("proxynova.$name.port", "$port")
+        System.setProperty("proxynova.monitor.period", "60000")
         repo.dataStore.edit { it.clear() }
         repo.updateSettings {
             AppSettings(ThemeMode.DARK, false, "127.0.0.1", 1500, false, true, false, false, false, true, false, false, null, null,
@@ -78,7 +83,7 @@ class UdpTunnelTest {
         }
         repo.saveProfile(profile)
         VpnServiceStarter.start(context)
-        waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
+        waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTED }
     }
 
     /** The A record's address in the answer to a query for name from a new app flow; null when none came. */
