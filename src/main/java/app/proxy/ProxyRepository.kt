@@ -73,20 +73,13 @@ class ProxyRepository(context: Context) {
         }
     }
 
+    /**
+     * Saving an existing id replaces that profile in place; a new id is appended. The saved profile
+     * becomes active only when no profile is.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveProfile(profile: ProxyProfile) {
-        dataStore.edit { state ->
-            val items = state[PROFILES_KEY]
-                ?.takeIf { it.isNotEmpty() }
-                ?.let { payload -> runCatching { json.decodeFromString<List<ProxyProfile>>(payload) }.getOrDefault(emptyList()) }
-                ?.toMutableList()
-                ?: mutableListOf()
-            // Saving an existing id replaces that profile in place; a new id is appended.
-            val index = items.indexOfFirst { it.id == profile.id }
-            if (index >= 0) items[index] = profile else items.add(profile)
-            state[PROFILES_KEY] = json.encodeToString(items)
-            // The saved profile becomes active only when no profile is.
-            if (state[ACTIVE_PROFILE_ID_KEY] == null) state[ACTIVE_PROFILE_ID_KEY] = profile.id
-        }
+        dataStore.edit(ProxyWorkCoroutine(this, profile, null, 3) as suspend (MutablePreferences) -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
