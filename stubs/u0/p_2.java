@@ -20,10 +20,6 @@ public final class p_2 {
         return flags;
     }
 
-    public static v0_2 t(Object value) {
-        return new e1_2<>(value, c_2.j);
-    }
-
     /** produceState(initialValue, key, producer). */
     public static j2_2 v(Object initialValue, Object key, e6.e_2 producer, e0_2 composer, int changed) {
         return (j2_2) Composables.produceState(initialValue, key, producer, composer, changed);
