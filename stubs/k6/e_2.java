@@ -44,4 +44,13 @@ public final class e_2 {
     public static int k(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** NavDestination.hierarchy: the destination and its parents. */
+    public static Iterable<n4.NavDestination> v(n4.NavDestination destination) {
+        java.util.List<n4.NavDestination> chain = new java.util.ArrayList<>();
+        for (n4.NavDestination d = destination; d != null; d = d.f) {
+            chain.add(d);
+        }
+        return chain;
+    }
 }

@@ -10,4 +10,12 @@ public final class x_2 extends navigation.NavOptionsBuilder {
     public int d = -1;
     public boolean e;
     public boolean f;
+
+    /** The options being built: a popUpTo id, b its flags. */
+    public final Options a = new Options();
+
+    public static final class Options {
+        public int a;
+        public int b;
+    }
 }

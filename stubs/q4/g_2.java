@@ -107,4 +107,16 @@ public class g_2 extends app.nav2.NavControllerState {
     private static void changed() {
         toolkit.Screen.invalidateAll();
     }
+
+    /** The lifecycle observer the controller registers on its owner. */
+    public final androidx.lifecycle.LifecycleObserver r = (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+    };
+    /** The lifecycle owner. */
+    public androidx.lifecycle.u_2 n;
+
+    /** The current destination. */
+    public n_2 f() {
+        d_2 top = current();
+        return top == null ? null : top.e;
+    }
 }

@@ -2,5 +2,22 @@
 package androidx.lifecycle;
 
 public interface u_2 {
-    Lifecycle g();
+    Owned g();
+
+    /** A lifecycle under its shrunk members: a addObserver, f removeObserver. */
+    final class Owned {
+        public final Lifecycle lifecycle;
+
+        public Owned(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void a(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+
+        public void f(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
+        }
+    }
 }
