@@ -23,4 +23,25 @@ public class UiComposer extends runtime.UiComposer {
     public void skipGroup() {
         R();
     }
+
+    /** compositeKeyHashCode of the current group. */
+    public long keyHash;
+
+    @Override
+    protected void keyHash(long hash) {
+        super.keyHash(hash);
+        keyHash = hash;
+    }
+
+    public Object remembered() {
+        return L();
+    }
+
+    public void updateRemembered(Object value) {
+        g0(value);
+    }
+
+    public LocalValueMap currentLocals() {
+        return l();
+    }
 }

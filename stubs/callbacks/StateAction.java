@@ -1,0 +1,18 @@
+// Stand-in: an action that sets its state to true (kind 3).
+package callbacks;
+
+public final class StateAction implements functions.NoArgFunction {
+    public final int kind;
+    public final u0.v0_2<Object> state;
+
+    public StateAction(int kind, u0.v0_2<Object> state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
