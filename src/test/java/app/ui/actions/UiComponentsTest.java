@@ -60,6 +60,21 @@ public class UiComponentsTest {
     }
 
     @Test
+    public void wideLayoutFromTheWindowWidth() {
+        boolean[] wide = new boolean[1];
+        e6.e_2 content = (c, f) -> {
+            wide[0] = UiComponentsKt.isWideLayout((u0.Composer) c);
+            return r5.x_2.a;
+        };
+        RuntimeEnvironment.setQualifiers("w400dp");
+        show(content);
+        assertEquals(false, wide[0]);
+        RuntimeEnvironment.setQualifiers("w600dp");
+        show(content);
+        assertEquals(true, wide[0]);
+    }
+
+    @Test
     public void appLabelReplacesThePackageName() throws InterruptedException {
         PackageInfo info = new PackageInfo();
         info.packageName = "org.example.browser";
