@@ -182,7 +182,7 @@ class ActionLambda(
                                 q6.z_2.t(
                                     viewModel.viewModelScope,
                                     null,
-                                    MockLocationJob(viewModel, 1),
+                                    MockLocationJob(viewModel, 1) as Function2<*, *, *>,
                                     3
                                 )
                                 null
@@ -205,7 +205,7 @@ class ActionLambda(
                     // Stop the mock location worker and drop the GPS test provider
                     MockLocationController.stop(application)
                     // The job is launched after the lock is released.
-                    q6.z_2.t(viewModel.viewModelScope, null, MockLocationJob(viewModel, 2), 3)
+                    q6.z_2.t(viewModel.viewModelScope, null, MockLocationJob(viewModel, 2) as Function2<*, *, *>, 3)
                 }
 
                 Unit
