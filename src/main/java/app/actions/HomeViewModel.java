@@ -5,6 +5,7 @@ import com.velsavia.proxynova.data.model.AppSettings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.proxy.ProxyRepository;
+import app.proxy.ui.ProxyFunctionDispatcher;
 import app.tunnel.VpnStateStore;
 import com.velsavia.proxynova.data.model.ThemeMode;
 import java.util.ArrayList;
@@ -83,9 +84,8 @@ public final class HomeViewModel extends ViewModel {
         dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, on, false, false, false, null, null, null, null, false, null, null, null, null, 4194047));
     }
 
-    // The same transforms as ProxyFunctionDispatcher (b.n0) 28 and its default case.
     public final void setKillSwitch(boolean on) {
-        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, false, on, false, false, null, null, null, null, false, null, null, null, null, 4193791));
+        dispatch(new ProxyFunctionDispatcher(on ? 28 : 29));
     }
 
     public final void setDnsBlockEnabled(boolean on) {
