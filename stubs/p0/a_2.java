@@ -12,6 +12,9 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Icon cache field (Rounded.GppBad). */
+    public static x1.f_2 a;
+
     /** SavedStateReader.getSavedState(key): the Bundle under key (B throws when there is none). */
     public static android.os.Bundle m(String key, android.os.Bundle bundle) {
         android.os.Bundle value = bundle.getBundle(key);
