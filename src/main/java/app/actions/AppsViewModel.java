@@ -8,7 +8,7 @@ import app.proxy.AppListRepository;
 import app.proxy.ProxyRepository;
 import app.tunnel.VpnStateStore;
 import kotlin.jvm.internal.Intrinsics;
-import app.di.AppContainer;
+import app.proxy.ui.ProxyFunctionDispatcher;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -55,7 +55,7 @@ public final class AppsViewModel extends ViewModel {
         this.defaultState = VpnStateStore.state;
         // Launched after every field is assigned, because the coroutine is handed this; anything
         // it reads from this is already set.
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, null, 8), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, null, 8), 3);
     }
 
     public final void setQuery(String text) {
@@ -67,18 +67,18 @@ public final class AppsViewModel extends ViewModel {
     }
 
     public final void clearSelection() {
-        // The same transform as ProxyFunctionDispatcher (b.n0) 23.
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, null, 23), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, new ProxyFunctionDispatcher(23), 23), 3);
     }
 
     public final void selectAll(ArrayList packageNames) {
-        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, packageNames, 9), 3);
+        q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, packageNames, null, 9), 3);
     }
 
     static {
-        // Registers the initializer of ProxyFunctionDispatcher (b.n0) 22 for AppsViewModel.
+        // Registers ProxyFunctionDispatcher (b.n0) 22 as the initializer for AppsViewModel.
         k4.d_2 builder = new k4.d_2(0);
-        builder.a(Reflection.getOrCreateKotlinClass(AppsViewModel.class), extras -> new AppsViewModel(AppContainer.proxyRepository(), AppContainer.appsRepository.getValue()));
+        ProxyFunctionDispatcher initializer = new ProxyFunctionDispatcher(22);
+        builder.a(Reflection.getOrCreateKotlinClass(AppsViewModel.class), initializer);
         factory = builder.b();
     }
 }
