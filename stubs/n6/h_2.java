@@ -17,4 +17,9 @@ public final class h_2 {
     public static boolean X(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** The text without a trailing dot (a fully qualified domain name written as a host). */
+    public static String i0(String text) {
+        return kotlin.text.StringsKt.removeSuffix(text, (CharSequence) ".");
+    }
 }

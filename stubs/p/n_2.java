@@ -18,4 +18,9 @@ public final class n_2 {
     public static k1.r_2 h(k1.r_2 modifier, boolean enabled, String onClickLabel, e6.a_2 onClick, int defaults) {
         return toolkit.Modifiers.click(modifier, onClick);
     }
+
+    /** Modifier.combinedClickable(onClick, onLongClick): the node it lands on takes onClick. */
+    public static k1.r_2 i(e6.a_2 onClick, e6.a_2 onLongClick) {
+        return toolkit.Modifiers.click(k1.o_2.a, onClick);
+    }
 }

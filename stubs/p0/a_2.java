@@ -14,4 +14,7 @@ public final class a_2 {
 
     /** Icon cache field (Rounded.GppBad). */
     public static x1.f_2 a;
+
+    /** Icon cache field (Rounded.SwapHoriz). */
+    public static x1.f_2 e;
 }

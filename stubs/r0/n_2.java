@@ -14,4 +14,11 @@ public final class n_2 {
         composer.screen.addBackHandler(onDismissRequest);
         toolkit.Ui.box(composer, "Menu", modifier, content, u.s_2.INSTANCE);
     }
+
+    /** DropdownMenuItem: a clickable MenuItem node showing its text slot. */
+    public static void b(Object text, e6.a_2 onClick, k1.r_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, u0.e0_2 composer, int changed, int defaults) {
+        toolkit.Widgets.clickable(composer, "MenuItem", modifier, onClick, toolkit.Widgets.defaulted(defaults, 5) || enabled,
+                text, null);
+    }
 }

@@ -28,4 +28,25 @@ public final class p_2 {
     public static j2_2 v(Object initialValue, Object key, e6.e_2 producer, e0_2 composer, int changed) {
         return (j2_2) Composables.produceState(initialValue, key, producer, composer, changed);
     }
+
+    /** rememberCoroutineScope: a scope on the main thread, kept in its slot. */
+    public static q6.x_2 m(e0_2 composer) {
+        Object scope = composer.L();
+        if (scope == j_2.a) {
+            kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            scope = (q6.x_2) main::getCoroutineContext;
+            composer.g0(scope);
+        }
+        return (q6.x_2) scope;
+    }
+
+    /** derivedStateOf: a state whose value the calculation gives each time it is read. */
+    public static j2_2 o(e6.a_2 calculation) {
+        return calculation::a;
+    }
+
+    /** LaunchedEffect(key): the block runs while its slot is remembered, restarted when the key changes. */
+    public static void e(e6.e_2 block, Object key, e0_2 composer) {
+        Composables.launchedEffect(block, key, composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class k_2 {
     public k_2(int weight) {
         this.a = weight;
     }
+
+    /** FontWeight.Medium. */
+    public static final k_2 h = new k_2(500);
 }

@@ -92,6 +92,7 @@ import kotlin.text.StringsKt;
 import e1.ComposableFunction;
 import lambdas.LogEntryLambda;
 import lambdas.ProfileLogLambda;
+import lambdas.ToggleLambda;
 import launchers.ActivityLauncher;
 import layout.Paddings;
 import lifecyclelocal.LifecycleLocals;
@@ -128,8 +129,6 @@ import tuples.ProfileResult;
 import viewmodels.StateInitializer;
 import vmcompose.ViewModelLookup;
 import vmlocal.ViewModelStoreLocal;
-import widgets.PackageIcons;
-import widgets.PageScaffolds;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated; callers reach its fields
@@ -3257,7 +3256,7 @@ public abstract class AppRouteComposables {
 			}
 			u0.v0_2 expanded = (u0.v0_2) cachedExpanded;
 			// Tag offered in the menu; stays null when missing or empty after normalizing
-			String rawTag = entry.tag;
+			String rawTag = entry.domain;
 			String tag = null;
 			if (rawTag != null) {
 				String tagText = n6.h_2.o0(rawTag).toString();
@@ -3308,7 +3307,7 @@ public abstract class AppRouteComposables {
 				composer.W(589049747);
 				Object cachedClick = composer.L();
 				if (cachedClick == empty) {
-					cachedClick = new ActionCallback(12, expanded);
+					cachedClick = new ToggleLambda(12, expanded);
 					composer.g0(cachedClick);
 				}
 				e6.a_2 onClick = (e6.a_2) cachedClick;
@@ -3394,7 +3393,7 @@ public abstract class AppRouteComposables {
 				composer.p(false);
 			} else {
 				composer.W(307477460);
-				PackageIcons.PackageIcon(entry.packageName, u.e1_2.i(modifierCompanion, 28), composer, 48);
+				LabelText.a(entry.packageName, u.e1_2.i(modifierCompanion, 28), composer, 48);
 				composer.p(false);
 			}
 			u.b_2.d(u.e1_2.m(modifierCompanion, horizontalPadding), composer);
@@ -3417,7 +3416,7 @@ public abstract class AppRouteComposables {
 			u0.p_2.B(setKeyHash, columnKeyHash, composer);
 			u0.p_2.x(composer, applyKeyHash);
 			u0.p_2.B(setModifier, columnMaterialized, composer);
-			long timestamp = entry.timestamp;
+			long timestamp = entry.timestampMillis;
 			// The formatter is built once and then used on every pass. Its pattern gives 24-hour
 			// time with milliseconds in the default time zone, so an entry logged at 14:03:07.250
 			// local time shows as "14:03:07.250".
@@ -3442,7 +3441,7 @@ public abstract class AppRouteComposables {
 			u0.k2_2 colorSchemeLocal = r0.l1_2.a;
 			d8.b(timeText, null, ((r0.k1_2) composer.j(colorSchemeLocal)).s, 0L, null, z2.p_2.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
 					130938);
-			String message = entry.message;
+			String message = entry.title;
 			v2.m0_2 messageStyle = ((t8) composer.j(typographyLocal)).k;
 			z2.k_2 messageWeight = z2.k_2.h;
 			d8.b(message, null, ((r0.k1_2) composer.j(colorSchemeLocal)).q, 0L, messageWeight, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 0,
@@ -3451,10 +3450,10 @@ public abstract class AppRouteComposables {
 			// The detail line appears only when entry.detail is non-null. It gets the same
 			// messageWeight as the message and style l, and its color switches to scheme field z
 			// only for LogLevel.FAILURE.
-			if (entry.detail != null) {
+			if (entry.status != null) {
 				composer.W(308302525);
 				u.b_2.d(u.e1_2.m(modifierCompanion, verticalPadding), composer);
-				String detail = entry.detail;
+				String detail = entry.status;
 				v2.m0_2 detailStyle = ((t8) composer.j(typographyLocal)).l;
 				long detailColor;
 				if (entry.level == LogLevel.FAILURE) {
@@ -3483,7 +3482,7 @@ public abstract class AppRouteComposables {
 				boolean menuExpanded = (Boolean) expanded.getValue();
 				Object cachedDismiss = composer.L();
 				if (cachedDismiss == empty) {
-					cachedDismiss = new ActionCallback(13, expanded);
+					cachedDismiss = new ToggleLambda(13, expanded);
 					composer.g0(cachedDismiss);
 				}
 				r0.n_2.a(menuExpanded, (e6.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -3520,9 +3519,9 @@ public abstract class AppRouteComposables {
 			// Four sources are read here, each through h6.a_2.O with the composer: LogStore
 			// entries and selected tags, VpnStateStore state, and the view model's search query.
 			u0.v0_2 entries = h6.a_2.O(LogStore.entries, composer);
-			u0.v0_2 selectedTags = h6.a_2.O(LogStore.selectedTags, composer);
+			u0.v0_2 selectedTags = h6.a_2.O(LogStore.disabled, composer);
 			u0.v0_2 vpnState = h6.a_2.O(VpnStateStore.state, composer);
-			u0.v0_2 searchQuery = h6.a_2.O(viewModel.searchQuery, composer);
+			u0.v0_2 searchQuery = h6.a_2.O(viewModel.draftState, composer);
 			w.q_2 listState = w.s_2.a(composer);
 			Object cachedScope = composer.L();
 			u0.c_2 empty = u0.j_2.a;
@@ -3571,8 +3570,8 @@ public abstract class AppRouteComposables {
 						// filter text. Otherwise it is skipped only after its message, detail and
 						// package name all fail the X checks, and a null detail or package name
 						// counts as a failure.
-						if (!n6.h_2.f0((String) filterText.getValue()) && !n6.h_2.X(entry.message, (String) filterText.getValue(), true)) {
-							String detail = entry.detail;
+						if (!n6.h_2.f0((String) filterText.getValue()) && !n6.h_2.X(entry.title, (String) filterText.getValue(), true)) {
+							String detail = entry.status;
 							if (detail == null || !n6.h_2.X(detail, (String) filterText.getValue(), true)) {
 								String packageName = entry.packageName;
 								if (packageName == null || !n6.h_2.X(packageName, (String) filterText.getValue(), true)) {
@@ -3618,7 +3617,7 @@ public abstract class AppRouteComposables {
 			// Everything gathered above reaches the scaffold's content through one LogListContent
 			// instance: both filter states, the launcher, the filtered list, listState, atTop, the
 			// scope and the context.
-			PageScaffolds.PageScaffold(null, 0.0F,
+			UiComponentsKt.showContentColumn(null, 0.0F,
 					e1.p_2.d(-1966553299,
 					new ProxyListScreen(filterText, packageFilter, selectedTags, launcher, entries, vpnState, visible, contentPadding, listState,
 					searchQuery, viewModel, context, scope, atTop), composer), composer, 384);
