@@ -11,4 +11,10 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** RoundedCornerShape(size): every corner the same. */
+    public static d_2 a(int size) {
+        c_2 corner = new c_2(size);
+        return new d_2(corner, corner, corner, corner);
+    }
 }

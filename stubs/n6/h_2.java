@@ -22,4 +22,9 @@ public final class h_2 {
     public static String i0(String text) {
         return kotlin.text.StringsKt.removeSuffix(text, (CharSequence) ".");
     }
+
+    /** split(delimiters). */
+    public static java.util.List k0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class z_2 {
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color(long argb): the colour packed as the toolkit packs colours. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

@@ -3822,7 +3822,7 @@ public abstract class AppRouteComposables {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileCardRestart(profile, selected, testing, onSave, action, onDismiss, extraAction,
+            scope.d = new ProxyFormContent(profile, selected, testing, onSave, action, onDismiss, extraAction,
                     changed);
         }
     }
@@ -3897,13 +3897,13 @@ public abstract class AppRouteComposables {
             u0.v0_2 passwordState = (u0.v0_2) rememberedPassword;
             Object rememberedUdp = composer.L();
             if (rememberedUdp == empty) {
-                rememberedUdp = u0.p_2.t(profile.udpSupport);
+                rememberedUdp = u0.p_2.t(profile.udpOverSocks);
                 composer.g0(rememberedUdp);
             }
             u0.v0_2 udpState = (u0.v0_2) rememberedUdp;
             Object rememberedStatus = composer.L();
             if (rememberedStatus == empty) {
-                rememberedStatus = u0.p_2.t(profile.status);
+                rememberedStatus = u0.p_2.t(profile.dnsMode);
                 composer.g0(rememberedStatus);
             }
             u0.v0_2 statusState = (u0.v0_2) rememberedStatus;
@@ -3921,7 +3921,7 @@ public abstract class AppRouteComposables {
             u0.v0_2 submittedState = (u0.v0_2) rememberedSubmitted;
             Object rememberedDialog = composer.L();
             if (rememberedDialog == empty) {
-                rememberedDialog = u0.p_2.t(EditDialogState.initial);
+                rememberedDialog = u0.p_2.t(Idle.INSTANCE);
                 composer.g0(rememberedDialog);
             }
             u0.v0_2 dialogState = (u0.v0_2) rememberedDialog;
@@ -3956,10 +3956,10 @@ public abstract class AppRouteComposables {
             }
             // The whole form is handed to EditProfileContent, including the error flags above, the
             // coroutine scope and every holder. onDismiss is also the first argument of h6.a_2.F.
-            boolean largeScreen = UiComponentsKt.isLargeScreen(composer);
+            boolean largeScreen = UiComponentsKt.isWideLayout(composer);
             h6.a_2.F(onDismiss, new k3.z_2(231, false, false),
                     e1.p_2.d(-829849340,
-                            new EditProfileContent(largeScreen, testing, onDismiss, onSave, port, profile,
+                            new HomeScreenBackdrop(largeScreen, testing, onDismiss, onSave, port, profile,
                                     submittedState, portState, nameState, hostState, noteState, typeState,
                                     usernameState, passwordState, udpState, statusState, coroutineScope, dialogState,
                                     nameError, messageState, resultState, portError, hostError, toggleState, 0),
@@ -4009,8 +4009,8 @@ public abstract class AppRouteComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             u0.v0_2 profilesState = h6.a_2.O(viewModel.profiles, composer);
             u0.v0_2 profileStateValue = h6.a_2.O(viewModel.profileState, composer);
-            u0.j2_2 settingsState = h6.a_2.O(viewModel.settings, composer);
-            u0.j2_2 vpnStateState = h6.a_2.O(viewModel.vpnState, composer);
+            u0.j2_2 settingsState = h6.a_2.O(viewModel.draftState, composer);
+            u0.j2_2 vpnStateState = h6.a_2.O(viewModel.placeholder, composer);
             Context context = (Context) composer.j(l2.k0_2.b);
             AppSettings settings = (AppSettings) settingsState.getValue();
             VpnState vpnState = (VpnState) vpnStateState.getValue();
@@ -4027,7 +4027,7 @@ public abstract class AppRouteComposables {
                     // Example: an active VPN on profile "a", with appProxyMap values "b",
                     // "__direct__" and "a", yields the set {a, b}, holding "a" only once.
                     t5.g_2 builder = new t5.g_2();
-                    String activeProfileId = ((VpnState) vpnStateState.getValue()).activeProfileId;
+                    String activeProfileId = ((VpnState) vpnStateState.getValue()).profileId;
                     if (activeProfileId != null) {
                         builder.add(activeProfileId);
                     }
@@ -4100,7 +4100,7 @@ public abstract class AppRouteComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedSave = composer.L();
                 if (viewModelChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveProfileAction(viewModel, editingState, 1);
+                    rememberedSave = new DnsBlockInputHandler(viewModel, editingState, 1);
                     composer.g0(rememberedSave);
                 }
                 EditProfileDialog(editing, isNew, dismissEdit, (e6.c_2) rememberedSave, composer, 384);

@@ -45,6 +45,18 @@ public final class ProxyFormContent implements e6.e_2 {
         this.handlerOrShape = shape;
     }
 
+    // 2 renders the response-IP dialog's save button: enabled while the address is valid, it confirms the trimmed text
+    public ProxyFormContent(e6.c_2 onConfirm, boolean valid, u0.v0_2 address) {
+        variant = 2;
+        this.target = onConfirm;
+        this.enabled = valid;
+        this.isError = false;
+        this.handlerOrSource = address;
+        this.handlerOrModifier = null;
+        this.handlerOrColors = null;
+        this.handlerOrShape = null;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2) {
         r5.x_2 unit = r5.x_2.a;
@@ -57,6 +69,13 @@ public final class ProxyFormContent implements e6.e_2 {
                 AppRouteComposables.ProfileDialog(profile, enabled, isError, (e6.a_2) handlerOrSource,
                         (e6.a_2) handlerOrModifier, (e6.a_2) handlerOrColors, (e6.a_2) handlerOrShape, composer,
                         updated);
+                return unit;
+            }
+            case 2: {
+                e6.c_2 onConfirm = (e6.c_2) target;
+                u0.v0_2 address = (u0.v0_2) handlerOrSource;
+                r0.s5_2.n(() -> onConfirm.f(n6.h_2.o0((String) address.getValue()).toString()), null, enabled, null, null, null,
+                        AppRouteComposables.slotContent3, (u0.e0_2) obj, 805306368, 504);
                 return unit;
             }
             // Every variant other than 0 lands here, so only the two constructors keep these casts
