@@ -19,7 +19,7 @@ public final class DimensionContent implements e6.e_2 {
             case 0:
                 u0.e0_2 composer = (u0.e0_2) obj;
                 int updateChangedFlags = u0.p_2.D(1);
-                AppRouteComposables.logsEmptyState(this.sizeDp, composer, updateChangedFlags);
+                AppRouteComposables.logsEmptyState(this.sizeDp, (runtime.Composer) composer, updateChangedFlags);
                 return r5.x_2.a;
             default:
                 u0.e0_2 composer2 = (u0.e0_2) obj;

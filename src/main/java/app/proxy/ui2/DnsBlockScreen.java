@@ -138,7 +138,7 @@ public final class DnsBlockScreen implements e6.e_2 {
                     removeDomain = ref;
                 }
                 AppRouteComposables.appPickerSection(domains, domainMap, domainCallback,
-                        (e6.c_2) (f6.h_2) removeDomain, contentPadding, composer, 0);
+                        (e6.c_2) (f6.h_2) removeDomain, contentPadding, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-179699499);
@@ -152,7 +152,7 @@ public final class DnsBlockScreen implements e6.e_2 {
                     toggleApp = ref;
                 }
                 AppRouteComposables.appSelectionList(blockedApps, (e6.c_2) (f6.h_2) toggleApp, appsViewModel,
-                        contentPadding, composer, 0);
+                        contentPadding, (runtime.Composer) composer, 0);
                 composer.p(false);
             }
             // This closes the column node opened above.

@@ -6,7 +6,7 @@ import app.proxy.check.ExitInfo;
 import r0.d8;
 import r0.t8;
 import r0.u8;
-import util.LocaleHelper;
+import app.util.LocaleHelper;
 
 /**
  * kind 0 draws the exit location card from an ExitInfo state. kind 1 returns a modifier that draws
@@ -79,7 +79,7 @@ public final class LocationCardContent implements e6.f_2 {
                     // this card.
                     ExitInfo info = (ExitInfo) state.getValue();
                     f6.j_2.b(info);
-                    String country = LocaleHelper.countryName(info.countryCode);
+                    String country = LocaleHelper.toDisplayName(info.countryCode);
                     ExitInfo info1 = (ExitInfo) state.getValue();
                     f6.j_2.b(info1);
                     String city = info1.city;

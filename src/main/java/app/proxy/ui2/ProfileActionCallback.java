@@ -2,11 +2,11 @@ package app.proxy.ui2;
 
 import com.velsavia.proxynova.data.model.ProxyProfile;
 
-import app.actions.ScreenState;
+import app.actions.HomeViewModel;
 
 /**
  * kind picks the row drawn, and target and extra must carry the matching types. Kind 0 needs two
- * Strings, kind 1 a ProxyProfile and an e6.c_2, and any other kind a ScreenState and a u.u0_2. A
+ * Strings, kind 1 a ProxyProfile and an e6.c_2, and any other kind a HomeViewModel and a u.u0_2. A
  * mismatch fails with ClassCastException at the cast.
  */
 public final class ProfileActionCallback implements e6.e_2 {
@@ -50,7 +50,7 @@ public final class ProfileActionCallback implements e6.e_2 {
                 }
             default:
                 {
-                    ScreenState screenState = (ScreenState) this.target;
+                    HomeViewModel screenState = (HomeViewModel) this.target;
                     u.u0_2 padding = (u.u0_2) this.extra;
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int flags = u0.p_2.D(1);

@@ -97,7 +97,7 @@ public final class ProfileFormContent implements e6.f_2 {
             // them, so edits flow back into the same states.
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.smart_paste_title, composer), e1.p_2.d(-1127131898,
                     new CheckerSectionContent(this.titleState, this.nameState, this.hostState, this.portState, this.userState, this.passwordState, this.authState, this.dnsState), composer),
-                    composer, 48);
+                    (runtime.Composer) composer, 48);
             String value = (String) this.dnsState.getValue();
             boolean compact = this.compact;
             e1.j_2 leadingIcon = compact ? AppRouteComposables.indexLambda9 : null;
@@ -123,11 +123,11 @@ public final class ProfileFormContent implements e6.f_2 {
             FormFields.textField(value1, (e6.c_2) onValueChange1, fillWidth, AppRouteComposables.indexLambda7, AppRouteComposables.indexLambda8, null, null, null, false, false, null, null, composer, 805334448, 0, 3552);
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_type, composer), e1.p_2.d(1817191279,
                     new ProxyEditorContent(this.tlsEnabled, this.hostState, this.userState, this.udpEnabled, this.portState, this.portOverride), composer),
-                    composer, 48);
+                    (runtime.Composer) composer, 48);
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_auth, composer), e1.p_2.d(-54670450,
-                    new AuthContent(this.passwordState, this.authState, this.extraState), composer), composer, 48);
+                    new AuthContent(this.passwordState, this.authState, this.extraState), composer), (runtime.Composer) composer, 48);
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_dns_mode, composer),
-                    e1.p_2.d(-1926532179, new ComposeLambda(4, this.dnsModeState), composer), composer, 48);
+                    e1.p_2.d(-1926532179, new ComposeLambda(4, this.dnsModeState), composer), (runtime.Composer) composer, 48);
             // Closes the node group started by Z above.
             composer.p(true);
         } else {

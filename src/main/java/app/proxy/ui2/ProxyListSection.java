@@ -114,7 +114,7 @@ public final class ProxyListSection implements e6.e_2 {
                 // Each branch has its own group key and closes it with p(false), so switching
                 // between empty and non-empty keeps their remembered values apart.
                 composer.W(-347699594);
-                AppRouteComposables.profilesEmptyState(u.b_2.n(baseModifier, padding), composer, 0);
+                AppRouteComposables.profilesEmptyState(u.b_2.n(baseModifier, padding), (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-347568402);
