@@ -33,4 +33,14 @@ public final class a_2 {
                 (androidx.activity.result.ActivityResultRegistryOwner) composer.j(l2.k0_2.b);
         return owner.getActivityResultRegistry().register("launcher#" + registered++, contract, onResult::f);
     }
+
+    /** The n.sp text unit (packed as a long). */
+    public static long z(int value) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL | 0x100000000L;
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float D(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -23,4 +23,20 @@ public final class n_2 {
     public static k1.r_2 i(e6.a_2 onClick, e6.a_2 onLongClick) {
         return toolkit.Modifiers.click(k1.o_2.a, onClick);
     }
+
+    /** rememberScrollState (the toolkit does not scroll). */
+    public static Object m(u0.e0_2 composer) {
+        return "ScrollState";
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static k1.r_2 p(k1.r_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Image(painter, modifier, ...): an Image node named by its painter. */
+    public static void b(Object painter, k1.r_2 modifier, Object alignment, Object contentScale, float alpha, u0.e0_2 composer,
+            int changed, int defaults) {
+        toolkit.Ui.leaf(composer, "Image", modifier).name = String.valueOf(painter);
+    }
 }

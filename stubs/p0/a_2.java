@@ -17,4 +17,9 @@ public final class a_2 {
 
     /** Icon cache field (Rounded.SwapHoriz). */
     public static x1.f_2 e;
+
+    /** painterResource(id): the drawable's resource name stands for the painter. */
+    public static Object q(int id, u0.e0_2 composer) {
+        return ((android.content.Context) composer.j(l2.k0_2.b)).getResources().getResourceEntryName(id);
+    }
 }

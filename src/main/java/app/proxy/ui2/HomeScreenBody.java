@@ -216,7 +216,7 @@ public final class HomeScreenBody implements e6.e_2 {
         if (statsActive) {
             $this$HomeScreenScaffold.W(1828839040);
             s5_2.d(cardModifier, null, null, null,
-                    e1.p_2.d(-225592486, new StatsCardContent(statsLabels, showStats, showHint), $this$HomeScreenScaffold),
+                    e1.p_2.d(-225592486, new HomeExitCardContent(statsLabels, showStats, showHint), $this$HomeScreenScaffold),
                     $this$HomeScreenScaffold, 196614, 30);
             u.b_2.d(u.e1_2.d(scopeLayout, topPadding), $this$HomeScreenScaffold);
         } else {

@@ -5,7 +5,7 @@ import r0.d8;
 
 /**
  * Small slot bodies held by AppRouteComposables' indexLambda fields: 0 edit, 1 duplicate and 2 delete
- * icons of a profile card, 3 the Profiles title, 4 the kill-switch chip, 5 the "all" filter chip, 6
+ * icons of a profile card, 3 the Profiles title, 4 the DNS-through-proxy chip, 5 the "all" filter chip, 6
  * and 7 the name and note field labels, 9 the name field's error icon. The other indices draw
  * nothing.
  */
@@ -46,7 +46,7 @@ public final class IndexLambda implements e6.e_2 {
                 text("Profiles", composer);
                 break;
             case 4:
-                text(p0.b_2.P(R.string.home_kill_switch, composer), composer);
+                text(p0.b_2.P(R.string.dns_mode_proxy_desc, composer), composer);
                 break;
             case 5:
                 text(p0.b_2.P(R.string.log_filter_all, composer), composer);

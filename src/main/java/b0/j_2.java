@@ -1,0 +1,37 @@
+package b0;
+
+import android.content.Context;
+import app.proxy.ui2.CacheClearTask;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambda the shrinker put in this package. Kind 13: a checker row's retry (hands the row on). Kind
+ * 14: Home's refresh button (clears the app's caches on a background thread). Kind 19: the text
+ * toolkit's selection-handle centre (the stand-in lays nothing out, so there is no position).
+ */
+public final class j_2 implements e6.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public j_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 13:
+                ((Function1) this.a).invoke(this.b);
+                break;
+            case 14:
+                new Thread(new CacheClearTask((Context) this.a, 0)).start();
+                break;
+            default:
+                break;
+        }
+        return r5.x_2.a;
+    }
+}
