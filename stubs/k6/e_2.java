@@ -21,4 +21,27 @@ public final class e_2 {
             u0.e0_2 composer) {
         return vmcompose.ViewModelLookup.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** createNavController: a NavHostController for that context. */
+    public static n4.t_2 m(android.content.Context context) {
+        return new n4.t_2(context);
+    }
+
+    public static x1.f_2 q() {
+        return new x1.f_2("Add");
+    }
+
+    public static x1.f_2 t() {
+        return new x1.f_2("Delete");
+    }
+
+    /** coerceIn */
+    public static float j(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn */
+    public static int k(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

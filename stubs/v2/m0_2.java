@@ -8,4 +8,9 @@ public final class m0_2 {
             long lineHeight, Object textAlign, int defaults) {
         return style;
     }
+
+    /** hasSameLayoutAffectingAttributes */
+    public boolean c(m0_2 other) {
+        return this == other;
+    }
 }

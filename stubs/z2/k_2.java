@@ -10,4 +10,7 @@ public final class k_2 {
 
     /** FontWeight.Medium. */
     public static final k_2 h = new k_2(500);
+
+    /** FontWeight.Normal */
+    public static final k_2 f = new k_2(400);
 }
