@@ -4063,7 +4063,7 @@ public abstract class AppRouteComposables {
             // sides are 16 and the top is 8.
             float bottom = contentPadding.a() + 88;
             u.w0_2 listPadding = new u.w0_2(horizontal, 8, horizontal, bottom);
-            UiComponentsKt.ContentContainer(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(-451711951,
                             new ProxyListSection(onAction, listPadding, profilesState, profileStateValue, inUseIds,
                                     viewModel, context, contentPadding, editingState, deletingState),
