@@ -27,4 +27,9 @@ public final class h_2 {
     public static java.util.List k0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf(other, startIndex, ignoreCase). */
+    public static int d0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

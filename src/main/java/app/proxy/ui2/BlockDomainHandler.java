@@ -31,7 +31,7 @@ public final class BlockDomainHandler implements e6.c_2 {
         objectArr[0] = domain;
 
         List domainList = p0.b_2.C(domain);
-        String source = this.draft.source;
+        String source = this.draft.packageName;
         HomeViewModel viewModel = this.repository;
         viewModel.launch(new b0.k_2(domainList, source, viewModel, 7));
 

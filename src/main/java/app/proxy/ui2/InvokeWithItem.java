@@ -1,6 +1,6 @@
 package app.proxy.ui2;
 
-import app.model.AppListItem;
+import app.apps.AppEntry;
 
 /**
  * Both kinds pass item unchanged to callback, so kind does not alter behaviour.
@@ -8,9 +8,9 @@ import app.model.AppListItem;
 public final class InvokeWithItem implements e6.a_2 {
     public final int kind;
     public final e6.c_2 callback;
-    public final AppListItem item;
+    public final AppEntry item;
 
-    public InvokeWithItem(e6.c_2 callback, AppListItem item, int kind) {
+    public InvokeWithItem(e6.c_2 callback, AppEntry item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

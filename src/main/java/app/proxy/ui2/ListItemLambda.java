@@ -16,7 +16,7 @@ public final class ListItemLambda implements e6.g_2 {
 
     public final int kind;
     public final List items;
-    public final androidx.lifecycle.t0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object payload;
     public final u0.j2_2 state;
 
@@ -24,7 +24,7 @@ public final class ListItemLambda implements e6.g_2 {
      * kind picks the row type. With 0, payload must be a one-argument callback and state a
      * u0.v0_2. With any other value, payload must be a Context and state must hold AppSettings.
      */
-    public ListItemLambda(List list, androidx.lifecycle.t0_2 t0Var, Object obj,
+    public ListItemLambda(List list, androidx.lifecycle.ViewModel t0Var, Object obj,
                           u0.j2_2 state, int i10) {
         this.kind = i10;
         this.items = list;

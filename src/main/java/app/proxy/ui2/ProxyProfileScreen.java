@@ -29,7 +29,7 @@ public final class ProxyProfileScreen implements e6.e_2 {
     public final u0.v0_2 dnsState;
 
     /**
-     * These fields are only forwarded into TopBarContent, TitleContent and NavigationIcon.
+     * These fields are only forwarded into TopBarContent, TitleText and NavigationIcon.
      */
     public ProxyProfileScreen(boolean isLoading, boolean hasLocation, e6.a_2 onBack, e6.c_2 onRefresh, Integer profileId, ProxyProfile profile, u0.v0_2 savingState, u0.v0_2 portText, u0.v0_2 hostText, u0.v0_2 usernameText, u0.v0_2 port, u0.v0_2 passwordText, u0.v0_2 nameText, u0.v0_2 typeState, u0.v0_2 authState, u0.v0_2 dnsState) {
         this.isLoading = isLoading;
@@ -81,7 +81,7 @@ public final class ProxyProfileScreen implements e6.e_2 {
 
             u0.p_2.B(k2.e_2.c, materialized, composer);
 
-            e1.j_2 title = e1.p_2.d(421267839, new TitleContent(1, this.hasLocation), composer);
+            e1.j_2 title = e1.p_2.d(421267839, new TitleText(1, this.hasLocation), composer);
             e1.j_2 navigation = e1.p_2.d(1885618749, new NavigationIcon(this.onBack, 5), composer);
 
             // onRefresh goes into the slot that TopBarContent stores as onBack. The save action
@@ -96,7 +96,7 @@ public final class ProxyProfileScreen implements e6.e_2 {
                 insets = u.b_2.e(0, 14);
             } else {
                 composer.W(-1915864095);
-                u.p0_2 defaults = q8.a(composer);
+                u.o1_2 defaults = q8.a(composer);
                 composer.p(false);
                 insets = defaults;
             }

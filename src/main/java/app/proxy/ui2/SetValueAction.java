@@ -1,16 +1,16 @@
 package app.proxy.ui2;
 
-import app.model.SearchState;
+import app.apps.AppEntry;
 
 /**
  * Both kinds write the captured state object into result, so kind does not alter behaviour.
  */
 public final class SetValueAction implements e6.a_2 {
     public final int kind;
-    public final SearchState state;
+    public final AppEntry state;
     public final u0.v0_2 result;
 
-    public SetValueAction(SearchState state, u0.v0_2 result, int kind) {
+    public SetValueAction(AppEntry state, u0.v0_2 result, int kind) {
         this.kind = kind;
         this.state = state;
         this.result = result;

@@ -1,6 +1,6 @@
 package app.proxy.ui2;
 
-import app.ui.actions.AppIconKt;
+import components.LabelText;
 import app.ui.actions.UiComponentsKt;
 import r0.d8;
 
@@ -39,7 +39,7 @@ public final class TextContent implements e6.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         k1.r_2 modifier = u.e1_2.i(k1.o_2.a, 18);
-                        AppIconKt.icon(text, modifier, composer, 48);
+                        LabelText.a(text, modifier, composer, 48);
                     } else {
                         composer.R();
                     }
