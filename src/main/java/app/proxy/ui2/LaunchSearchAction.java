@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.AppsViewModel;
 import app.actions.CheckProxyAction;
-import app.model.SearchState;
+import app.apps.AppEntry;
 
 /**
  * Both kinds launch the same CheckProxyAction with 1 as its last argument. Unlike
@@ -13,9 +13,9 @@ import app.model.SearchState;
 public final class LaunchSearchAction implements e6.a_2 {
     public final int kind;
     public final AppsViewModel viewModel;
-    public final SearchState state;
+    public final AppEntry state;
 
-    public LaunchSearchAction(AppsViewModel viewModel, SearchState state, int kind) {
+    public LaunchSearchAction(AppsViewModel viewModel, AppEntry state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -27,18 +27,18 @@ public final class LaunchSearchAction implements e6.a_2 {
             case 0:
                 {
                     // query is read at invocation time, so later edits to state are picked up.
-                    String query = state.query;
+                    String query = state.packageName;
                     AppsViewModel viewModel = this.viewModel;
                     q6.z_2.t(ViewModelKt.getViewModelScope(viewModel), null,
-                            new CheckProxyAction(viewModel, query, null, 1), 3);
+                            new CheckProxyAction(viewModel, query, 1), 3);
                     return r5.x_2.a;
                 }
             default:
                 {
-                    String query = state.query;
+                    String query = state.packageName;
                     AppsViewModel viewModel = this.viewModel;
                     q6.z_2.t(ViewModelKt.getViewModelScope(viewModel), null,
-                            new CheckProxyAction(viewModel, query, null, 1), 3);
+                            new CheckProxyAction(viewModel, query, 1), 3);
                     return r5.x_2.a;
                 }
         }

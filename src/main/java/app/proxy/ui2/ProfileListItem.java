@@ -6,12 +6,12 @@ import com.velsavia.proxynova.data.model.ProxyProfile;
 import java.util.ArrayList;
 import java.util.List;
 
-import apps.AppItem;
+import app.apps.AppEntry;
 import app.actions.AppsViewModel;
 
 /**
  * One row of the app list. Both index values run the same body. They differ only in the W key, in
- * how profiles is read, and in the last argument to AppClickAction and AppSelectAction (0 or 1).
+ * how profiles is read, and in the last argument to LaunchSearchAction and SetValueAction (0 or 1).
  */
 public final class ProfileListItem implements e6.g_2 {
 
@@ -63,9 +63,9 @@ public final class ProfileListItem implements e6.g_2 {
                 if (rowMod.O(rowWidth & 1, (rowWidth & 0x93) != 146)) {
                     // profiles must be an ArrayList here, or the cast throws ClassCastException.
                     // longInfix must be inside its bounds.
-                    AppItem item = (AppItem) ((ArrayList) this.profiles).get(longInfix);
+                    AppEntry item = (AppEntry) ((ArrayList) this.profiles).get(longInfix);
                     rowMod.W(-1311255637);
-                    RouteInfo proxySettings2 = AppRouteComposables.resolveRoute(
+                    RouteSelection proxySettings2 = AppRouteComposables.resolveRoute(
                             (AppSettings) this.settingsState.getValue(), item.packageName,
                             (List) this.profilesState.getValue(),
                             (ProxyProfile) this.activeProfileState.getValue());
@@ -76,7 +76,7 @@ public final class ProfileListItem implements e6.g_2 {
                     Object onClickLambda = rowMod.L();
                     u0.c_2 emptySlot = u0.j_2.a;
                     if (onClickFlag || onClickLambda == emptySlot) {
-                        onClickLambda = new AppClickAction(profileRepo, item, 0);
+                        onClickLambda = new LaunchSearchAction(profileRepo, item, 0);
                         rowMod.g0(onClickLambda);
                     }
                     e6.a_2 onClick = (e6.a_2) onClickLambda;
@@ -84,7 +84,7 @@ public final class ProfileListItem implements e6.g_2 {
                     Object longClickLambda = rowMod.L();
                     // Only f(item) triggers a rebuild. A replaced selectionState is not checked.
                     if (longClickFlag || longClickLambda == emptySlot) {
-                        longClickLambda = new AppSelectAction(item, this.selectionState, 0);
+                        longClickLambda = new SetValueAction(item, this.selectionState, 0);
                         rowMod.g0(longClickLambda);
                     }
                     AppRouteComposables.routeItem(item, proxySettings2, onClick,
@@ -113,9 +113,9 @@ public final class ProfileListItem implements e6.g_2 {
                     rowWidth |= rowMod.d(longInfix) ? 32 : 16;
                 }
                 if (rowMod.O(rowWidth & 1, (rowWidth & 0x93) != 146)) {
-                    AppItem item = (AppItem) this.profiles.get(longInfix);
+                    AppEntry item = (AppEntry) this.profiles.get(longInfix);
                     rowMod.W(76511019);
-                    RouteInfo route = AppRouteComposables.resolveRoute(
+                    RouteSelection route = AppRouteComposables.resolveRoute(
                             (AppSettings) this.settingsState.getValue(), item.packageName,
                             (List) this.profilesState.getValue(),
                             (ProxyProfile) this.activeProfileState.getValue());
@@ -124,14 +124,14 @@ public final class ProfileListItem implements e6.g_2 {
                     Object onClickLambda = rowMod.L();
                     u0.c_2 emptySlot = u0.j_2.a;
                     if (onClickFlag || onClickLambda == emptySlot) {
-                        onClickLambda = new AppClickAction(profileRepo, item, 1);
+                        onClickLambda = new LaunchSearchAction(profileRepo, item, 1);
                         rowMod.g0(onClickLambda);
                     }
                     e6.a_2 mainPaddingAmount = (e6.a_2) onClickLambda;
                     boolean longClickFlag = rowMod.f(item);
                     Object visibleLength = rowMod.L();
                     if (longClickFlag || visibleLength == emptySlot) {
-                        visibleLength = new AppSelectAction(item, this.selectionState, 1);
+                        visibleLength = new SetValueAction(item, this.selectionState, 1);
                         rowMod.g0(visibleLength);
                     }
                     AppRouteComposables.routeItem(item, route, mainPaddingAmount,

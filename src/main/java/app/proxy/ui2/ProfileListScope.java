@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.actions.AppActionHandler;
 import app.actions.AppsViewModel;
-import app.apps.model.AppInfo;
+import app.apps.AppEntry;
 import app.coroutines.ContentTypeProvider;
 import app.coroutines.ItemKeyProvider;
 
@@ -64,8 +64,8 @@ public final class ProfileListScope implements e6.c_2 {
         // Apps whose route is not direct
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            // Each element must be an AppInfo. Another type throws ClassCastException.
-            AppInfo appInfo = (AppInfo) obj2;
+            // Each element must be an AppEntry. Another type throws ClassCastException.
+            AppEntry appInfo = (AppEntry) obj2;
             // Settings, assignments and the active profile are reread for every element, so each
             // decision uses current values.
             AppSettings appSettings = (AppSettings) mutableState3.getValue();

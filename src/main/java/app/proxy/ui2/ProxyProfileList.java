@@ -93,7 +93,7 @@ public final class ProxyProfileList implements e6.e_2 {
             // This rebuilds when an input changed or the slot is still empty on the first
             // composition.
             if (anyChanged || content == u0.j_2.a) {
-                content = new ProxyListItems(items, name, apps, search, proxy, order, enabled, port, host,
+                content = new ProfileListScope(items, name, apps, search, proxy, order, enabled, port, host,
                         selectedState);
                 composer.g0(content);
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.AppsViewModel;
 import app.actions.CheckProxyAction;
-import app.model.SearchState;
+import app.apps.AppEntry;
 import app.vpn.engine.ConnectAction;
 
 /**
@@ -15,10 +15,10 @@ import app.vpn.engine.ConnectAction;
 public final class SearchSubmitAction implements e6.a_2 {
     public final int kind;
     public final AppsViewModel viewModel;
-    public final SearchState state;
+    public final AppEntry state;
     public final u0.v0_2 result;
 
-    public SearchSubmitAction(AppsViewModel viewModel, SearchState state, u0.v0_2 result, int kind) {
+    public SearchSubmitAction(AppsViewModel viewModel, AppEntry state, u0.v0_2 result, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -31,8 +31,8 @@ public final class SearchSubmitAction implements e6.a_2 {
             case 0:
                 {
                     // query is read when the action fires, not when it was built, so the latest
-                    // state.query is used.
-                    String query = state.query;
+                    // state.packageName is used.
+                    String query = state.packageName;
                     AppsViewModel viewModel = this.viewModel;
                     q6.z_2.t(ViewModelKt.getViewModelScope(viewModel), null,
                             new ConnectAction(viewModel, "__direct__", query, null, 3), 3);
@@ -42,10 +42,10 @@ public final class SearchSubmitAction implements e6.a_2 {
                 }
             default:
                 {
-                    String query = state.query;
+                    String query = state.packageName;
                     AppsViewModel viewModel = this.viewModel;
                     q6.z_2.t(ViewModelKt.getViewModelScope(viewModel), null,
-                            new CheckProxyAction(viewModel, query, null, 0), 3);
+                            new CheckProxyAction(viewModel, query, 0), 3);
                     result.setValue(null);
                     break;
                 }
