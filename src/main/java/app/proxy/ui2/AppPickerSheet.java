@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.AppsViewModel;
-import app.apps.model.AppInfo;
+import app.apps.AppEntry;
 import app.proxy.toggle.AppToggleAction;
 import r0.d8;
 import r0.t8;
@@ -21,7 +21,7 @@ import r0.u8;
  * entry matching the current selection is marked.
  */
 public final class AppPickerSheet implements e6.f_2 {
-    public final AppInfo app;
+    public final AppEntry app;
     public final RouteSelection selection;
     public final AppsViewModel routeRepository;
     public final u0.v0_2 routeState;
@@ -31,7 +31,7 @@ public final class AppPickerSheet implements e6.f_2 {
     public final Set selectedIds;
     public final Context context;
 
-    public AppPickerSheet(AppInfo appInfo, RouteSelection routeSelection, AppsViewModel appsViewModel, u0.v0_2 mutableState, u0.v0_2 mutableState2, u0.v0_2 mutableState3, Set set, Set set2, Context context) {
+    public AppPickerSheet(AppEntry appInfo, RouteSelection routeSelection, AppsViewModel appsViewModel, u0.v0_2 mutableState, u0.v0_2 mutableState2, u0.v0_2 mutableState3, Set set, Set set2, Context context) {
         this.app = appInfo;
         this.selection = routeSelection;
         this.routeRepository = appsViewModel;

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.apps.model.AppInfo;
-import app.proxy.common.CommonRows;
+import app.apps.AppEntry;
+import app.ui.actions.UiComponentsKt;
 
 /**
- * Row content for a lazy list. Kind 0 reads items as AppInfo and sources as a Set of package
+ * Row content for a lazy list. Kind 0 reads items as AppEntry and sources as a Set of package
  * names. Other kinds read items as domain strings and sources as a Map from domain to source.
  */
 public final class ListItemContent implements e6.g_2 {
@@ -47,7 +47,7 @@ public final class ListItemContent implements e6.g_2 {
                 }
                 // Row content runs only when this test passes. The index must lie within items.
                 if (composer.O(flags & 1, (flags & 147) != 146)) {
-                    AppInfo appInfo = (AppInfo) this.items.get(index);
+                    AppEntry appInfo = (AppEntry) this.items.get(index);
                     composer.W(479934654);
                     // Whether the app's package is in the selected set
                     boolean contains = ((Set) this.sources).contains(appInfo.packageName);
@@ -95,13 +95,13 @@ public final class ListItemContent implements e6.g_2 {
                         subtitle = null;
                     } else {
                         composer.W(750372642);
-                        // The raw source is mapped through CommonRows.sourceLabel before being
+                        // The raw source is mapped through UiComponentsKt.loadAppLabel before being
                         // formatted into the subtitle.
-                        subtitle = p0.b_2.Q(R.string.dns_block_domain_source, new Object[]{CommonRows.sourceLabel(source, composer)}, composer);
+                        subtitle = p0.b_2.Q(R.string.dns_block_domain_source, new Object[]{UiComponentsKt.loadAppLabel(source, composer)}, composer);
                         composer.p(false);
                     }
                     // The trailing content captures onClick together with this row's domain.
-                    CommonRows.ListRow(domain, null, subtitle, false, null, e1.p_2.d(-963025494, new DomainTrailingContent(0, this.onClick, domain), composer), composer,
+                    UiComponentsKt.showListItem(domain, null, subtitle, false, null, e1.p_2.d(-963025494, new DomainTrailingContent(0, this.onClick, domain), composer), composer,
                             196608, 26);
                     composer.p(false);
                 } else {
