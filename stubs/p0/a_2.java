@@ -19,8 +19,8 @@ public final class a_2 {
     public static x1.f_2 e;
 
     /** painterResource(id): the drawable's resource name stands for the painter. */
-    public static Object q(int id, u0.e0_2 composer) {
-        return ((android.content.Context) composer.j(l2.k0_2.b)).getResources().getResourceEntryName(id);
+    public static w1.b_2 q(int id, u0.e0_2 composer) {
+        return new w1.b_2(((android.content.Context) composer.j(l2.k0_2.b)).getResources().getResourceEntryName(id));
     }
 
     /** SavedStateReader.getSavedState(key): the Bundle under key (B throws when there is none). */

@@ -13,4 +13,7 @@ public final class k_2 {
 
     /** FontWeight.Normal */
     public static final k_2 f = new k_2(400);
+
+    /** FontWeight.SemiBold */
+    public static final k_2 i = new k_2(600);
 }
