@@ -9,7 +9,7 @@ import java.util.Set;
 import app.actions.AppsViewModel;
 import app.actions.HomeViewModel;
 import app.callbacks.CapturedCallback;
-import app.components.NavigationIconContent;
+import widgets.NavigationIcon;
 import app.ui.actions.UiComponentsKt;
 import app.lambdas.ComposableContent;
 import app.lambdas.StateAction;
@@ -72,7 +72,7 @@ public final class DnsBlockScreen implements e6.e_2 {
             u0.p_2.x(composer, k2.e_2.g);
             u0.p_2.B(k2.e_2.c, materialized, composer);
             r0.r_2.b(AppRouteComposables.slot19, null,
-                    e1.p_2.d(-247705469, new NavigationIconContent(onBack, 3), composer), null, 0.0F, null, null,
+                    e1.p_2.d(-247705469, new NavigationIcon(onBack, 3), composer), null, 0.0F, null, null,
                     composer, 390, 250);
             String enableTitle = p0.b_2.P(R.string.dns_block_enable, composer);
             String enableDesc = p0.b_2.P(R.string.dns_block_enable_desc, composer);
@@ -119,7 +119,7 @@ public final class DnsBlockScreen implements e6.e_2 {
                 // Switching tabs then keeps the two branches' remembered values apart.
                 composer.W(-179709156);
                 Set domains = ((AppSettings) settings.getValue()).dnsBlockDomains;
-                Map domainMap = ((AppSettings) settings.getValue()).dnsBlockDomainMap;
+                Map domainMap = ((AppSettings) settings.getValue()).dnsBlockDomainSources;
                 boolean domainCallbackChanged = composer.h(homeViewModel);
                 Object domainCallbackCached = composer.L();
                 // This is rebuilt only when homeViewModel changes. Domains and domainMap are read
