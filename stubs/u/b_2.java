@@ -58,4 +58,7 @@ public final class b_2 {
     public static k1.r_2 w(k1.r_2 modifier, o1_2 insets) {
         return pad(modifier);
     }
+
+    /** WindowInsets.navigationBars (the host has none). */
+    public static final o1_2 e = d;
 }

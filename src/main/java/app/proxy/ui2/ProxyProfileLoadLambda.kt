@@ -21,16 +21,16 @@ class ProxyProfileLoadLambda(
     val nameState: u0.v0_2,
 ) {
     suspend fun invoke() {
-        // Loading is set before the check starts so it shows for the whole IO wait. If checkProxy
-        // throws, Loading is never replaced.
-        statusHolder.value = CheckResult.Loading
+        // Checking is set before the check starts so it shows for the whole IO wait. If checkProxy
+        // throws, Checking is never replaced.
+        statusHolder.value = Checking.INSTANCE
         // The profile is built on the calling context, before switching to Dispatchers.IO.
-        val formProfile = buildProfile(label,profile,hostState,usernameState,passwordState,portState,typeState,enabledState,tlsState,timeoutState,nameState)
+        val formProfile = AppRouteComposables.buildProfile(label,profile,hostState,usernameState,passwordState,portState,typeState,enabledState,tlsState,timeoutState,nameState)
         // Only checkProxy runs on the IO dispatcher. The result is written back after withContext
         // returns to the caller's context.
         statusHolder.value = when (val result = withContext(Dispatchers.IO) { checkProxy(formProfile) }) {
-            is Success -> CheckResult.Passed(result.value)
-            is Failure -> CheckResult.Failed(result.error)
+            is Success -> Passed(result.value)
+            is Failure -> Failed(result.error)
         }
     }
 }

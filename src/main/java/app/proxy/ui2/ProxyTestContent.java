@@ -99,7 +99,7 @@ public final class ProxyTestContent implements e6.e_2 {
                         composer.p(false);
                     } else if (checkResult instanceof Failed) {
                         composer.W(-677520662);
-                        AppRouteComposables.StatusCaption(((Failed) checkResult).message, ((r0.k1_2) composer.j(r0.l1_2.a)).w, composer, 0);
+                        AppRouteComposables.StatusCaption(((Failed) checkResult).reason, ((r0.k1_2) composer.j(r0.l1_2.a)).w, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-677513641);
