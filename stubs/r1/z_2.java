@@ -16,4 +16,16 @@ public final class z_2 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** Color.luminance() of a packed colour (sRGB, WCAG relative luminance). */
+    public static float v(long color) {
+        int argb = (int) (color >>> 32);
+        double r = channel((argb >> 16) & 0xFF), g = channel((argb >> 8) & 0xFF), b = channel(argb & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(int value) {
+        double c = value / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

@@ -61,4 +61,9 @@ public final class b_2 {
 
     /** WindowInsets.navigationBars (the host has none). */
     public static final o1_2 e = d;
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static k1.r_2 x(k1.r_2 modifier, i1_2 insets) {
+        return modifier;
+    }
 }

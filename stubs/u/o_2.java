@@ -12,4 +12,9 @@ public interface o_2 {
             return toolkit.Modifiers.mark(modifier, "align");
         }
     }
+
+    /** WindowInsetsHolder.current(composer): the window's insets (the host has none). */
+    static p1_2 f(u0.e0_2 composer) {
+        return p1_2.INSTANCE;
+    }
 }
