@@ -17,4 +17,19 @@ public final class h_2 {
     public static boolean X(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** The text without a trailing dot (a fully qualified domain name written as a host). */
+    public static String i0(String text) {
+        return kotlin.text.StringsKt.removeSuffix(text, (CharSequence) ".");
+    }
+
+    /** split(delimiters). */
+    public static java.util.List k0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase). */
+    public static int d0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }
