@@ -61,7 +61,7 @@ class LocationViewModelTest {
         )
         val paris = (places as List<*>)[0] as GeoPlace
         vm.viewModelScope.launch(block = ApplyCoordinatesBlock(vm, paris.lat, paris.lon, false))
-        assertEquals(ProfileResult(paris.lat, paris.lon), vm.resultState.await { it != null })
+        vm.settingsState.await { it.mockLat == paris.lat && it.mockLon == paris.lon }
     }
 
     @Test
@@ -83,7 +83,7 @@ class LocationViewModelTest {
         MockLocationController.stop(app)
         vm.viewModelScope.launch(block = MockLocationJob(vm, 2))
         vm.settingsState.await { !it.mockEnabled }
-        assertFalse(vm.mockEnabledState.value)
+        assertFalse(vm.mockEnabledState.value as Boolean)
         assertFalse(gps.isProviderEnabled("gps"))
     }
 }
