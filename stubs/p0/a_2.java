@@ -20,6 +20,14 @@ public final class a_2 {
     /** Icon cache field (Rounded.GppBad). */
     public static x1.f_2 a;
 
+    /** Icon cache field (Rounded.SwapHoriz). */
+    public static x1.f_2 e;
+
+    /** painterResource(id): the drawable's resource name stands for the painter. */
+    public static w1.b_2 q(int id, u0.e0_2 composer) {
+        return new w1.b_2(((android.content.Context) composer.j(l2.k0_2.b)).getResources().getResourceEntryName(id));
+    }
+
     /** SavedStateReader.getSavedState(key): the Bundle under key (B throws when there is none). */
     public static android.os.Bundle m(String key, android.os.Bundle bundle) {
         android.os.Bundle value = bundle.getBundle(key);

@@ -8,6 +8,12 @@ public final class k_2 {
         this.a = weight;
     }
 
+    /** FontWeight.Medium. */
+    public static final k_2 h = new k_2(500);
+
     /** FontWeight.Normal */
     public static final k_2 f = new k_2(400);
+
+    /** FontWeight.SemiBold */
+    public static final k_2 i = new k_2(600);
 }

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.di.AppContainer
+import app.log.LogEntry
+import app.log.LogKind
+import app.log.LogStore
 import app.tunnel.VpnServiceStarter
 import app.tunnel.VpnStateStore
 import app.tunnel.VpnStatus
@@ -27,11 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.DnsServer
+import stubs.servers.ExitIpServer
 import stubs.servers.Socks5Server
 import tun.ShadowVpnServiceBuilder
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.ByteBuffer
 import kotlin.concurrent.thread
 
@@ -40,6 +45,7 @@ class UdpTunnelTest {
     private val loopback = byteArrayOf(127, 0, 0, 1)
     private val socks = Socks5Server(0, null, null)
     private val dns = DnsServer(0)
+    private val exitIp = ExitIpServer(0)
     private val context = RuntimeEnvironment.getApplication()
     private val repo = AppContainer.instance
 
@@ -49,6 +55,7 @@ class UdpTunnelTest {
         waitFor { VpnStateStore.state.value.status == VpnStatus.DISCONNECTED }
         socks.close()
         dns.close()
+        exitIp.close()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -61,12 +68,14 @@ class UdpTunnelTest {
         }
     }
 
-    private fun profile(udp: Boolean, mode: DnsMode) =
-        ProxyProfile("s", "socks", ProxyType.SOCKS5, "127.0.0.1", socks.port(), "", "", udp, mode, "", "", "", "")
+    private fun profile(udp: Boolean, mode: DnsMode, port: Int = socks.port()) =
+        ProxyProfile("s", "$mode $port", ProxyType.SOCKS5, "127.0.0.1", port, "", "", udp, mode, "", "", "", "")
 
-    /** Starts the VPN on the profile, the DNS server set to the local stand-in. */
+    /** Starts the VPN on the profile, the DNS server and the monitor's hosts set to the local stand-ins. */
     private fun start(profile: ProxyProfile, blocked: Set<String> = emptySet()) = runBlocking {
-        System.setProperty("proxynova.dns.port", "${dns.port()}")
+        for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
+        for ((name, port) in listOf("exitip" to exitIp.port(), "probe" to exitIp.port(), "dns" to dns.port())) System.setProperty("proxynova.$name.port", "$port")
+        System.setProperty("proxynova.monitor.period", "60000")
         repo.dataStore.edit { it.clear() }
         repo.updateSettings {
             AppSettings(ThemeMode.DARK, false, "127.0.0.1", 1500, false, true, false, false, false, true, false, false, null, null,
@@ -74,7 +83,7 @@ class UdpTunnelTest {
         }
         repo.saveProfile(profile)
         VpnServiceStarter.start(context)
-        waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTING && ShadowVpnServiceBuilder.device != null }
+        waitFor { VpnStateStore.state.value.status == VpnStatus.CONNECTED }
     }
 
     /** The A record's address in the answer to a query for name from a new app flow; null when none came. */
@@ -87,17 +96,24 @@ class UdpTunnelTest {
         return InetAddress.getByAddress(reply.copyOfRange(reply.size - 4, reply.size)).hostAddress
     }
 
+    private fun switchTo(profile: ProxyProfile) {
+        runBlocking { repo.saveProfile(profile) }
+        VpnServiceStarter.switchProfile(context, "s")
+        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
+        waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to ${profile.name}" }
+    }
+
     @Test
     fun dnsGoesOverTcpThroughTheProxyOrDirectByTheProfilesMode() {
         start(profile(false, DnsMode.PROXY))
         assertEquals("127.0.0.1", lookup("example.com"))
-        socks.close()
-        assertNull(lookup("example.com"))
-        runBlocking { repo.saveProfile(profile(false, DnsMode.DIRECT)) }
-        VpnServiceStarter.switchProfile(context, "s")
-        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
-        waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to socks" }
-        assertEquals("127.0.0.2", lookup("example.net"))
+        // A proxy that never answers.
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { dead ->
+            switchTo(profile(false, DnsMode.PROXY, dead.localPort))
+            assertNull(lookup("example.com"))
+            switchTo(profile(false, DnsMode.DIRECT, dead.localPort))
+            assertEquals("127.0.0.2", lookup("example.net"))
+        }
     }
 
     @Test
@@ -119,5 +135,7 @@ class UdpTunnelTest {
         start(profile(false, DnsMode.DIRECT), setOf("example.com"))
         dns.close()
         assertEquals("10.9.9.9", lookup("ads.example.com"))
+        val logged = (LogStore.entries.value as List<*>).last() as LogEntry
+        assertEquals(listOf(LogKind.DNS, "ads.example.com", "BLOCKED"), listOf(logged.kind, logged.domain, logged.status))
     }
 }
