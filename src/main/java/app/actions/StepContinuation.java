@@ -4,8 +4,8 @@ import app.proxy.check.ExitInfo;
 import app.proxy.check.ProxyLatencyChecker;
 
 /**
- * Holds the state of a suspended ProxyLatencyChecker.measureLatency call (the exit-info fetch). invokeSuspend stores the result and
- * re-enters it with this object to resume it.
+ * Holds the state of a suspended ProxyLatencyChecker.measureLatency call (the exit-info fetch).
+ * invokeSuspend stores the result and re-enters it with this object to resume it.
  */
 public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExitInfo exitInfo;
