@@ -1,4 +1,4 @@
-// Stand-in: the magnifier's animation specs under their shrunk name: b the Offset converter, c the
+// Stand-in: the magnifier's animation specs under their shrunk name: a the spring spec, b the Offset converter, c the
 // packed visibility threshold.
 package m0;
 
@@ -8,4 +8,7 @@ public final class i0_2 {
 
     private i0_2() {
     }
+
+    /** The magnifier's spring spec. */
+    public static final n.m_2 a = new n.m_2();
 }
