@@ -171,17 +171,17 @@ public final class ScreenLambda implements TwoArgFunction {
             }
             case 4: {
                 HomeViewModel innerPadding2 = (HomeViewModel) this.f$0;
-                ContentPadding onOpenProfiles = (ContentPadding) this.f$1;
-                NoArgFunction onOpenTester = (NoArgFunction) this.f$2;
+                u.u0_2 onOpenProfiles = (u.u0_2) this.f$1;
+                e6.a_2 onOpenTester = (e6.a_2) this.f$2;
                 AppsViewModel onOpenSettings2 = (AppsViewModel) this.f$3;
                 AppRouteComposables.settingsScreen(innerPadding2, onOpenProfiles, onOpenTester, onOpenSettings2, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 Set targetApps = (Set) this.f$0;
-                ContentLambda onModeChange = (ContentLambda) this.f$1;
+                e6.c_2 onModeChange = (e6.c_2) this.f$1;
                 AppsViewModel onToggleTarget = (AppsViewModel) this.f$2;
-                PaddingInsets viewModel$iv4 = (PaddingInsets) this.f$3;
+                u.u0_2 viewModel$iv4 = (u.u0_2) this.f$3;
                 AppRouteComposables.appSelectionList(targetApps, onModeChange, onToggleTarget, viewModel$iv4, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
