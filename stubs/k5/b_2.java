@@ -7,7 +7,7 @@ public final class b_2 {
     }
 
     public static x1.f_2 C() {
-        return new x1.f_2("ArrowBack");
+        return new x1.f_2("Rounded.ArrowBack");
     }
 
     /** Icon cache field (Rounded.VerifiedUser). */

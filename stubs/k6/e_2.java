@@ -28,11 +28,11 @@ public final class e_2 {
     }
 
     public static x1.f_2 q() {
-        return new x1.f_2("Add");
+        return new x1.f_2("Rounded.Add");
     }
 
     public static x1.f_2 t() {
-        return new x1.f_2("Delete");
+        return new x1.f_2("Rounded.Delete");
     }
 
     /** coerceIn */

@@ -46,6 +46,6 @@ public final class b_2 {
     }
 
     public static x1.f_2 x() {
-        return new x1.f_2("Search");
+        return new x1.f_2("Rounded.Search");
     }
 }
