@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SettingsFlow(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+class SettingsFlow(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, t6.m0_2 {
     fun updateState(expected: Any?, value: Any?) {
         flow.value = value
     }
