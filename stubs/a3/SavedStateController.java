@@ -17,4 +17,11 @@ public class SavedStateController {
     public void u(android.os.Bundle state) {
         this.restored = state;
     }
+
+    /** performSave: writes the state it holds into the bundle. */
+    public void v(android.os.Bundle out) {
+        if (restored != null) {
+            out.putAll(restored);
+        }
+    }
 }

@@ -15,7 +15,6 @@ public class NavEntry extends d_2 implements LifecycleOwner {
     public Lifecycle.State g = Lifecycle.State.CREATED;
     public SavedStateOwner h;
     public Bundle j;
-    public app.nav2.NavBackStackEntry k;
 
     public NavEntry(n_2 destination, String id) {
         super(destination, id);

@@ -14,4 +14,7 @@ public class d_2 {
     public String toString() {
         return "NavBackStackEntry(" + i + ") destination=" + e;
     }
+
+    /** The entry's internals (saved state and lifecycle); entries the stand-in's controller makes have none. */
+    public q4.c_2 k;
 }

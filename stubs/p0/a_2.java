@@ -33,4 +33,19 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** SavedStateWriter.putSavedState */
+    public static void r(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** SavedStateWriter.putString */
+    public static void s(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    /** SavedStateWriter.putStringList */
+    public static void t(android.os.Bundle bundle, String key, java.util.ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
 }

@@ -48,4 +48,13 @@ public final class b_2 {
     public static x1.f_2 x() {
         return new x1.f_2("Search");
     }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle l(r5.i_2[] pairs) {
+        r5.Pair[] same = new r5.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            same[i] = new r5.Pair(pairs[i].d, pairs[i].e);
+        }
+        return BundleKt.l(same);
+    }
 }

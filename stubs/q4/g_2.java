@@ -107,4 +107,12 @@ public class g_2 extends app.nav2.NavControllerState {
     private static void changed() {
         toolkit.Screen.invalidateAll();
     }
+
+    /** The navigator provider: a the navigators by name. */
+    public final Navigators s = new Navigators();
+
+    /** Stand-in for NavigatorProvider: a the navigators by name. */
+    public static final class Navigators {
+        public final java.util.LinkedHashMap<String, n4.z_2> a = new java.util.LinkedHashMap<>();
+    }
 }

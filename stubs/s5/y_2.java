@@ -19,4 +19,9 @@ public final class y_2 {
             map.put(pair.d, pair.e);
         }
     }
+
+    /** toMap(map): a copy. */
+    public static java.util.Map P(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
@@ -16,7 +15,7 @@ public class NavControllerState {
     public n4.p_2 c;
     public Bundle d;
     public Bundle[] e;
-    public final ArrayList f = new ArrayList();
+    public final s5.j_2 f = new s5.j_2(10);
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;

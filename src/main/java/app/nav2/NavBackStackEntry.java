@@ -32,7 +32,7 @@ import w4.SavedStateBridge;
  * Wraps a NavEntry and copies its destination, arguments, host state, owner, route id and saved
  * state once, at construction.
  */
-public final class NavBackStackEntry {
+public class NavBackStackEntry {
 
     public final NavEntry entry;
 
