@@ -108,6 +108,18 @@ public class g_2 extends app.nav2.NavControllerState {
         toolkit.Screen.invalidateAll();
     }
 
+    /** The lifecycle observer the controller registers on its owner. */
+    public final androidx.lifecycle.LifecycleObserver r = (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+    };
+    /** The lifecycle owner. */
+    public androidx.lifecycle.u_2 n;
+
+    /** The current destination. */
+    public n_2 f() {
+        d_2 top = current();
+        return top == null ? null : top.e;
+    }
+
     /** The navigator provider: a the navigators by name. */
     public final Navigators s = new Navigators();
 

@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * produceState producer the shrinker put in this package (kind 2): the packages paired with their
- * installed labels (the package name when it is not installed).
+ * installed labels (the package name when it is not installed). The text toolkit stand-in also uses
+ * this name as the type of the lifecycle owner its input session observes.
  */
-public final class d0_2 implements e6.e_2 {
+public class d0_2 implements e6.e_2 {
     public final Context context;
     public final List packages;
     public final int kind;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -13,9 +13,11 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.common.StoreTransform
 import app.di.AppContainer as ApplicationState
 import app.proxy.ProxyRepository
-import app.settings.SettingsRepository
+import app.proxy.ProxyRepository as SettingsRepository
+import app.coroutines.CollectorAdapter as StateCollector
+import kotlin.jvm.internal.Ref
 import app.settings.ValueCollector
-import app.tunnel.AlwaysFlow
+import app.tunnel.SwitchFlow as AlwaysFlow
 import app.tunnel.TunnelEngine
 import app.vpn.engine.EngineCoroutineBlock
 import app.vpn.engine.EngineJob
@@ -147,15 +149,15 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> return runOnce(result) {
-                val store = (this.captured as SettingsRepository).store
-                callWithThis { store.update(StoreTransform(23)) }
+                val store = this.captured as SettingsRepository
+                callWithThis { store.updateSettings(StoreTransform(23)) }
             }
             3 -> return runOnce(result) {
                 (this.captured as Function1<Any?, Any?>).invoke(this)
             }
             4 -> return runOnce(result) {
                 val service = this.captured as ProxyNovaVpnService
-                val preferences = ApplicationState.get().preferences
+                val preferences = ApplicationState.get().settingsFlow
                 t6.d0_2.h(AlwaysFlow(preferences, service, 0)).b(RouteUpdateTask(3, service), this)
             }
             5 -> return runOnce(result) {
@@ -167,9 +169,9 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> return runOnce(result) {
                 val owner = this.captured as p.g0_2
-                val firstRef = f6.r_2()
-                val secondRef = f6.r_2()
-                val thirdRef = f6.r_2()
+                val firstRef = Ref.IntRef()
+                val secondRef = Ref.IntRef()
+                val thirdRef = Ref.IntRef()
                 owner.r.a().b(StateCollector(firstRef, secondRef, thirdRef, owner, 1), this)
             }
             8 -> return runOnce(result) {
@@ -279,7 +281,7 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> return runOnce(result) {
                 val owner = this.captured as g8
-                val ref = f6.r_2()
+                val ref = Ref.IntRef()
                 owner.r.a().b(ValueCollector(6, ref, owner), this)
             }
             15 -> return runOnce(result) {

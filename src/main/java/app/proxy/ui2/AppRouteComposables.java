@@ -92,6 +92,7 @@ import kotlin.text.StringsKt;
 import e1.ComposableFunction;
 import lambdas.LogEntryLambda;
 import lambdas.ProfileLogLambda;
+import lambdas.ToggleLambda;
 import launchers.ActivityLauncher;
 import layout.Paddings;
 import lifecyclelocal.LifecycleLocals;
@@ -128,8 +129,6 @@ import tuples.ProfileResult;
 import viewmodels.StateInitializer;
 import vmcompose.ViewModelLookup;
 import vmlocal.ViewModelStoreLocal;
-import widgets.PackageIcons;
-import widgets.PageScaffolds;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated; callers reach its fields
@@ -3257,7 +3256,7 @@ public abstract class AppRouteComposables {
 			}
 			u0.v0_2 expanded = (u0.v0_2) cachedExpanded;
 			// Tag offered in the menu; stays null when missing or empty after normalizing
-			String rawTag = entry.tag;
+			String rawTag = entry.domain;
 			String tag = null;
 			if (rawTag != null) {
 				String tagText = n6.h_2.o0(rawTag).toString();
@@ -3308,7 +3307,7 @@ public abstract class AppRouteComposables {
 				composer.W(589049747);
 				Object cachedClick = composer.L();
 				if (cachedClick == empty) {
-					cachedClick = new ActionCallback(12, expanded);
+					cachedClick = new ToggleLambda(12, expanded);
 					composer.g0(cachedClick);
 				}
 				e6.a_2 onClick = (e6.a_2) cachedClick;
@@ -3394,7 +3393,7 @@ public abstract class AppRouteComposables {
 				composer.p(false);
 			} else {
 				composer.W(307477460);
-				PackageIcons.PackageIcon(entry.packageName, u.e1_2.i(modifierCompanion, 28), composer, 48);
+				LabelText.a(entry.packageName, u.e1_2.i(modifierCompanion, 28), composer, 48);
 				composer.p(false);
 			}
 			u.b_2.d(u.e1_2.m(modifierCompanion, horizontalPadding), composer);
@@ -3417,7 +3416,7 @@ public abstract class AppRouteComposables {
 			u0.p_2.B(setKeyHash, columnKeyHash, composer);
 			u0.p_2.x(composer, applyKeyHash);
 			u0.p_2.B(setModifier, columnMaterialized, composer);
-			long timestamp = entry.timestamp;
+			long timestamp = entry.timestampMillis;
 			// The formatter is built once and then used on every pass. Its pattern gives 24-hour
 			// time with milliseconds in the default time zone, so an entry logged at 14:03:07.250
 			// local time shows as "14:03:07.250".
@@ -3442,7 +3441,7 @@ public abstract class AppRouteComposables {
 			u0.k2_2 colorSchemeLocal = r0.l1_2.a;
 			d8.b(timeText, null, ((r0.k1_2) composer.j(colorSchemeLocal)).s, 0L, null, z2.p_2.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
 					130938);
-			String message = entry.message;
+			String message = entry.title;
 			v2.m0_2 messageStyle = ((t8) composer.j(typographyLocal)).k;
 			z2.k_2 messageWeight = z2.k_2.h;
 			d8.b(message, null, ((r0.k1_2) composer.j(colorSchemeLocal)).q, 0L, messageWeight, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 0,
@@ -3451,10 +3450,10 @@ public abstract class AppRouteComposables {
 			// The detail line appears only when entry.detail is non-null. It gets the same
 			// messageWeight as the message and style l, and its color switches to scheme field z
 			// only for LogLevel.FAILURE.
-			if (entry.detail != null) {
+			if (entry.status != null) {
 				composer.W(308302525);
 				u.b_2.d(u.e1_2.m(modifierCompanion, verticalPadding), composer);
-				String detail = entry.detail;
+				String detail = entry.status;
 				v2.m0_2 detailStyle = ((t8) composer.j(typographyLocal)).l;
 				long detailColor;
 				if (entry.level == LogLevel.FAILURE) {
@@ -3483,7 +3482,7 @@ public abstract class AppRouteComposables {
 				boolean menuExpanded = (Boolean) expanded.getValue();
 				Object cachedDismiss = composer.L();
 				if (cachedDismiss == empty) {
-					cachedDismiss = new ActionCallback(13, expanded);
+					cachedDismiss = new ToggleLambda(13, expanded);
 					composer.g0(cachedDismiss);
 				}
 				r0.n_2.a(menuExpanded, (e6.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -3520,9 +3519,9 @@ public abstract class AppRouteComposables {
 			// Four sources are read here, each through h6.a_2.O with the composer: LogStore
 			// entries and selected tags, VpnStateStore state, and the view model's search query.
 			u0.v0_2 entries = h6.a_2.O(LogStore.entries, composer);
-			u0.v0_2 selectedTags = h6.a_2.O(LogStore.selectedTags, composer);
+			u0.v0_2 selectedTags = h6.a_2.O(LogStore.disabled, composer);
 			u0.v0_2 vpnState = h6.a_2.O(VpnStateStore.state, composer);
-			u0.v0_2 searchQuery = h6.a_2.O(viewModel.searchQuery, composer);
+			u0.v0_2 searchQuery = h6.a_2.O(viewModel.draftState, composer);
 			w.q_2 listState = w.s_2.a(composer);
 			Object cachedScope = composer.L();
 			u0.c_2 empty = u0.j_2.a;
@@ -3571,8 +3570,8 @@ public abstract class AppRouteComposables {
 						// filter text. Otherwise it is skipped only after its message, detail and
 						// package name all fail the X checks, and a null detail or package name
 						// counts as a failure.
-						if (!n6.h_2.f0((String) filterText.getValue()) && !n6.h_2.X(entry.message, (String) filterText.getValue(), true)) {
-							String detail = entry.detail;
+						if (!n6.h_2.f0((String) filterText.getValue()) && !n6.h_2.X(entry.title, (String) filterText.getValue(), true)) {
+							String detail = entry.status;
 							if (detail == null || !n6.h_2.X(detail, (String) filterText.getValue(), true)) {
 								String packageName = entry.packageName;
 								if (packageName == null || !n6.h_2.X(packageName, (String) filterText.getValue(), true)) {
@@ -3618,7 +3617,7 @@ public abstract class AppRouteComposables {
 			// Everything gathered above reaches the scaffold's content through one LogListContent
 			// instance: both filter states, the launcher, the filtered list, listState, atTop, the
 			// scope and the context.
-			PageScaffolds.PageScaffold(null, 0.0F,
+			UiComponentsKt.showContentColumn(null, 0.0F,
 					e1.p_2.d(-1966553299,
 					new ProxyListScreen(filterText, packageFilter, selectedTags, launcher, entries, vpnState, visible, contentPadding, listState,
 					searchQuery, viewModel, context, scope, atTop), composer), composer, 384);
@@ -3823,7 +3822,7 @@ public abstract class AppRouteComposables {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileCardRestart(profile, selected, testing, onSave, action, onDismiss, extraAction,
+            scope.d = new ProxyFormContent(profile, selected, testing, onSave, action, onDismiss, extraAction,
                     changed);
         }
     }
@@ -3898,13 +3897,13 @@ public abstract class AppRouteComposables {
             u0.v0_2 passwordState = (u0.v0_2) rememberedPassword;
             Object rememberedUdp = composer.L();
             if (rememberedUdp == empty) {
-                rememberedUdp = u0.p_2.t(profile.udpSupport);
+                rememberedUdp = u0.p_2.t(profile.udpOverSocks);
                 composer.g0(rememberedUdp);
             }
             u0.v0_2 udpState = (u0.v0_2) rememberedUdp;
             Object rememberedStatus = composer.L();
             if (rememberedStatus == empty) {
-                rememberedStatus = u0.p_2.t(profile.status);
+                rememberedStatus = u0.p_2.t(profile.dnsMode);
                 composer.g0(rememberedStatus);
             }
             u0.v0_2 statusState = (u0.v0_2) rememberedStatus;
@@ -3922,7 +3921,7 @@ public abstract class AppRouteComposables {
             u0.v0_2 submittedState = (u0.v0_2) rememberedSubmitted;
             Object rememberedDialog = composer.L();
             if (rememberedDialog == empty) {
-                rememberedDialog = u0.p_2.t(EditDialogState.initial);
+                rememberedDialog = u0.p_2.t(Idle.INSTANCE);
                 composer.g0(rememberedDialog);
             }
             u0.v0_2 dialogState = (u0.v0_2) rememberedDialog;
@@ -3957,10 +3956,10 @@ public abstract class AppRouteComposables {
             }
             // The whole form is handed to EditProfileContent, including the error flags above, the
             // coroutine scope and every holder. onDismiss is also the first argument of h6.a_2.F.
-            boolean largeScreen = UiComponentsKt.isLargeScreen(composer);
+            boolean largeScreen = UiComponentsKt.isWideLayout(composer);
             h6.a_2.F(onDismiss, new k3.z_2(231, false, false),
                     e1.p_2.d(-829849340,
-                            new EditProfileContent(largeScreen, testing, onDismiss, onSave, port, profile,
+                            new HomeScreenBackdrop(largeScreen, testing, onDismiss, onSave, port, profile,
                                     submittedState, portState, nameState, hostState, noteState, typeState,
                                     usernameState, passwordState, udpState, statusState, coroutineScope, dialogState,
                                     nameError, messageState, resultState, portError, hostError, toggleState, 0),
@@ -4010,8 +4009,8 @@ public abstract class AppRouteComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             u0.v0_2 profilesState = h6.a_2.O(viewModel.profiles, composer);
             u0.v0_2 profileStateValue = h6.a_2.O(viewModel.profileState, composer);
-            u0.j2_2 settingsState = h6.a_2.O(viewModel.settings, composer);
-            u0.j2_2 vpnStateState = h6.a_2.O(viewModel.vpnState, composer);
+            u0.j2_2 settingsState = h6.a_2.O(viewModel.draftState, composer);
+            u0.j2_2 vpnStateState = h6.a_2.O(viewModel.placeholder, composer);
             Context context = (Context) composer.j(l2.k0_2.b);
             AppSettings settings = (AppSettings) settingsState.getValue();
             VpnState vpnState = (VpnState) vpnStateState.getValue();
@@ -4028,7 +4027,7 @@ public abstract class AppRouteComposables {
                     // Example: an active VPN on profile "a", with appProxyMap values "b",
                     // "__direct__" and "a", yields the set {a, b}, holding "a" only once.
                     t5.g_2 builder = new t5.g_2();
-                    String activeProfileId = ((VpnState) vpnStateState.getValue()).activeProfileId;
+                    String activeProfileId = ((VpnState) vpnStateState.getValue()).profileId;
                     if (activeProfileId != null) {
                         builder.add(activeProfileId);
                     }
@@ -4064,7 +4063,7 @@ public abstract class AppRouteComposables {
             // sides are 16 and the top is 8.
             float bottom = contentPadding.a() + 88;
             u.w0_2 listPadding = new u.w0_2(horizontal, 8, horizontal, bottom);
-            UiComponentsKt.ContentContainer(null, 0.0F,
+            UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(-451711951,
                             new ProxyListSection(onAction, listPadding, profilesState, profileStateValue, inUseIds,
                                     viewModel, context, contentPadding, editingState, deletingState),
@@ -4101,7 +4100,7 @@ public abstract class AppRouteComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedSave = composer.L();
                 if (viewModelChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveProfileAction(viewModel, editingState, 1);
+                    rememberedSave = new DnsBlockInputHandler(viewModel, editingState, 1);
                     composer.g0(rememberedSave);
                 }
                 EditProfileDialog(editing, isNew, dismissEdit, (e6.c_2) rememberedSave, composer, 384);
