@@ -5,9 +5,9 @@ import r0.d8;
 
 /**
  * Small slot bodies held by AppRouteComposables' indexLambda fields: 0 edit, 1 duplicate and 2 delete
- * icons of a profile card, 3 the Profiles title, 4 the DNS-through-proxy chip, 5 the "all" filter chip, 6
- * and 7 the name and note field labels, 9 the name field's error icon. The other indices draw
- * nothing.
+ * icons of a profile card, 3 the Profiles title, 4 the DNS-through-proxy chip, 5 the "all" filter
+ * chip, 6 and 7 the name and note field labels, 9 the name field's error icon, 10 and 11 the host and
+ * port labels, 12 the host's error. The other indices draw nothing.
  */
 public final class IndexLambda implements e6.e_2 {
     public final int index;
@@ -56,6 +56,15 @@ public final class IndexLambda implements e6.e_2 {
                 break;
             case 7:
                 text("Note", composer);
+                break;
+            case 10:
+                text("Host", composer);
+                break;
+            case 11:
+                text("Port", composer);
+                break;
+            case 12:
+                text("Required", composer);
                 break;
             case 9:
                 r0.c3_2.b(icon("Filled.Error"), null, null, ((r0.k1_2) composer.j(r0.l1_2.a)).w, composer, 48, 8);

@@ -4,7 +4,7 @@ import com.velsavia.proxynova.R;
 
 import java.util.Iterator;
 
-import model.ProxyProtocol;
+import com.velsavia.proxynova.data.model.ProxyType;
 import r0.a7_2;
 import r0.d8;
 import r0.t8;
@@ -73,7 +73,7 @@ public final class ProxyEditorContent implements e6.f_2 {
             // This group wraps the chip loop. It is closed by composer.p(false) after the loop,
             // and p(true) then closes the row node.
             composer.W(-732616235);
-            Iterator iterator = ProxyProtocol.entries.iterator();
+            Iterator iterator = java.util.Arrays.asList(ProxyType.values()).iterator();
             u0.v0_2 portState;
             u0.j2_2 protocolState;
             u0.c_2 empty;
@@ -87,8 +87,8 @@ public final class ProxyEditorContent implements e6.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                ProxyProtocol option = (ProxyProtocol) iterator.next();
-                boolean selected = (ProxyProtocol) protocolState.getValue() == option;
+                ProxyType option = (ProxyType) iterator.next();
+                boolean selected = (ProxyType) protocolState.getValue() == option;
                 // The select callback is cached in the slot. It is rebuilt only when the option
                 // ordinal differs from the remembered one or the slot is still empty. It captures
                 // the port holder as well as the protocol holder.
@@ -173,7 +173,7 @@ public final class ProxyEditorContent implements e6.f_2 {
             }
             composer.p(false);
             // UDP option is only offered for SOCKS5
-            if ((ProxyProtocol) protocolState.getValue() == ProxyProtocol.SOCKS5) {
+            if ((ProxyType) protocolState.getValue() == ProxyType.SOCKS5) {
                 composer.W(-2114428234);
                 u.y_2 fillWidth = u.e1_2.a;
                 k1.h_2 udpAlignment = k1.b_2.n;
