@@ -6,10 +6,10 @@ import com.velsavia.proxynova.data.model.ProxyType;
 public final class b_2 implements e6.a_2 {
     public final ProxyType option;
     public final u0.v0_2 port;
-    public final u0.v0_2 protocol;
+    public final u0.j2_2 protocol;
     public final int kind;
 
-    public b_2(ProxyType option, u0.v0_2 port, u0.v0_2 protocol, int kind) {
+    public b_2(ProxyType option, u0.v0_2 port, u0.j2_2 protocol, int kind) {
         this.option = option;
         this.port = port;
         this.protocol = protocol;
@@ -18,7 +18,7 @@ public final class b_2 implements e6.a_2 {
 
     @Override
     public final Object a() {
-        this.protocol.setValue(this.option);
+        ((u0.v0_2) this.protocol).setValue(this.option);
         return r5.x_2.a;
     }
 }
