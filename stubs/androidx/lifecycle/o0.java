@@ -21,4 +21,9 @@ public final class o0 {
                     (androidx.savedstate.SavedStateRegistryOwner & ViewModelStoreOwner) owner);
         }
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -19,11 +19,11 @@ import app.tunnel.VpnState;
  */
 public final class ProxyClickAction implements e6.a_2 {
     public final int kind;
-    public final androidx.lifecycle.t0_2 context0;
+    public final androidx.lifecycle.ViewModel context0;
     public final Object context1;
     public final Object context2;
 
-    public ProxyClickAction(androidx.lifecycle.t0_2 owner, Object first, Object second, int kind) {
+    public ProxyClickAction(androidx.lifecycle.ViewModel owner, Object first, Object second, int kind) {
         this.kind = kind;
         this.context0 = owner;
         this.context1 = first;
@@ -36,9 +36,9 @@ public final class ProxyClickAction implements e6.a_2 {
             case 0:
                 {
                     String id = ((ProxyProfile) this.context1).id;
-                    VpnState value = (VpnState) ((HomeViewModel) this.context0).connection.stateFlow.getValue();
+                    VpnState value = (VpnState) ((HomeViewModel) this.context0).placeholder.getValue();
                     // Only a running tunnel on another profile is switched over
-                    if (value.isConnected() && !f6.j_2.a(value.activeProfileId, id)) {
+                    if (value.isActive() && !f6.j_2.a(value.profileId, id)) {
                         VpnServiceStarter starter = ProxyNovaVpnService.Companion;
                         Context context = (Context) this.context2;
                         starter.getClass();
@@ -56,7 +56,7 @@ public final class ProxyClickAction implements e6.a_2 {
                     ProxyClickAction onDone = new ProxyClickAction(viewModel, profile, (Context) this.context2, 0);
                     viewModel.getClass();
                     f6.j_2.e(id, "id");
-                    q6.z_2.t(androidx.lifecycle.o0.g(viewModel), null, new ProfileTask(viewModel, id, onDone, null, 6),
+                    q6.z_2.t(androidx.lifecycle.o0.g(viewModel), null, new ProfileTask(viewModel, id, onDone),
                             3);
                     return r5.x_2.a;
                 }
