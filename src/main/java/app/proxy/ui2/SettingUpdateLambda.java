@@ -2,12 +2,12 @@ package app.proxy.ui2;
 
 import app.actions.HomeViewModel;
 import app.actions.SettingsAction;
-import com.velsavia.proxynova.data.model.AppSettings;
+import app.actions.SettingsUpdateHandler;
 import com.velsavia.proxynova.data.model.ThemeMode;
 
 /**
  * A settings dialog's confirm: kind 2 the picked theme, kind 3 the DNS server text, kind 4 the MTU
- * text (kept only when it is a number). Each then closes its dialog.
+ * text (kept only when it is a number; the view model clamps it). Each then closes its dialog.
  */
 public final class SettingUpdateLambda implements e6.c_2 {
     public final HomeViewModel viewModel;
@@ -32,9 +32,7 @@ public final class SettingUpdateLambda implements e6.c_2 {
             default:
                 Integer mtu = n6.o_2.V(n6.h_2.o0((String) value).toString());
                 if (mtu != null) {
-                    int v = mtu;
-                    this.viewModel.dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, v, false, false,
-                            false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194295));
+                    this.viewModel.dispatch(new SettingsUpdateHandler(mtu));
                 }
                 break;
         }
