@@ -5,19 +5,16 @@ import com.velsavia.proxynova.data.model.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The clear-selection transform of b.n0 (23), run in the view model's scope.
+ * Runs a settings transform for AppsViewModel in its scope (23: b.n0's clear selection), as c0_2
+ * type 11 does for HomeViewModel.
  */
 class ViewModelTask(
     private val owner: ViewModel,
     private val argument: Any?,
     private val type: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: CoroutineScope) {
-        (owner as AppsViewModel).repository.updateSettings {
-            AppSettings.`copy$default`(
-                it, null, false, null, 0, false, false, false, false, false, false, false,
-                null, null, emptySet<String>(), emptyMap<String, String>(), false, null, null, null, null, 4095999,
-            )
-        }
+        (owner as AppsViewModel).repository.updateSettings(argument as (AppSettings) -> AppSettings)
     }
 }
