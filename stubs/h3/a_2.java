@@ -24,4 +24,7 @@ public final class a_2 {
     public static boolean d(long c) {
         return h(c) != Integer.MAX_VALUE;
     }
+
+    /** A Constraints value as an object: a the packed constraints. */
+    public long a;
 }

@@ -2,4 +2,7 @@
 package q;
 
 public class c_2 {
+
+    /** The handle colour (packed). */
+    public long c;
 }
