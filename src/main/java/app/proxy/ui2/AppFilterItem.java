@@ -4,7 +4,7 @@ import com.velsavia.proxynova.R;
 
 import app.actions.AppsViewModel;
 import app.callbacks.SetterReference;
-import app.components.FormControls;
+import app.ui.actions.UiComponentsKt;
 
 /**
  * Kind 0 draws the system-apps switch, and every other kind draws the search field. valueState
@@ -47,7 +47,7 @@ public final class AppFilterItem implements e6.f_2 {
                             composer.g0(reference);
                             onChange = reference;
                         }
-                        FormControls.switchRow(label, checked, (e6.c_2) (f6.h_2) onChange, null, null, false,
+                        UiComponentsKt.showSwitchItem(label, checked, (e6.c_2) (f6.h_2) onChange, null, null, false,
                                 composer, 0, 56);
                     } else {
                         composer.R();
@@ -74,7 +74,7 @@ public final class AppFilterItem implements e6.f_2 {
                         }
                         f6.h_2 onQueryChange = (f6.h_2) onChange;
                         k1.r_2 modifier = u.b_2.q(u.e1_2.a, 16, 0.0F, 2);
-                        FormControls.searchField(value, (e6.c_2) onQueryChange, modifier, null,
+                        UiComponentsKt.showTextField(value, (e6.c_2) onQueryChange, modifier, null,
                                 ProxyUiParts.searchPlaceholder, ProxyUiParts.searchIcon, null, null, false, true, null,
                                 null, composer, 805527936, 0, 3528);
                     } else {

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import app.actions.AppsViewModel;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** The apps list's select-all (kind 11): every listed app is selected. */
+public final class SelectionAction implements e6.a_2 {
+    public final int kind;
+    public final AppsViewModel viewModel;
+    public final Collection apps;
+
+    public SelectionAction(int kind, AppsViewModel viewModel, Collection apps) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.apps = apps;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.selectAll(new ArrayList(this.apps));
+        return r5.x_2.a;
+    }
+}
