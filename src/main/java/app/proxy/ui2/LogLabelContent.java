@@ -1,8 +1,8 @@
 package app.proxy.ui2;
 
 import app.proxy.util.Glyphs;
-import app.proxy.widgets.DomainIcon;
-import app.proxy.widgets.LogFilters;
+import components.LabelText;
+import app.ui.actions.UiComponentsKt;
 
 import com.velsavia.proxynova.R;
 
@@ -65,7 +65,7 @@ public final class LogLabelContent implements e6.e_2 {
                         // The block text and the icon take it directly.
                         String domainValue = this.domain;
                         f6.j_2.b(domainValue);
-                        String filterLabel = LogFilters.label(domainValue, composer2);
+                        String filterLabel = UiComponentsKt.loadAppLabel(domainValue, composer2);
                         composer2.p(false);
                         str2 = filterLabel;
                     } else {
@@ -91,7 +91,7 @@ public final class LogLabelContent implements e6.e_2 {
                     if (useAlternateText) {
                         composer3.W(94923840);
                         k1.r_2 iconModifier = u.e1_2.i(modifier, 18);
-                        DomainIcon.render(this.domain, iconModifier, composer3, 48);
+                        LabelText.a(this.domain, iconModifier, composer3, 48);
                         composer3.p(false);
                     } else {
                         composer3.W(95185573);
