@@ -1,6 +1,5 @@
 package app.proxy.ui2;
 
-import app.ui.actions.UiComponentsKt;
 
 /**
  * kind is fixed by the constructor. (int, state) gives kind 0, a text field bound to state.
@@ -37,7 +36,7 @@ public final class StateBoundContent implements e6.e_2 {
                             remembered = new b0.y1_2(21, state);
                             composer.g0(remembered);
                         }
-                        UiComponentsKt.showTextField(value, (e6.c_2) remembered, fillModifier, null, null, null, null, null,
+                        widgets.EditorFields.textField(value, (e6.c_2) remembered, fillModifier, null, null, null, null, null,
                                 false, true, null, options, composer, 805306800, 0, 1528);
                     } else {
                         composer.R();
