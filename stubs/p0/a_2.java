@@ -46,4 +46,7 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** Icon cache field (Rounded.VisibilityOff). */
+    public static x1.f_2 f;
 }

@@ -48,4 +48,7 @@ public final class b_2 {
     public static x1.f_2 x() {
         return new x1.f_2("Search");
     }
+
+    /** Icon cache field (Rounded.Visibility). */
+    public static x1.f_2 f;
 }
