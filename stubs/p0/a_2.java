@@ -61,4 +61,7 @@ public final class a_2 {
     public static void t(android.os.Bundle bundle, String key, java.util.ArrayList value) {
         bundle.putStringArrayList(key, value);
     }
+
+    /** Icon cache field (Rounded.VisibilityOff). */
+    public static x1.f_2 f;
 }

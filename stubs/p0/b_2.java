@@ -57,4 +57,7 @@ public final class b_2 {
         }
         return BundleKt.l(same);
     }
+
+    /** Icon cache field (Rounded.Visibility). */
+    public static x1.f_2 f;
 }
