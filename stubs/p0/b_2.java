@@ -46,6 +46,18 @@ public final class b_2 {
     }
 
     public static x1.f_2 x() {
-        return new x1.f_2("Search");
+        return new x1.f_2("Rounded.Search");
     }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle l(r5.i_2[] pairs) {
+        r5.Pair[] same = new r5.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            same[i] = new r5.Pair(pairs[i].d, pairs[i].e);
+        }
+        return BundleKt.l(same);
+    }
+
+    /** Icon cache field (Rounded.Visibility). */
+    public static x1.f_2 f;
 }
