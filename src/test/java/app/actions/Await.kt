@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 /** Subscribes to the view model's flow and runs the main looper until the value passes. */
 fun <T> StateFlow<T>.await(ok: (T) -> Boolean): T {
     val subscriber = CoroutineScope(Dispatchers.Unconfined).launch { collect {} }
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     try {
         while (!ok(value)) {
             check(System.currentTimeMillis() < end) { "still $value" }

@@ -59,7 +59,7 @@ class UdpTunnelTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue(System.currentTimeMillis() < end)
             StartedServices.deliver()

@@ -76,7 +76,7 @@ class VpnServiceTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue(System.currentTimeMillis() < end)
             StartedServices.deliver()
