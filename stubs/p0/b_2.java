@@ -60,4 +60,9 @@ public final class b_2 {
 
     /** Icon cache field (Rounded.Visibility). */
     public static x1.f_2 f;
+
+    /** listOf(elements) */
+    public static java.util.List h(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -1,12 +1,12 @@
 package s5;
 
 /** Stand-in for kotlin.collections.ArrayDeque under its shrunk name (a list; addLast appends). */
-public class j_2 extends java.util.ArrayList<Object> {
+public class j_2<E> extends java.util.ArrayList<E> {
     public j_2(int initialCapacity) {
         super(initialCapacity);
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(element);
     }
 }

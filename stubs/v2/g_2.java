@@ -7,4 +7,7 @@ public class g_2 {
     public g_2(String text) {
         this.e = text;
     }
+
+    /** Its span styles. */
+    public java.util.List d = java.util.Collections.emptyList();
 }

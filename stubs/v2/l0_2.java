@@ -6,4 +6,7 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** A range as a value (packed start/end). */
+    public long a;
 }

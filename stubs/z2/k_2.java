@@ -6,6 +6,7 @@ public final class k_2 {
 
     public k_2(int weight) {
         this.a = weight;
+        this.d = weight;
     }
 
     /** FontWeight.Medium. */
@@ -16,4 +17,7 @@ public final class k_2 {
 
     /** FontWeight.SemiBold */
     public static final k_2 i = new k_2(600);
+
+    /** Its weight (as the saver reads it). */
+    public final int d;
 }

@@ -1,0 +1,10 @@
+package g3;
+
+/** Stand-in for LineBreak (its packed int). */
+public final class d_2 {
+    public final int a;
+
+    public d_2(int value) {
+        this.a = value;
+    }
+}

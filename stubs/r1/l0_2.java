@@ -1,0 +1,14 @@
+package r1;
+
+/** Stand-in for Shadow: a color, b offset (packed), c blur radius. */
+public final class l0_2 {
+    public final long a;
+    public final long b;
+    public final float c;
+
+    public l0_2(long color, long offset, float blurRadius) {
+        this.a = color;
+        this.b = offset;
+        this.c = blurRadius;
+    }
+}
