@@ -2,4 +2,7 @@
 package e2;
 
 public class w_2 {
+
+    /** Its position (packed Offset). */
+    public long c;
 }

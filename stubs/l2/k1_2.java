@@ -6,4 +6,7 @@ public final class k1_2 {
 
     private k1_2() {
     }
+
+    /** LocalDensity */
+    public static final u0.k2_2 h = ComposeLocals.LocalDensity;
 }

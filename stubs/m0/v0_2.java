@@ -12,4 +12,16 @@ public class v0_2 {
     public Object n() {
         return null;
     }
+
+    /** Shows or hides the selection handles. */
+    public void h(boolean show) {
+    }
+
+    /** Shows or hides the toolbar. */
+    public void t(boolean show) {
+    }
+
+    /** Sets the handle state. */
+    public void q(b0.s0_2 state) {
+    }
 }

@@ -9,4 +9,6 @@ public final class l0_2 {
 
     /** A range as a value (packed start/end). */
     public long a;
+
+    public static final int c = 0;
 }
