@@ -2,9 +2,10 @@ package app.proxy.ui2;
 
 import java.util.List;
 
-import app.actions.KeySelector;
+import app.actions.AppActionHandler;
 import app.callbacks.ChipToggleItem;
-import app.callbacks.IndexedKey;
+import app.coroutines.ContentTypeProvider;
+import app.coroutines.ItemKeyProvider;
 
 /**
  * Fills the LazyRow in a fixed order: first chip, then the optional toggle, then one item per list
@@ -34,21 +35,21 @@ public final class ChipRowContent implements e6.c_2 {
         f6.j_2.e(lazyRow, "$this$LazyRow");
         e6.c_2 onClick;
         String title;
-        ChipItem firstChip = new ChipItem(0, onClick = this.onClick, title = this.title);
+        FilterListItemContent firstChip = new FilterListItemContent(0, onClick = this.onClick, title = this.title);
         w.f_2.a(lazyRow, new e1.j_2(1946238033, firstChip, true));
         // The toggle is added only when showSubtitle is set. The list items follow in either case.
         if (showSubtitle) {
             ChipToggleItem toggle = new ChipToggleItem(enabled, state, title);
             w.f_2.a(lazyRow, new e1.j_2(536887980, toggle, true));
         }
-        KeySelector key = new KeySelector(20);
+        AppActionHandler key = new AppActionHandler(20);
         List list = this.items;
         // The size is read once, and keys, content type and item content all index this same list.
         // Changing the list afterwards breaks that agreement.
         int size = list.size();
-        IndexedKey keys = new IndexedKey(9, key, list);
-        ListContentType contentType = new ListContentType(5, list);
-        ChipListItem itemContent = new ChipListItem(list, title, onClick, 1);
+        ItemKeyProvider keys = new ItemKeyProvider(9, key, list);
+        ContentTypeProvider contentType = new ContentTypeProvider(5, list);
+        ProxyListItemContent itemContent = new ProxyListItemContent(list, title, onClick, 1);
         lazyRow.b(size, keys, contentType, new e1.j_2(802480018, itemContent, true));
         return r5.x_2.a;
     }

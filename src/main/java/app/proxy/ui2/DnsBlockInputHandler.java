@@ -4,8 +4,8 @@ import com.velsavia.proxynova.data.model.ProxyProfile;
 
 import app.actions.DuplicateProfileAction;
 import app.actions.HomeViewModel;
-import app.actions.IntSettingUpdate;
-import app.actions.StringSettingUpdate;
+import app.actions.SettingsAction;
+import app.actions.SettingsUpdateHandler;
 import app.callbacks.CapturedCallback;
 import app.model.Option;
 
@@ -33,7 +33,7 @@ public final class DnsBlockInputHandler implements e6.c_2 {
         switch (variant) {
             case 0: {
                 String value = (String) obj;
-                viewModel.dispatch(new StringSettingUpdate(value, 3));
+                viewModel.dispatch(new SettingsAction(value, 3));
                 resultState.setValue(Boolean.FALSE);
                 break;
             }
@@ -41,7 +41,7 @@ public final class DnsBlockInputHandler implements e6.c_2 {
                 ProxyProfile profile = (ProxyProfile) obj;
                 HomeViewModel homeViewModel = viewModel;
                 q6.z_2.t(androidx.lifecycle.o0.g(homeViewModel), null,
-                        new DuplicateProfileAction(homeViewModel, profile, null, 1), 3);
+                        new DuplicateProfileAction(homeViewModel, profile, 1), 3);
                 // Only this case uses null instead of FALSE.
                 resultState.setValue(null);
                 break;
@@ -57,7 +57,7 @@ public final class DnsBlockInputHandler implements e6.c_2 {
                 // Blank input is ignored
                 if (!n6.h_2.f0(value)) {
                     String trimmed = n6.h_2.o0(value).toString();
-                    viewModel.dispatch(new StringSettingUpdate(trimmed, 4));
+                    viewModel.dispatch(new SettingsAction(trimmed, 4));
                 }
                 // This is reset whether or not a value was dispatched.
                 resultState.setValue(Boolean.FALSE);
@@ -70,7 +70,7 @@ public final class DnsBlockInputHandler implements e6.c_2 {
                 // Variant 4 and above land here. intValue() narrows whatever Number was parsed.
                 if (number != null) {
                     int intValue = number.intValue();
-                    viewModel.dispatch(new IntSettingUpdate(intValue));
+                    viewModel.dispatch(new SettingsUpdateHandler(intValue));
                 }
                 resultState.setValue(Boolean.FALSE);
                 break;

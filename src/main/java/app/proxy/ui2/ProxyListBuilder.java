@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.AppsViewModel;
-import app.actions.KeySelector;
-import app.callbacks.IndexedKey;
+import app.actions.AppActionHandler;
+import app.coroutines.ContentTypeProvider;
+import app.coroutines.ItemKeyProvider;
 
 /**
  * Does one of two unrelated jobs chosen by kind. Kind 0 fills the apps LazyColumn and kind 1 draws
@@ -75,10 +76,10 @@ public final class ProxyListBuilder implements e6.c_2 {
                     if ((List) loaded.getValue() == null) {
                         w.f_2.a(lazyColumn, ProxyUiParts.loadingItem);
                     } else {
-                        KeySelector key = new KeySelector(12);
+                        AppActionHandler key = new AppActionHandler(12);
                         int size = apps.size();
-                        IndexedKey keys = new IndexedKey(6, key, apps);
-                        ListContentType contentType = new ListContentType(2, apps);
+                        ItemKeyProvider keys = new ItemKeyProvider(6, key, apps);
+                        ContentTypeProvider contentType = new ContentTypeProvider(2, apps);
                         AppRowItem row = new AppRowItem(apps, selected, onToggle, 0);
                         // The row count comes from apps.size(), so an empty list shows only the
                         // header.
