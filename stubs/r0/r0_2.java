@@ -11,4 +11,7 @@ public final class r0_2 {
             u0.e0_2 composer, int changed) {
         Widgets.toggle(composer, "Checkbox", modifier, checked, onCheckedChange, null, true);
     }
+
+    /** The box's corner radius (dp). */
+    public static final float c = 2f;
 }

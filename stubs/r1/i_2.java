@@ -2,4 +2,7 @@
 package r1;
 
 public class i_2 {
+
+    /** The platform path. */
+    public final android.graphics.Path a = new android.graphics.Path();
 }

@@ -19,4 +19,9 @@ public final class s_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Color equality. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }
