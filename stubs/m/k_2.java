@@ -16,4 +16,9 @@ public final class k_2 {
         composer.leave();
         toolkit.Ui.close(composer);
     }
+
+    /** enter togetherWith exit */
+    public static e0_2 c(q0_2 enter, r0_2 exit) {
+        return new e0_2(enter, exit, 0f, null);
+    }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import app.proxy.ui2.ListItemGetter;
-import app.proxy.repository.ProxyRepository;
+import app.coroutines.ItemKeyProvider;
+import app.proxy.ProxyRepository;
 import app.actions.AppActionHandler;
 import app.actions.HomeViewModel;
 import app.actions.ProxyListViewModel;
@@ -78,8 +78,8 @@ public final class ProxyListContent implements e6.c_2 {
                 List value = (List) profileState.getValue();
                 AppActionHandler handler = new AppActionHandler(10);
                 int size = value.size();
-                ListItemGetter getter = new ListItemGetter(5, handler, value);
-                ProxyRowKeys keys = new ProxyRowKeys(1, value);
+                ItemKeyProvider getter = new ItemKeyProvider(5, handler, value);
+                ListItemGetter keys = new ListItemGetter(1, value);
                 ListItemLambda itemLambda = new ListItemLambda(value, viewModel, itemAction, userState, 0);
                 lazyScope.b(size, getter, keys, new e1.j_2(802480018, itemLambda, true));
                 break;
@@ -98,8 +98,8 @@ public final class ProxyListContent implements e6.c_2 {
                 List value = (List) this.profiles.getValue();
                 AppActionHandler handler = new AppActionHandler(22);
                 int size = value.size();
-                ListItemGetter getter = new ListItemGetter(11, handler, value);
-                ProxyRowKeys keys = new ProxyRowKeys(7, value);
+                ItemKeyProvider getter = new ItemKeyProvider(11, handler, value);
+                ListItemGetter keys = new ListItemGetter(7, value);
                 ProfileItemContent itemContent = new ProfileItemContent(value, selection, homeViewModel, context, selectionState, pingState, dragState);
                 lazyScope.b(size, getter, keys, new e1.j_2(802480018, itemContent, true));
                 break;

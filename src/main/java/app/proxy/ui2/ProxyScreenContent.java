@@ -1,7 +1,7 @@
 package app.proxy.ui2;
 
 import app.proxy.actions.ActionLambda;
-import app.proxy.repository.ProxyRepository;
+import app.proxy.ProxyRepository;
 import app.actions.ProxyListViewModel;
 
 /**
