@@ -42,4 +42,14 @@ public final class m_2 {
     public static List j0(java.util.Collection items, Iterable more) {
         return kotlin.collections.CollectionsKt.plus(items, more);
     }
+
+    /** sorted() */
+    public static java.util.List o0(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        java.util.Collections.sort(list);
+        return list;
+    }
 }

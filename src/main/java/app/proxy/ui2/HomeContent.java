@@ -2,7 +2,6 @@ package app.proxy.ui2;
 
 import android.content.Context;
 
-import cards.ConnectionCardContent;
 import cards.LocationsCardContent;
 import app.proxy.check.ExitInfo;
 import r0.s5_2;
@@ -125,7 +124,7 @@ public final class HomeContent implements e6.e_2 {
             u.y_2 fillWidth = u.e1_2.a;
             // Cards always appear in this order: connection, locations, optional exit location,
             // checker.
-            s5_2.d(fillWidth, null, null, null, e1.p_2.d(-1897308948, new ConnectionCardContent(2, this.context, this.connectionState), composer), composer, 196614, 30);
+            s5_2.d(fillWidth, null, null, null, e1.p_2.d(-1897308948, new app.coroutines.ComposeLambda(2, this.context, this.connectionState), composer), composer, 196614, 30);
             s5_2.d(fillWidth, null, null, null, e1.p_2.d(-1476884509, new LocationsCardContent(this.locationModel, this.locationState, this.gpsState, this.locationsState, 1), composer), composer,
                     196614, 30);
             u0.j2_2 card = this.cardState;
