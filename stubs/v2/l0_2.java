@@ -6,4 +6,9 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** A range as a value (packed start/end). */
+    public long a;
+
+    public static final int c = 0;
 }
