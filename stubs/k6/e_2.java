@@ -53,4 +53,9 @@ public final class e_2 {
         }
         return chain;
     }
+
+    /** SaveableStateProvider(holder, content): the content, composed in place. */
+    public static void b(h1.d_2 holder, e1.j_2 content, u0.e0_2 composer, int changed) {
+        content.d(composer, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class d8 {
             int maxLines, int minLines, v2.m0_2 style, u0.e0_2 composer, int changed, int changed1, int defaults) {
         toolkit.Ui.leaf(composer, "Text", modifier).text = text;
     }
+
+    /** ProvideTextStyle(style, content): the content (styling is dropped). */
+    public static void a(v2.m0_2 style, e1.j_2 content, u0.e0_2 composer, int changed) {
+        content.d(composer, 0);
+    }
 }

@@ -33,4 +33,9 @@ public final class z_2 {
     public static long h(float pivotX, float pivotY) {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
     }
+
+    /** Modifier.graphicsLayer(block): the toolkit draws no layers. */
+    public static k1.r_2 p(k1.r_2 modifier, e6.c_2 block) {
+        return modifier;
+    }
 }

@@ -63,4 +63,9 @@ public final class p_2 {
     public static j2_2 o(e6.a_2 calculation) {
         return calculation::a;
     }
+
+    /** currentCompositeKeyHash. */
+    public static int q(e0_2 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

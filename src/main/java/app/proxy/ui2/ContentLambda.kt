@@ -32,7 +32,7 @@ class ContentLambda(
                 val composer = p1 as u0.e0_2
                 val value = (p2 as Number).toInt()
                 val label = payload as String
-                val callback = target as Function1<*, *>
+                val callback = target as e6.c_2
                 // Bit 0 of p2, and whether its low two bits differ from 2, decide between emitting
                 // and calling composer.R(). For p2 = 2 the second argument is false; for p2 = 3
                 // both arguments are set.
@@ -43,10 +43,10 @@ class ContentLambda(
                     // slot still holds u0.j_2.a. An unchanged callback and label therefore keep
                     // one instance across calls.
                     if (changed || onClick === u0.j_2.a) {
-                        onClick = ClickLambda(0, callback, label)
+                        onClick = InvokeWithString(0, callback, label)
                         composer.g0(onClick)
                     }
-                    s5_2.g(onClick as () -> Unit, null, false, null, null, ConnectionIcon, composer, 1572864, 62)
+                    s5_2.g(onClick as e6.a_2, null, false, null, null, ConnectionIcon, composer, 1572864, 62)
                 } else {
                     composer.R()
                 }
@@ -134,7 +134,7 @@ class ContentLambda(
             6 -> {
                 val composer = p1 as u0.e0_2
                 val value = (p2 as Number).toInt()
-                val holder = target as u0.j2_2
+                val holder = target as u0.j2_2<Any?>
                 if (composer.O(value and 1, value and 3 != 2)) {
                     val modifier = i2.x_2.l(k1.o_2.a, "indicator")
                     // block is rebuilt around holder only when holder changed or the slot holds
@@ -145,7 +145,7 @@ class ContentLambda(
                         block = r0.z1_2(holder, 1)
                         composer.g0(block)
                     }
-                    u.l_2.a(p.n_2.d(r1.z_2.p(modifier, block as Function1<*, *>), (payload as u4_2).c, g6_2.b(t0.z_2.d, composer)), composer, 0)
+                    u.l_2.a(p.n_2.d(r1.z_2.p(modifier, block as e6.c_2), (payload as u4_2).c, g6_2.b(t0.z_2.d, composer)), composer, 0)
                 } else {
                     composer.R()
                 }
@@ -209,7 +209,7 @@ class ContentLambda(
                 val composer = p1 as u0.e0_2
                 val value = (p2 as Number).toInt()
                 if (composer.O(value and 1, value and 3 != 2)) {
-                    val booleanState = target as u0.v0_2
+                    val booleanState = target as u0.v0_2<Any?>
                     var obj = composer.L()
                     // There is no change check here. The first CheckerStateLambda stays in the
                     // slot, built around the booleanState of that first call, and later calls
@@ -218,7 +218,7 @@ class ContentLambda(
                         obj = CheckerStateLambda(23, booleanState)
                         composer.g0(obj)
                     }
-                    val callback = obj as Function1<*, *>
+                    val callback = obj as e6.c_2
                     val modifier = i2.x_2.m(k1.o_2.a, callback)
                     val content = payload as e1.j_2
                     val measurePolicy = u.l_2.d(k1.b_2.d, false)
@@ -260,7 +260,7 @@ class ContentLambda(
                         result = SettingsAction(label, 11)
                         composer.g0(result)
                     }
-                    val callback = result as Function1<*, *>
+                    val callback = result as e6.c_2
                     val modifier = s2.q_2.a(k1.o_2.a, callback)
                     val contentLambda = target as e1.j_2
                     val measurePolicy = u.l_2.d(k1.b_2.d, false)
