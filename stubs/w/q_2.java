@@ -22,4 +22,9 @@ public final class q_2 {
     public void j(int index) {
         scrollIndex = index;
     }
+
+    /** scrollToItem: the stand-in scrolls at once. */
+    public void f(int index) {
+        j(index);
+    }
 }

@@ -237,6 +237,20 @@ public abstract class AppRouteComposables {
     public static final e1.j_2 switchLambda2 = new e1.j_2(1095055386, new SwitchLambda(2), false);
     public static final e1.j_2 slotContent3 = new e1.j_2(-232938850, new SlotContent(3), false);
     public static final e1.j_2 slotContent4 = new e1.j_2(-497586340, new SlotContent(4), false);
+    // The log screen's top-bar icons: export (download arrow) and clear (delete).
+    public static final e1.j_2 launcherIcon = new e1.j_2(-497586341, (e6.e_2) (composer, flags) -> logIcon(k6.e_2.r(), composer, flags), false);
+    public static final e1.j_2 clearLogIcon = new e1.j_2(-497586342, (e6.e_2) (composer, flags) -> logIcon(k6.e_2.t(), composer, flags), false);
+
+    private static Object logIcon(x1.f_2 icon, Object composerArg, Object flagsArg) {
+        u0.e0_2 composer = (u0.e0_2) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            r0.c3_2.b(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.R();
+        }
+        return r5.x_2.a;
+    }
 
     /**
      * Emits the settings list and, on any pass where a flag is true, the sheet that flag controls.
