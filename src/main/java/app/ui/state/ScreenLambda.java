@@ -15,7 +15,7 @@ import measure.MeasureRule;
 import measure.PlacementHooks;
 
 import app.proxy.ui2.AppRouteComposables;
-import screens.RouteState;
+import app.proxy.ui2.RouteSelection;
 
 import java.util.List;
 import java.util.Set;
@@ -55,7 +55,7 @@ import common.UnitValue;
 
 import lists.ListComposables;
 
-import nav.RouteKey;
+import app.apps.AppEntry;
 
 // Shared composable block; switching_field selects which screen content it renders.
 public final class ScreenLambda implements TwoArgFunction {
@@ -145,11 +145,11 @@ public final class ScreenLambda implements TwoArgFunction {
             // Branches 1 to 5 only forward their four captures to a route screen, with fixed flags
             // rather than p2.
             case 1: {
-                RouteKey navKey = (RouteKey) this.f$0;
-                RouteState navController = (RouteState) this.f$1;
-                NoArgFunction onOnboardingComplete = (NoArgFunction) this.f$2;
-                NoArgFunction viewModel$iv = (NoArgFunction) this.f$3;
-                AppRouteComposables.routeScreen(navKey, navController, onOnboardingComplete, viewModel$iv, (UiComposer) p1, Composables.changedFlags(1));
+                AppEntry entry = (AppEntry) this.f$0;
+                RouteSelection route = (RouteSelection) this.f$1;
+                e6.a_2 onToggleVpn = (e6.a_2) this.f$2;
+                e6.a_2 onOpenSheet = (e6.a_2) this.f$3;
+                AppRouteComposables.routeItem(entry, route, onToggleVpn, onOpenSheet, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -224,7 +224,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         onClick$iv$iv = new StateSetter(12, showDialog);
                         $composer2.updateRemembered(onClick$iv$iv);
                     }
-                    UiComponentsKt.showTextField(value$iv, (ContentLambda) onClick$iv$iv, modifier$iv, null, AppRouteComposables.fieldLabel, AppRouteComposables.fieldHint, null, null, false, true, null, null, $composer2, 805527936, 0, 3528);
+                    UiComponentsKt.showTextField(value$iv, (ContentLambda) onClick$iv$iv, modifier$iv, null, AppRouteComposables.composeScreens17, AppRouteComposables.composeScreens18, null, null, false, true, null, null, $composer2, 805527936, 0, 3528);
                     // An 8-unit spacer separates the field from the list.
                     ColumnLayout.space(ModifierSizes.withSize(emptyModifier, 8), $composer2);
                     ComposeModifier it2 = ModifierSizes.withBounds(emptyModifier, 0.0f, 420, 1);
