@@ -62,4 +62,10 @@ public final class b_2 {
     public static n4.n_2 x(n4.p_2 graph) {
         return app.navigation.LocaleHelper.findStartDestination(graph);
     }
+
+    /** Icon cache field (Rounded.ErrorOutline). */
+    public static x1.f_2 i;
+
+    /** Icon cache field (Rounded.ChevronRight). */
+    public static x1.f_2 e;
 }

@@ -2,10 +2,10 @@ package app.proxy.ui2;
 
 import app.coroutines.DnsModeLabel;
 import app.coroutines.DnsModeSelect;
-import app.dns.ProxyStatus;
 import app.tunnel.VpnState;
 import com.velsavia.proxynova.R;
 import com.velsavia.proxynova.data.model.AppSettings;
+import com.velsavia.proxynova.data.model.DnsMode;
 import com.velsavia.proxynova.data.model.ProxyProfile;
 import java.util.ArrayList;
 import r0.c3_2;
@@ -16,7 +16,7 @@ import r0.u8;
 
 /**
  * Serves five composable bodies, picked by index: 0 to 3, and any other value falls to the last
- * case. The one state is cast to AppSettings, VpnState, ProxyProfile, CheckResult or ProxyStatus
+ * case. The one state is cast to AppSettings, VpnState, ProxyProfile, CheckResult or DnsMode
  * depending on index, so it must hold that type or the cast throws.
  */
 public final class ComposeLambda implements e6.f_2 {
@@ -315,7 +315,7 @@ public final class ComposeLambda implements e6.f_2 {
                     u0.p_2.B(k2.e_2.c, materialized5, composer5);
                     composer5.W(731734265);
                     // One selectable option per mode; the click handler is remembered per mode.
-                    for (ProxyStatus proxyStatus : (Iterable<ProxyStatus>) ProxyStatus.entries) {
+                    for (DnsMode proxyStatus : DnsMode.values()) {
                         // Enum entries are single instances, so == marks exactly the entry equal
                         // to the current state.
                         boolean selected = mutableBoolState.getValue() == proxyStatus;
@@ -332,9 +332,9 @@ public final class ComposeLambda implements e6.f_2 {
                     }
                     composer5.p(false);
                     composer5.p(true);
-                    // Only ordinals 0 and 1 are mapped. Any further ProxyStatus entry makes this
+                    // Only ordinals 0 and 1 are mapped. Any further DnsMode entry makes this
                     // throw q2.e_2 unless a case is added here.
-                    int ordinal = ((ProxyStatus) mutableBoolState.getValue()).ordinal();
+                    int ordinal = ((DnsMode) mutableBoolState.getValue()).ordinal();
                     if (ordinal == 0) {
                         // Reuses i, the case index, to hold the description's resource id.
                         i = R.string.dns_mode_proxy_desc;
