@@ -26,7 +26,7 @@ public final class s5_2 {
         Ui.close(composer);
     }
 
-    public static void b(e6.a_2 onClick, k1.r_2 modifier, boolean enabled, r1.m0_2 shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, k1.r_2 modifier, boolean enabled, r1.m0_2 shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, u0.e0_2 composer, int changed,
             int defaults) {
         Widgets.clickable(composer, "Button", modifier, onClick, Widgets.defaulted(defaults, 2) || enabled, content,
@@ -54,7 +54,7 @@ public final class s5_2 {
                 content, null);
     }
 
-    public static void j(e6.a_2 onClick, k1.r_2 modifier, boolean enabled, r1.m0_2 shape, Object colors,
+    public static void j(kotlin.jvm.functions.Function0 onClick, k1.r_2 modifier, boolean enabled, r1.m0_2 shape, Object colors,
             Object elevation, Object border, Object content, u0.e0_2 composer, int changed, int defaults) {
         Widgets.clickable(composer, "Button", modifier, onClick, Widgets.defaulted(defaults, 2) || enabled, content,
                 u.c1_2.a);
@@ -65,7 +65,7 @@ public final class s5_2 {
         Ui.box(composer, "Tabs", modifier, tabs, null);
     }
 
-    public static void n(e6.a_2 onClick, k1.r_2 modifier, boolean enabled, r1.m0_2 shape, Object colors,
+    public static void n(kotlin.jvm.functions.Function0 onClick, k1.r_2 modifier, boolean enabled, r1.m0_2 shape, Object colors,
             Object contentPadding, Object content, u0.e0_2 composer, int changed, int defaults) {
         Widgets.clickable(composer, "TextButton", modifier, onClick, Widgets.defaulted(defaults, 2) || enabled,
                 content, u.c1_2.a);

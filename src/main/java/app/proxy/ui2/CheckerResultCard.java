@@ -162,18 +162,18 @@ public final class CheckerResultCard implements Function3 {
                 s5_2.b(onShare, null, false, null, null, null, null, null, shareContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
-            } else if (row.errorMessage != null) {
+            } else if (row.parseError != null) {
                 composer.W(1637218844);
-                String errorMessage = row.errorMessage;
+                String errorMessage = row.parseError;
                 v2.m0_2 errorStyle = s5_2.t(composer).l;
                 d8.b(errorMessage, null, s5_2.r(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 // Only DEAD rows with a failureDetail get the detail text and a retry button; any
                 // other status shows just the header.
-                if (status == CheckStatus.DEAD && row.failureDetail != null) {
+                if (status == CheckStatus.DEAD && row.error != null) {
                     composer.W(1637490373);
-                    String failureDetail = row.failureDetail;
+                    String failureDetail = row.error;
                     v2.m0_2 detailStyle = s5_2.t(composer).l;
                     d8.b(failureDetail, null, s5_2.r(composer).w, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960,
                             110586);
