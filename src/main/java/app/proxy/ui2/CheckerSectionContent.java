@@ -1,6 +1,9 @@
 package app.proxy.ui2;
 
+import app.actions.LocationViewModel;
 import app.actions.NodeSequence;
+import app.actions.ProxyActionLambda;
+import app.proxy.GeoPlace;
 import app.actions.ParsedError;
 import app.actions.ParsedLine;
 import app.actions.ParsedProxy;
@@ -9,7 +12,8 @@ import java.util.List;
 /**
  * The editor's smart-paste section: a box for a host:port[:user:pass] line and a fill button that
  * copies the parsed type, host, port and credentials into the form (and the host into an empty
- * name); a line that cannot be read shows its reason instead.
+ * name); a line that cannot be read shows its reason instead. Built with a LocationViewModel it is the
+ * GPS screen's target card: the city search with its matches, latitude, longitude and the set button.
  */
 public final class CheckerSectionContent implements e6.f_2 {
     public final u0.v0_2 text;
@@ -20,6 +24,9 @@ public final class CheckerSectionContent implements e6.f_2 {
     public final u0.v0_2 username;
     public final u0.v0_2 password;
     public final u0.v0_2 name;
+    public final LocationViewModel viewModel;
+    public final u0.v0_2 searching;
+    public final u0.v0_2 results;
 
     public CheckerSectionContent(u0.v0_2 text, u0.v0_2 error, u0.v0_2 type, u0.v0_2 host, u0.v0_2 port, u0.v0_2 username,
             u0.v0_2 password, u0.v0_2 name) {
@@ -31,6 +38,49 @@ public final class CheckerSectionContent implements e6.f_2 {
         this.username = username;
         this.password = password;
         this.name = name;
+        this.viewModel = null;
+        this.searching = null;
+        this.results = null;
+    }
+
+    public CheckerSectionContent(u0.v0_2 latitude, u0.v0_2 longitude, LocationViewModel viewModel, u0.j2_2 mockResult,
+            u0.v0_2 query, u0.v0_2 searching, u0.v0_2 results, u0.v0_2 error) {
+        this(query, error, (u0.v0_2) mockResult, latitude, longitude, null, null, null, viewModel, searching, results);
+    }
+
+    private CheckerSectionContent(u0.v0_2 text, u0.v0_2 error, u0.v0_2 type, u0.v0_2 host, u0.v0_2 port, u0.v0_2 username,
+            u0.v0_2 password, u0.v0_2 name, LocationViewModel viewModel, u0.v0_2 searching, u0.v0_2 results) {
+        this.text = text;
+        this.error = error;
+        this.type = type;
+        this.host = host;
+        this.port = port;
+        this.username = username;
+        this.password = password;
+        this.name = name;
+        this.viewModel = viewModel;
+        this.searching = searching;
+        this.results = results;
+    }
+
+    private void location(u0.e0_2 composer) {
+        AppRouteComposables.slot79.d(composer, 0);
+        r0.TextFieldComposables.textField((String) this.text.getValue(), new b0.y1_2(16, this.text), u.e1_2.a, false, null,
+                AppRouteComposables.slot42, null, AppRouteComposables.composeScreens26, null,
+                e1.p_2.d(-1, new SearchFieldContent(0, this.searching), composer), false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0);
+        for (Object item : (java.util.List) this.results.getValue()) {
+            GeoPlace place = (GeoPlace) item;
+            app.ui.actions.UiComponentsKt.showListItem(place.getName(), null, null, true,
+                    new TrafficStatsUpdater(place, this.host, this.port, this.text, this.results), null, composer, 0, 38);
+        }
+        r0.TextFieldComposables.textField((String) this.host.getValue(), new b0.y1_2(16, this.host), u.e1_2.a, false, null,
+                AppRouteComposables.composeScreens27, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0);
+        r0.TextFieldComposables.textField((String) this.port.getValue(), new b0.y1_2(16, this.port), u.e1_2.a, false, null,
+                AppRouteComposables.slot47, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+        r0.s5_2.b(new ProxyActionLambda(this.viewModel, this.host, this.port, this.error, 1), null, false, null, null, null, null,
+                null, AppRouteComposables.slot48, composer, 805306368, 510);
     }
 
     private void fill() {
@@ -61,6 +111,10 @@ public final class CheckerSectionContent implements e6.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
+            return r5.x_2.a;
+        }
+        if (this.viewModel != null) {
+            location(composer);
             return r5.x_2.a;
         }
         Object onText = composer.L();
