@@ -29,4 +29,7 @@ public final class d_2 {
     public static Object t(int durationMillis, int delayMillis, Object easing) {
         return "tween";
     }
+
+    /** Float's vector converter. */
+    public static final Object k = new Object();
 }

@@ -36,7 +36,7 @@ public final class ProxyActionLambda implements e6.a_2 {
      * Unlike the other constructor, this one stores its first argument as callback and its second
      * as viewModel, so the two are not interchangeable.
      */
-    public ProxyActionLambda(e6.a_2 function0, r5.e_2 value, Object value2, Object extra, int i) {
+    public ProxyActionLambda(e6.a_2 function0, kotlin.Function value, Object value2, Object extra, int i) {
         this.caseIndex = i;
         this.callback = function0;
         this.viewModel = value;
@@ -60,7 +60,7 @@ public final class ProxyActionLambda implements e6.a_2 {
                 ProxyProfile proxyProfile = (ProxyProfile) this.value;
                 Context context = (Context) this.extra;
                 e6.a_2 function0 = (e6.a_2) this.callback;
-                VpnState vpnState = (VpnState) homeViewModel.vpnController.state.getValue();
+                VpnState vpnState = (VpnState) homeViewModel.placeholder.getValue();
                 // With a VPN active, tapping the profile that is already running does nothing.
                 // When no VPN is active, the stored callback runs and no switch is attempted.
                 if (vpnState.isActive()) {
@@ -92,7 +92,7 @@ public final class ProxyActionLambda implements e6.a_2 {
                     break;
                 } else {
                     // Only coordinates that parsed and fell within range reach the launched block.
-                    q6.z_2.t(androidx.lifecycle.o0.g(locationViewModel), null, new ApplyCoordinatesBlock(locationViewModel, latitude.doubleValue(), longitude.doubleValue(), false, null), 3);
+                    q6.z_2.t(androidx.lifecycle.o0.g(locationViewModel), null, new ApplyCoordinatesBlock(locationViewModel, latitude.doubleValue(), longitude.doubleValue(), false), 3);
                     break;
                 }
             case 2:
@@ -148,7 +148,7 @@ public final class ProxyActionLambda implements e6.a_2 {
                 // two-job path.
                 boolean hide = currentValue != expanded || !sheetState2.c.d().a.containsKey(n6_2.PartiallyExpanded);
                 if (hide) {
-                    q6.z_2.t(coroutineScope, null, new g4_2(sheetState2, null, 1), 3).g(new ActionCallback(onHidden, 4));
+                    q6.z_2.t(coroutineScope, null, new g4_2(sheetState2, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(onHidden, 4));
                     break;
                 } else {
                     q6.z_2.t(coroutineScope, null, new o1_2(animatable, null, 13), 3);
