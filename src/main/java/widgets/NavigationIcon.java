@@ -1,6 +1,6 @@
 package widgets;
 
-/** A top bar's navigation icon (kinds 3 and 5): a back arrow button that calls onBack. */
+/** A top bar's navigation icon (kinds 1, 3 and 5): a back arrow button that calls onBack. */
 public final class NavigationIcon implements e6.e_2 {
     public final e6.a_2 onBack;
     public final int kind;

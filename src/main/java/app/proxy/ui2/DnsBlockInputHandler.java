@@ -7,7 +7,7 @@ import app.actions.HomeViewModel;
 import app.actions.SettingsAction;
 import app.actions.SettingsUpdateHandler;
 import app.callbacks.CapturedCallback;
-import app.model.Option;
+import com.velsavia.proxynova.data.model.ThemeMode;
 
 /**
  * Handles dialog input, with the action picked by variant. Every case clears resultState
@@ -26,7 +26,7 @@ public final class DnsBlockInputHandler implements e6.c_2 {
 
     /**
      * The cast of obj must match the variant: a String for 0, 3 and 4 or above, a ProxyProfile for
-     * 1, and an Option for 2.
+     * 1, and a ThemeMode for 2.
      */
     @Override
     public final Object f(Object obj) {
@@ -47,7 +47,7 @@ public final class DnsBlockInputHandler implements e6.c_2 {
                 break;
             }
             case 2: {
-                Option option = (Option) obj;
+                ThemeMode option = (ThemeMode) obj;
                 viewModel.dispatch(new CapturedCallback(13, option));
                 resultState.setValue(Boolean.FALSE);
                 break;

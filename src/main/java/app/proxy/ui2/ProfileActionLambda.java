@@ -4,10 +4,9 @@ import com.velsavia.proxynova.data.model.ProxyProfile;
 
 import app.actions.CheckerRow;
 import app.actions.HomeViewModel;
-import app.actions.HomeViewModelTask;
+import app.actions.DuplicateProfileAction;
 import app.actions.ProxyListViewModel;
-import app.actions.ProxyListViewModelCompanion;
-import app.events.ValueHolder;
+import app.apps.AppEntry;
 
 /**
  * A no-argument action whose receiver and argument depend on kind. Any kind other than 0 or 1
@@ -35,13 +34,13 @@ public final class ProfileActionLambda implements e6.a_2 {
             case 0: {
                 ProxyListViewModel viewModel = (ProxyListViewModel) obj2;
                 CheckerRow row = (CheckerRow) obj;
-                ProxyListViewModelCompanion companion = ProxyListViewModel.Companion;
-                // Kind 0 updates the given row with a b.n0 built from 24.
-                viewModel.updateRow(row, new b.n0(24));
+                ProxyListViewModel.Companion companion = ProxyListViewModel.Companion;
+                // Kind 0 saves the given row; ProxyFunctionDispatcher 24 is its no-op onSaved.
+                viewModel.saveRow(row, (kotlin.jvm.functions.Function1) new app.proxy.ui.ProxyFunctionDispatcher(24));
                 return unit;
             }
             case 1: {
-                ((e6.c_2) obj2).f(((ValueHolder) obj).value);
+                ((e6.c_2) obj2).f(((AppEntry) obj).packageName);
                 return unit;
             }
             default: {
@@ -49,7 +48,7 @@ public final class ProfileActionLambda implements e6.a_2 {
                 ProxyProfile profile = (ProxyProfile) obj;
                 viewModel.getClass();
                 // The task gets the profile and is started through q6.z_2.t on o0.g(viewModel).
-                q6.z_2.t(androidx.lifecycle.o0.g(viewModel), null, new HomeViewModelTask(viewModel, profile, null, 0), 3);
+                q6.z_2.t(androidx.lifecycle.o0.g(viewModel), null, new DuplicateProfileAction(viewModel, profile, 0), 3);
                 return unit;
             }
         }
