@@ -2,7 +2,10 @@ package e1;
 
 import com.velsavia.proxynova.data.model.ProxyType;
 
-/** The editor's protocol chip (kind 5): the chosen type becomes the profile's type. */
+/**
+ * Kind 5: the editor's protocol chip, the chosen type becomes the profile's type. Kind 4: the logs'
+ * scroll-to-top button, which scrolls the list back to its first item.
+ */
 public final class b_2 implements e6.a_2 {
     public final ProxyType option;
     public final u0.v0_2 port;
@@ -18,7 +21,25 @@ public final class b_2 implements e6.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 4) {
+            q6.z_2.t(this.scope, null, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+                this.listState.f(0);
+                return r5.x_2.a;
+            }, 3);
+            return r5.x_2.a;
+        }
         ((u0.v0_2) this.protocol).setValue(this.option);
         return r5.x_2.a;
+    }
+
+    public q6.x_2 scope;
+    public w.q_2 listState;
+    public java.util.Collection items;
+
+    public b_2(q6.x_2 scope, w.q_2 listState, java.util.Collection items, int kind) {
+        this((ProxyType) null, null, null, kind);
+        this.scope = scope;
+        this.listState = listState;
+        this.items = items;
     }
 }

@@ -101,7 +101,7 @@ public final class ListItemContent implements e6.g_2 {
                         composer.p(false);
                     }
                     // The trailing content captures onClick together with this row's domain.
-                    UiComponentsKt.showListItem(domain, null, subtitle, false, null, e1.p_2.d(-963025494, new DomainTrailingContent(0, this.onClick, domain), composer), composer,
+                    UiComponentsKt.showListItem(domain, null, subtitle, false, null, e1.p_2.d(-963025494, new ContentLambda(0, this.onClick, domain), composer), composer,
                             196608, 26);
                     composer.p(false);
                 } else {

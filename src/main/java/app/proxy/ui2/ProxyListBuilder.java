@@ -80,7 +80,7 @@ public final class ProxyListBuilder implements e6.c_2 {
                         int size = apps.size();
                         ItemKeyProvider keys = new ItemKeyProvider(6, key, apps);
                         ContentTypeProvider contentType = new ContentTypeProvider(2, apps);
-                        AppRowItem row = new AppRowItem(apps, selected, onToggle, 0);
+                        ListItemContent row = new ListItemContent(apps, selected, onToggle, 0);
                         // The row count comes from apps.size(), so an empty list shows only the
                         // header.
                         lazyColumn.b(size, keys, contentType, new e1.j_2(802480018, row, true));

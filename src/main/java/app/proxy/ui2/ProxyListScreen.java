@@ -8,9 +8,8 @@ import java.util.List;
 
 import app.actions.HomeViewModel;
 import app.callbacks.ProfileListContent;
-import app.callbacks.StateUpdater;
-import app.callbacks.TopBarSlot;
-import app.entries.ProxyEntry;
+import app.coroutines.ComposeLambda;
+import app.log.LogEntry;
 import app.tunnel.VpnState;
 import r0.y2_2;
 
@@ -82,7 +81,7 @@ public final class ProxyListScreen implements e6.e_2 {
             u0.p_2.x(composer, k2.e_2.g);
             u0.p_2.B(k2.e_2.c, columnModifier, composer);
             r0.r_2.b(ProxyUiParts.topBarTitle, null, null,
-                    e1.p_2.d(180808934, new TopBarSlot(5, this.selectedState, coroutineScope), composer), 0.0F, null,
+                    e1.p_2.d(180808934, new ComposeLambda(5, this.selectedState, coroutineScope), composer), 0.0F, null,
                     null, composer, 3078, 246);
             u0.v0_2 query = searchQuery;
             String queryValue = (String) query.getValue();
@@ -92,7 +91,7 @@ public final class ProxyListScreen implements e6.e_2 {
             Object queryUpdater = composer.L();
             u0.c_2 emptySlot = u0.j_2.a;
             if (queryChanged || queryUpdater == emptySlot) {
-                queryUpdater = new StateUpdater(10, query);
+                queryUpdater = new b0.y1_2(10, query);
                 composer.g0(queryUpdater);
             }
             e6.c_2 onQueryChange = (e6.c_2) queryUpdater;
@@ -102,7 +101,7 @@ public final class ProxyListScreen implements e6.e_2 {
             Object statusUpdater = composer.L();
             // Same reuse rule as the query callback, keyed on the status state.
             if (statusChanged || statusUpdater == emptySlot) {
-                statusUpdater = new StateUpdater(11, status);
+                statusUpdater = new b0.y1_2(11, status);
                 composer.g0(statusUpdater);
             }
             e6.c_2 onStatusChange = (e6.c_2) statusUpdater;
@@ -115,8 +114,8 @@ public final class ProxyListScreen implements e6.e_2 {
                 // Distinct, sorted group names of all entries
                 Iterable entries = (List) allProfiles.getValue();
                 ArrayList list = new ArrayList<>();
-                for (ProxyEntry entry : (Iterable<ProxyEntry>) entries) {
-                    String group = entry.group;
+                for (LogEntry entry : (Iterable<LogEntry>) entries) {
+                    String group = entry.packageName;
                     // Entries with a null group add nothing to the group list.
                     if (group != null) {
                         list.add(group);
@@ -127,8 +126,8 @@ public final class ProxyListScreen implements e6.e_2 {
             }
             ProxyUiParts.filterBar(queryValue, onQueryChange, statusValue, onStatusChange, (List) groups, composer, 0);
             u0.j2_2 vpn = vpnState;
-            ProxyUiParts.connectionStatus(((VpnState) vpn.getValue()).statusTitle,
-                    ((VpnState) vpn.getValue()).statusDetail, composer, 0);
+            ProxyUiParts.connectionStatus(((VpnState) vpn.getValue()).status,
+                    ((VpnState) vpn.getValue()).profileName, composer, 0);
             // Box: the list or an empty state, and the scroll-to-top button
             u.y_2 boxModifier = u.e1_2.c;
             i2.p0_2 boxPolicy = u.l_2.d(k1.b_2.d, false);
