@@ -26,7 +26,7 @@ public class ComposeLambdaTest {
                 null, null, 4095999);
         Screen screen = new Screen((c, f) -> {
             new ComposeLambda(4, new u0.e1_2<Object>(vpn, null), new u0.e1_2<Object>(settings, null))
-                    .c(u.s_2.class.cast(null), c, 0);
+                    .c(u.s_2.INSTANCE, c, 0);
             return r5.x_2.a;
         }).provide(l2.k0_2.b, RuntimeEnvironment.getApplication()).start();
         String shown = screen.print();
