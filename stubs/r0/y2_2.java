@@ -9,7 +9,8 @@ public final class y2_2 {
 
     public static void a(e6.a_2 onClick, k1.r_2 modifier, boolean enabled, r1.m0_2 shape, long containerColor,
             long contentColor, Object elevation, u0.e0_2 composer, int changed) {
-        Widgets.clickable(composer, "Fab", modifier, onClick, true, null, null);
+        // This form draws its own add icon: the word "Add" stands for it.
+        Widgets.clickable(composer, "Fab", modifier, onClick, true, null, null).label = "Add";
     }
 
     public static void b(e6.a_2 onClick, k1.r_2 modifier, r1.m0_2 shape, long containerColor, long contentColor,

@@ -2,11 +2,19 @@ package com.velsavia.proxynova;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import com.velsavia.proxynova.vpn.StartedServices;
+
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 
 import org.junit.Test;
@@ -15,14 +23,21 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVpnService;
 
+import stubs.servers.DnsServer;
+import stubs.servers.ExitIpServer;
+import stubs.servers.NominatimServer;
+import stubs.servers.Socks5Server;
 import toolkit.Screen;
 
 /**
  * The start command (see README): MainActivity under Robolectric; prints the screen, then reads
- * commands from stdin (click TEXT, type FIELD TEXT, toggle TEXT, back, quit) and prints the screen
- * after each. A field label with spaces goes in quotes: type "DNS server" 9.9.9.9
+ * commands from stdin (click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit) and prints the
+ * screen after each. A field label with spaces goes in quotes: type "DNS server" 9.9.9.9. `file PATH`
+ * answers an open document picker (import or export) with that file. The stand-in servers run on
+ * 127.0.0.1 (the exit-IP, DNS and city-search settings point at them) and a few apps are installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,6 +52,23 @@ public class StartApp {
     public void run() throws Exception {
         // VPN consent is taken as given (no system dialog here).
         ShadowVpnService.setPrepareResult(null);
+        ExitIpServer exitIp = new ExitIpServer(0);
+        DnsServer dns = new DnsServer(0);
+        NominatimServer places = new NominatimServer(0);
+        Socks5Server socks = new Socks5Server(0, null, null);
+        Socks5Server socksAuth = new Socks5Server(0, "user", "pass");
+        for (String name : new String[] {"exitip", "dns", "probe"}) {
+            System.setProperty("proxynova." + name + ".host", "127.0.0.1");
+        }
+        System.setProperty("proxynova.exitip.port", "" + exitIp.port());
+        System.setProperty("proxynova.probe.port", "" + exitIp.port());
+        System.setProperty("proxynova.dns.port", "" + dns.port());
+        System.setProperty("proxynova.nominatim.url", places.url());
+        install("org.example.browser", "Browser", false);
+        install("org.example.mail", "Mail", false);
+        install("android.example.system", "System service", true);
+        System.out.println("Stand-in SOCKS5 proxies on 127.0.0.1: port " + socks.port() + " (no password), port "
+                + socksAuth.port() + " (user / pass)");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = ComponentActivityKt.screen(activity);
         settle(screen);
@@ -50,11 +82,16 @@ public class StartApp {
                     case "click" -> screen.click(rest);
                     case "toggle" -> screen.toggle(rest);
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                    case "file" -> {
+                        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+                        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                                new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+                    }
                     case "type" -> {
                         int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
                         screen.type(rest.substring(0, cut).replace("\"", ""), rest.substring(cut).trim());
                     }
-                    default -> System.out.println("commands: click TEXT, type FIELD TEXT, toggle TEXT, back, quit");
+                    default -> System.out.println("commands: click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
@@ -67,10 +104,22 @@ public class StartApp {
         }
     }
 
-    /** Lets the app's background work and the main looper run, then recomposes. */
+    private static void install(String pkg, String label, boolean system) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        info.requestedPermissions = new String[] {android.Manifest.permission.INTERNET};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Lets the app's background work, its services and the main looper run, then recomposes. */
     static void settle(Screen screen) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(30);
+            StartedServices.INSTANCE.deliver();
             shadowOf(Looper.getMainLooper()).idle();
             screen.settle();
         }
