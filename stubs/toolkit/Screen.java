@@ -151,6 +151,10 @@ public final class Screen {
 
     public void type(String field, String text) {
         Node target = findField(tree, field);
+        // A field without a label goes by the text nearest above it (a dialog's title).
+        for (Node n = find(tree, field); target == null && n != null; n = n.parent) {
+            target = findField(n, null);
+        }
         if (target == null) {
             throw new IllegalArgumentException("no field: " + field);
         }
@@ -209,7 +213,7 @@ public final class Screen {
     }
 
     private static Node findField(Node node, String label) {
-        if (node.onValueChange != null && node.label != null && node.label.equals(label)) {
+        if (node.onValueChange != null && (label == null || label.equals(node.label))) {
             return node;
         }
         for (Node child : node.children) {

@@ -39,7 +39,7 @@ public final class SlotContentLambda implements e6.e_2 {
                 for (ThemeMode mode : ThemeMode.values()) {
                     composer.W(mode.ordinal());
                     r0.q5_2.a(mode == this.b, () -> onSelect.f(mode), null, false, null, composer, 0);
-                    d8.b(p0.b_2.P(labels[mode.ordinal()], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    d8.b(p0.b_2.P(labels[mode.ordinal()], composer), p.n_2.h(k1.o_2.a, true, null, () -> onSelect.f(mode), 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                     composer.p(false);
                 }

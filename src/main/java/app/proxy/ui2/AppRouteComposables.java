@@ -3,7 +3,7 @@
  * and the installed version name, then passes them, the callbacks and three boolean flags into a
  * SettingsListLambda that forms the body of a content column. Each flag is created false and also
  * gates one sheet below: StatusBanner (theme picker) for the first, and TextInputDialog for the DNS and MTU
- * flags. Each sheet receives a SettingUpdateLambda and an ErrorDismissLambda built around that
+ * flags. Each sheet receives a DnsBlockInputHandler and an ErrorDismissLambda built around that
  * same flag, so list and sheets share one state object per sheet. The static fields pair a fixed
  * int key with an indexed lambda instance and are built once, when the class is initialized.
  */
@@ -337,9 +337,9 @@ public abstract class AppRouteComposables {
                 Object it$iv = $composer.L();
                 // The update lambda is rebuilt when $composer.h(viewModel) is true or the slot is
                 // still empty, otherwise the stored one is reused; the trailing int passed to
-                // SettingUpdateLambda (2, 3, 4 below) picks which of the three cases it handles.
+                // DnsBlockInputHandler (2, 3, 4 below) picks which of the three cases it handles.
                 if ($this$cmp$iv || it$iv == slot03299) {
-                    Object value$iv = new SettingUpdateLambda(viewModel, perAppVisible, 2);
+                    Object value$iv = new DnsBlockInputHandler(viewModel, perAppVisible, 2);
                     $composer.g0(value$iv);
                     it$iv = value$iv;
                 }
@@ -365,7 +365,7 @@ public abstract class AppRouteComposables {
                 boolean $this$cmp$iv2 = $composer.h(viewModel);
                 Object it$iv2 = $composer.L();
                 if ($this$cmp$iv2 || it$iv2 == slot03299) {
-                    Object value$iv2 = new SettingUpdateLambda(viewModel, dnsVisible, 3);
+                    Object value$iv2 = new DnsBlockInputHandler(viewModel, dnsVisible, 3);
                     $composer.g0(value$iv2);
                     it$iv2 = value$iv2;
                 }
@@ -394,7 +394,7 @@ public abstract class AppRouteComposables {
                 if ($this$cmp$iv3 || it$iv3 == slot03299) {
                     // Uses index 4 and mtuVisible, keeping each sheet's update lambda tied to its
                     // own flag.
-                    Object value$iv3 = new SettingUpdateLambda(viewModel, mtuVisible, 4);
+                    Object value$iv3 = new DnsBlockInputHandler(viewModel, mtuVisible, 4);
                     $composer.g0(value$iv3);
                     it$iv3 = value$iv3;
                 }

@@ -34,7 +34,7 @@ import toolkit.Screen;
 
 /**
  * The start command (see README): MainActivity under Robolectric; prints the screen, then reads
- * commands from stdin (click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit) and prints the
+ * commands from stdin (click TEXT, type FIELD TEXT, toggle TEXT, back, restart, file PATH, quit) and prints the
  * screen after each. A field label with spaces goes in quotes: type "DNS server" 9.9.9.9. `file PATH`
  * answers an open document picker (import or export) with that file. The stand-in servers run on
  * 127.0.0.1 (the exit-IP, DNS and city-search settings point at them) and a few apps are installed.
@@ -82,6 +82,11 @@ public class StartApp {
                     case "click" -> screen.click(rest);
                     case "toggle" -> screen.toggle(rest);
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                    case "restart" -> {
+                        activity.finish();
+                        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                        screen = ComponentActivityKt.screen(activity);
+                    }
                     case "file" -> {
                         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
                         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
@@ -91,7 +96,7 @@ public class StartApp {
                         int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
                         screen.type(rest.substring(0, cut).replace("\"", ""), rest.substring(cut).trim());
                     }
-                    default -> System.out.println("commands: click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit");
+                    default -> System.out.println("commands: click TEXT, type FIELD TEXT, toggle TEXT, back, restart, file PATH, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
