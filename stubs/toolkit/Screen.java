@@ -141,6 +141,9 @@ public final class Screen {
         if (target == null) {
             throw new IllegalArgumentException("nothing to click: " + text);
         }
+        if (!target.enabled) {
+            throw new IllegalArgumentException("disabled: " + text);
+        }
         if (target.onClick != null) {
             target.onClick.a();
         } else {
@@ -151,9 +154,8 @@ public final class Screen {
 
     public void type(String field, String text) {
         Node target = findField(tree, field);
-        // A field without a label goes by the text nearest above it (a dialog's title).
-        for (Node n = find(tree, field); target == null && n != null; n = n.parent) {
-            target = findField(n, null);
+        if (target == null) {
+            target = fieldNear(tree, field);
         }
         if (target == null) {
             throw new IllegalArgumentException("no field: " + field);
@@ -231,6 +233,17 @@ public final class Screen {
         }
         for (Node child : node.children) {
             Node hit = findToggle(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** A field without a label goes by a text beside it (a dialog's title). */
+    private static Node fieldNear(Node node, String text) {
+        for (Node child : node.children) {
+            Node hit = text.equals(child.text) ? findField(node, null) : fieldNear(child, text);
             if (hit != null) {
                 return hit;
             }

@@ -100,7 +100,7 @@ public final class HomeViewModel extends ViewModel {
         dispatch(new SettingsAction(packageName, 5));
     }
 
-    /** Adds blocklist lines as domains from source: lines are trimmed, empty and comment lines dropped. */
+    /** Adds blocklist lines as domains from source (none: typed or imported): lines are trimmed, empty and comment lines dropped. */
     public final void addDnsBlockDomains(List lines, String source) {
         ArrayList domains = new ArrayList();
         for (Object line : lines) {
@@ -113,7 +113,11 @@ public final class HomeViewModel extends ViewModel {
             AppSettings settings = (AppSettings) s;
             LinkedHashMap sources = new LinkedHashMap(settings.dnsBlockDomainSources);
             for (Object domain : domains) {
-                sources.put(domain, source);
+                if (source == null) {
+                    sources.remove(domain);
+                } else {
+                    sources.put(domain, source);
+                }
             }
             return AppSettings.copy$default(settings, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, null, false, null, (LinkedHashSet) SetsKt.plus(settings.dnsBlockDomains, domains), sources, null, 2621439);
         });

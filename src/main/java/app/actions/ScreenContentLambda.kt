@@ -25,8 +25,8 @@ class ScreenContentLambda(
     private val sourceD: Any?,
     private val sourceE: Any?,
     private val sourceF: Any?,
-) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+) : e6.c_2 {
+    override fun f(p1: Any?): Any? {
         when (caseId) {
             0 -> {
                 // navigation graph of the app's screens
@@ -86,5 +86,6 @@ class ScreenContentLambda(
             }
             }
         }
+        return Unit
     }
 }

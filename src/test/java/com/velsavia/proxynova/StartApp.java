@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import stubs.servers.DnsServer;
@@ -74,6 +75,7 @@ public class StartApp {
         settle(screen);
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        int toasts = 0;
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -102,6 +104,10 @@ public class StartApp {
                 System.out.println(e.getMessage());
             }
             settle(screen);
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
             System.out.print(activity.isFinishing() ? "(the app closed)\n" : screen.print());
             if (activity.isFinishing()) {
                 return;
@@ -109,7 +115,7 @@ public class StartApp {
         }
     }
 
-    private static void install(String pkg, String label, boolean system) {
+    static void install(String pkg, String label, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
