@@ -1,7 +1,5 @@
 package app.coroutines2
 
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
-import kotlinx.coroutines.internal.Removed
 
 internal abstract class JobNode : LockFreeLinkedListNode(), DisposableHandle, Incomplete {
     override val isActive: Boolean get() = true
