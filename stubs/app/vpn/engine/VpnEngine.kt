@@ -21,5 +21,16 @@ class VpnEngine(private val read: suspend () -> Any?) {
         @JvmStatic
         fun refreshState(engine: VpnEngine, requireLock: Boolean, continuation: Continuation<Any?>): Any? =
             suspend { engine.state.flow.value = engine.read() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** handleUpdate: the update re-reads the value. */
+        @JvmStatic
+        fun handle(engine: VpnEngine, message: Any?, continuation: Continuation<Any?>): Any? =
+            refreshState(engine, true, continuation)
+
+        @JvmStatic
+        fun observe(engine: VpnEngine, continuation: Continuation<Any?>): Any? = engine.state.getCurrent()
+
+        @JvmStatic
+        fun resume(engine: VpnEngine, continuation: Continuation<Any?>): Any? = refreshState(engine, false, continuation)
     }
 }
