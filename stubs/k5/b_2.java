@@ -21,19 +21,9 @@ public final class b_2 {
         return new x1.f_2("Rounded.Apps");
     }
 
-    /** A byte count as text (B, KB, MB, GB, one decimal above bytes). */
+    /** A byte count as text: the app's own formatter. */
     public static String z(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double value = bytes;
-        int unit = -1;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+        return app.format.LocaleHelper.formatBytes(bytes);
     }
     private static final m.n_2 SCOPE = new m.n_2() {
     };
