@@ -11,8 +11,7 @@ public final class h1_2 {
 
     public static void b(e6.a_2 onClick, Object label, k1.r_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, u0.e0_2 composer, int changed) {
-        Node node = Widgets.clickable(composer, "Chip", modifier, onClick, true, null, null);
-        Ui.content(leadingIcon, null, composer);
+        Node node = Widgets.clickable(composer, "Chip", modifier, onClick, true, label, null);
     }
 
     public static void e(boolean selected, e6.a_2 onClick, Object label, k1.r_2 modifier, boolean enabled,

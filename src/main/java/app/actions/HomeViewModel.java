@@ -93,7 +93,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void removeDnsBlockDomain(String domain) {
-        dispatch(s -> AppSettings.copy$default((AppSettings) s, null, false, null, 0, false, false, false, false, false, false, false, null, null, null, null, false, null, s5.a0_2.W(((AppSettings) s).dnsBlockDomains, domain), s5.y_2.L(domain, ((AppSettings) s).dnsBlockDomainSources), null, 2621439));
+        dispatch(new SettingsAction(domain, 2));
     }
 
     public final void toggleDnsBlockApp(String packageName) {

@@ -51,7 +51,7 @@ public final class SettingsAction implements Function1 {
                 // The app's current route decides the outcome. "__direct__" is the marker for
                 // sending an app without a proxy.
                 String route = (String) appProxyMap.get(value);
-                // An app routed through a proxy, or selected without a route, is kept selected and sent direct.
+                // An app routed through a proxy, or selected without a route, leaves the selection and is sent direct.
                 if ((route != null && !route.equals("__direct__")) || (route == null && selectedApps.contains(value))) {
                     LinkedHashSet withApp = s5.a0_2.U(selectedApps, value);
                     if (route != null && !route.equals("__direct__")) {

@@ -1,10 +1,11 @@
 package app.callbacks;
 
 import app.actions.AppsViewModel;
+import app.apps.AppEntry;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** The apps list's select-all (kind 11): every listed app is selected. */
+/** The apps list's select-all (kind 11): every listed app's package is selected. */
 public final class SelectionAction implements e6.a_2 {
     public final int kind;
     public final AppsViewModel viewModel;
@@ -18,7 +19,11 @@ public final class SelectionAction implements e6.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.selectAll(new ArrayList(this.apps));
+        ArrayList packageNames = new ArrayList();
+        for (Object app : this.apps) {
+            packageNames.add(((AppEntry) app).packageName);
+        }
+        this.viewModel.selectAll(packageNames);
         return r5.x_2.a;
     }
 }

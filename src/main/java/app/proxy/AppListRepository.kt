@@ -12,7 +12,7 @@ class AppListRepository(private val context: Context) {
     fun loadApps(): List<AppEntry> {
         val pm = context.packageManager
         return pm.getInstalledPackages(PackageManager.GET_PERMISSIONS)
-            .filter { info -> info.requestedPermissions?.any { it == Manifest.permission.INTERNET } ?: false }
+            .filter { info -> info.packageName != context.packageName && info.requestedPermissions?.any { it == Manifest.permission.INTERNET } ?: false }
             .map { info ->
                 val app = info.applicationInfo
                 AppEntry(

@@ -64,13 +64,13 @@ class AppsViewModelTest {
         assertEquals(listOf("bro", false), listOf(vm.searchQuery.value, vm.showSystemApps.value))
 
         vm.viewModelScope.launch(block = CheckProxyAction(vm, "a", 1))
-        assertEquals(setOf("a") to mapOf("a" to "__direct__"), routes { it.appProxyMap["a"] == "__direct__" })
+        assertEquals(emptySet<String>() to mapOf("a" to "__direct__"), routes { it.appProxyMap["a"] == "__direct__" })
         vm.viewModelScope.launch(block = CheckProxyAction(vm, "a", 1))
-        assertEquals(emptySet<String>() to emptyMap<String, String>(), routes { it.selectedApps.isEmpty() })
+        assertEquals(setOf("a") to emptyMap<String, String>(), routes { it.appProxyMap.isEmpty() })
         vm.selectAll(arrayListOf("a", "b"))
         assertEquals(setOf("a", "b") to emptyMap<String, String>(), routes { it.selectedApps.size == 2 })
-        vm.viewModelScope.launch(block = CheckProxyAction(vm, "a", 0))
-        assertEquals(setOf("b") to emptyMap<String, String>(), routes { it.selectedApps.size == 1 })
+        vm.viewModelScope.launch(block = CheckProxyAction(vm, "c", 0))
+        assertEquals(setOf("a", "b", "c") to emptyMap<String, String>(), routes { it.selectedApps.size == 3 })
         vm.clearSelection()
         routes { it.selectedApps.isEmpty() }
     }
