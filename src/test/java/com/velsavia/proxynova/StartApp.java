@@ -74,7 +74,11 @@ public class StartApp {
         settle(screen);
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        long last = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            // The app's clock (SystemClock, delays on the main thread) follows the wall clock between commands.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - last));
+            last = System.currentTimeMillis();
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             try {
