@@ -3042,7 +3042,7 @@ public abstract class AppRouteComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             u0.v0_2 uiState = h6.a_2.O(viewModel.placeholder, composer);
             u0.v0_2 profile = h6.a_2.O(viewModel.profileState, composer);
-            u0.v0_2 traffic = h6.a_2.O(viewModel.placeholder, composer);
+            u0.v0_2 traffic = h6.a_2.O(viewModel.draftState, composer);
             Context context = (Context) composer.consume(l2.k0_2.b);
             // Exit info and mock-location state come from shared sources rather than the view
             // model, so every screen reading them sees the same values.

@@ -227,7 +227,7 @@ public final class HomeScreenBody implements e6.e_2 {
         // The same dismissState is handed to both the navigation card and the final card.
         u0.j2_2 dismissSnapshot = dismissState;
         s5_2.d(cardModifier, null, null, null,
-                e1.p_2.d(-612194219, new b0.x1_2(3, navigator, dismissSnapshot), $this$HomeScreenScaffold),
+                e1.p_2.d(-612194219, new app.coroutines.ComposeLambda(3, navigator, dismissSnapshot), $this$HomeScreenScaffold),
                 $this$HomeScreenScaffold, 196614, 30);
         u.b_2.d(u.e1_2.d(scopeLayout, topPadding), $this$HomeScreenScaffold);
 
@@ -246,7 +246,7 @@ public final class HomeScreenBody implements e6.e_2 {
         u.b_2.d(u.e1_2.d(scopeLayout, topPadding), $this$HomeScreenScaffold);
 
         s5_2.d(cardModifier, null, null, null,
-                e1.p_2.d(-1271260300, new b0.x1_2(4, connectionRaw, dismissSnapshot), $this$HomeScreenScaffold),
+                e1.p_2.d(-1271260300, new app.coroutines.ComposeLambda(4, connectionRaw, dismissSnapshot), $this$HomeScreenScaffold),
                 $this$HomeScreenScaffold, 196614, 30);
         // These two p(true) calls match the two Z calls above, closing the column first and the
         // box second.
