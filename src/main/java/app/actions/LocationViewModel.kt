@@ -27,11 +27,11 @@ class LocationViewModel(application: Application, val repository: ProxyRepositor
     @JvmField val mockEnabledState = mock.MockLocationState.enabled
     @JvmField val resultState = mock.MockLocationState.location
 
-    /** True while this app is not allowed to feed mock locations (the steps are shown). */
+    /** True while this app is allowed to feed mock locations (it is the selected mock location app). */
     fun initialPrompt(): Boolean {
         val app = getApplication<Application>()
-        val ops = app.getSystemService(AppOpsManager::class.java) ?: return true
-        return ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MOCK_LOCATION, Process.myUid(), app.packageName) != AppOpsManager.MODE_ALLOWED
+        val ops = app.getSystemService(AppOpsManager::class.java) ?: return false
+        return ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MOCK_LOCATION, Process.myUid(), app.packageName) == AppOpsManager.MODE_ALLOWED
     }
 
     companion object {

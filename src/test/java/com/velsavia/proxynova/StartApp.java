@@ -115,12 +115,12 @@ public class StartApp {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    /** Lets the app's background work, its services and the main looper run, then recomposes. */
+    /** Lets the app's background work, its services and the main looper (its clock moving as the wall clock) run, then recomposes. */
     static void settle(Screen screen) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
+            Thread.sleep(50);
             StartedServices.INSTANCE.deliver();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             screen.settle();
         }
     }
