@@ -76,9 +76,9 @@ public class StartApp {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         long last = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-            // The app's clock (SystemClock, delays on the main thread) follows the wall clock between commands.
+            // The app's clock (SystemClock, delays on the main thread) follows the wall clock between commands
+            // (settle moves it while it runs).
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - last));
-            last = System.currentTimeMillis();
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             try {
@@ -101,6 +101,7 @@ public class StartApp {
                 System.out.println(e.getMessage());
             }
             settle(screen);
+            last = System.currentTimeMillis();
             System.out.print(activity.isFinishing() ? "(the app closed)\n" : screen.print());
             if (activity.isFinishing()) {
                 return;
