@@ -25,10 +25,23 @@ public final class DnsServer implements Closeable {
     private final ServerSocket tcp;
     private final DatagramSocket udp;
 
-    /** Port 0 picks a free port, the same for UDP and TCP. */
+    /** Port 0 picks a free port, the same for UDP and TCP (another one when UDP has it taken). */
     public DnsServer(int port) throws IOException {
-        this.tcp = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        this.udp = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), tcp.getLocalPort()));
+        ServerSocket tcp;
+        DatagramSocket udp = null;
+        do {
+            tcp = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+            try {
+                udp = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), tcp.getLocalPort()));
+            } catch (java.net.BindException e) {
+                tcp.close();
+                if (port != 0) {
+                    throw e;
+                }
+            }
+        } while (udp == null);
+        this.tcp = tcp;
+        this.udp = udp;
         Socks5Server.start(() -> {
             while (!tcp.isClosed()) {
                 Socket client = tcp.accept();
