@@ -5,7 +5,7 @@ import app.proxy.ui2.CacheClearTask;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambda the shrinker put in this package. Kind 13: a checker row's retry (hands the row on). Kind
+ * Lambda the shrinker put in this package. Kind 13: a dead checker row's details (hands the row's error on). Kind
  * 14: Home's refresh button (clears the app's caches on a background thread). Kind 19: the text
  * toolkit's selection-handle centre (the stand-in lays nothing out, so there is no position).
  */
@@ -24,7 +24,7 @@ public final class j_2 implements e6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 13:
-                ((Function1) this.a).invoke(this.b);
+                ((Function1) this.a).invoke(((app.actions.CheckerRow) this.b).error);
                 break;
             case 14:
                 new Thread(new CacheClearTask((Context) this.a, 0)).start();

@@ -12,7 +12,7 @@ import toolkit.Screen;
 
 /**
  * Stand-in for activity-compose's setContent: the activity's content becomes a toolkit Screen (with
- * the activity as LocalContext and the content view as LocalView); back goes to the screen's back
+ * the activity as LocalContext, the content view as LocalView and its clipboard); back goes to the screen's back
  * handlers first, then to the activity.
  */
 public final class ComponentActivityKt {
@@ -25,7 +25,8 @@ public final class ComponentActivityKt {
             kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         android.view.View view = new android.widget.FrameLayout(activity);
         activity.setContentView(view);
-        Screen screen = new Screen(content::invoke).provide(l2.k0_2.b, activity).provide(l2.k0_2.f, view);
+        Screen screen = new Screen(content::invoke).provide(l2.k0_2.b, activity).provide(l2.k0_2.f, view)
+                .provide(l2.k1_2.e, new l2.c1_2(activity));
         screens.put(activity, screen);
         activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
             @Override

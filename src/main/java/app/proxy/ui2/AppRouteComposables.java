@@ -2017,8 +2017,8 @@ public abstract class AppRouteComposables {
             // input and error holders and the value read from l2.k1_2.e.
             UiComponentsKt.showContentColumn(null, 0.0F,
                     e1.p_2.d(-103355692,
-                    new CheckerScreenBodyLambda(contentPadding, platformLocal, viewModel, resultsState, statusState,
-                            onConnectProfile, onBack, inputState, errorState), composer), composer, 384);
+                    new ProxyScreenContent(contentPadding, platformLocal, viewModel, resultsState, statusState,
+                            (e6.c_2) onConnectProfile, (e6.a_2) onBack, inputState, errorState), composer), composer, 384);
         } else {
             composer.R();
             viewModel = checkerViewModel;

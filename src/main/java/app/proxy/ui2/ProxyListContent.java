@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.coroutines.ItemKeyProvider;
-import app.proxy.ProxyRepository;
 import app.actions.AppActionHandler;
 import app.actions.HomeViewModel;
 import app.actions.ProxyListViewModel;
@@ -25,7 +24,7 @@ public final class ProxyListContent implements e6.c_2 {
     public final Object usernameState;
     public final int kind;
 
-    public ProxyListContent(u0.v0_2 pingState, ProxyRepository repository, ProxyListViewModel viewModel, u0.j2_2 profiles, u0.j2_2 dragValues, e6.c_2 keyOf, u0.v0_2 usernameState) {
+    public ProxyListContent(u0.v0_2 pingState, l2.c1_2 repository, ProxyListViewModel viewModel, u0.j2_2 profiles, u0.j2_2 dragValues, e6.c_2 keyOf, u0.v0_2 usernameState) {
         kind = 0;
         this.pingState = pingState;
         this.sortState = repository;
@@ -63,7 +62,7 @@ public final class ProxyListContent implements e6.c_2 {
         switch (kind) {
             case 0:
             {
-                ProxyRepository repository = (ProxyRepository) sortState;
+                l2.c1_2 repository = (l2.c1_2) sortState;
                 ProxyListViewModel viewModel = (ProxyListViewModel) this.rowState;
                 u0.j2_2 dragValues = (u0.j2_2) this.dragState;
                 e6.c_2 itemAction = (e6.c_2) keyOf;

@@ -1,7 +1,6 @@
 package app.proxy.ui2;
 
 import widgets.NavigationIcon;
-import app.proxy.ProxyRepository;
 import app.actions.ProxyListViewModel;
 
 /**
@@ -41,7 +40,7 @@ public final class ProxyScreenContent implements e6.e_2 {
     /**
      * Fills the fields for kind 0, which case 0 of d casts back to these same types.
      */
-    public ProxyScreenContent(u.u0_2 scope, ProxyRepository repository, ProxyListViewModel viewModel, u0.v0_2 settingsState, u0.v0_2 profileState, e6.c_2 content, e6.a_2 onAction, u0.v0_2 listState, u0.v0_2 actions) {
+    public ProxyScreenContent(u.u0_2 scope, l2.c1_2 repository, ProxyListViewModel viewModel, u0.v0_2 settingsState, u0.v0_2 profileState, e6.c_2 content, e6.a_2 onAction, u0.v0_2 listState, u0.v0_2 actions) {
         kind = 0;
         this.settings = scope;
         this.label = repository;
@@ -60,7 +59,7 @@ public final class ProxyScreenContent implements e6.e_2 {
             case 0:
             {
                 u.u0_2 scope = (u.u0_2) settings;
-                ProxyRepository repository = (ProxyRepository) label;
+                l2.c1_2 repository = (l2.c1_2) label;
                 ProxyListViewModel viewModel = (ProxyListViewModel) state;
                 u0.j2_2 settingsState = (u0.j2_2) this.viewModel;
                 u0.j2_2 profileState = (u0.j2_2) items;

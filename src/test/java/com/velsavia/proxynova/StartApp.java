@@ -35,7 +35,7 @@ import toolkit.Screen;
 /**
  * The start command (see README): MainActivity under Robolectric; prints the screen, then reads
  * commands from stdin (click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit) and prints the
- * screen after each. A field label with spaces goes in quotes: type "DNS server" 9.9.9.9. `file PATH`
+ * screen after each. A field label with spaces goes in quotes: type "DNS server" 9.9.9.9 (\n types a new line). `file PATH`
  * answers an open document picker (import or export) with that file. The stand-in servers run on
  * 127.0.0.1 (the exit-IP, DNS and city-search settings point at them) and a few apps are installed.
  */
@@ -89,7 +89,7 @@ public class StartApp {
                     }
                     case "type" -> {
                         int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
-                        screen.type(rest.substring(0, cut).replace("\"", ""), rest.substring(cut).trim());
+                        screen.type(rest.substring(0, cut).replace("\"", ""), rest.substring(cut).trim().replace("\\n", "\n"));
                     }
                     default -> System.out.println("commands: click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit");
                 }
