@@ -1,13 +1,11 @@
 package l2;
 
 /**
- * Stand-in for a content colour value under an invented name (colours are not applied). The error
- * dialog holds it as its clipboard: setText keeps the copied text.
+ * Stand-in for the clipboard under an invented name (read from LocalContentColor by the error
+ * dialog's copy button): the system clipboard, as c1_2.
  */
-public final class ContentColor {
-    public String text;
-
-    public void setText(String text) {
-        this.text = text;
+public final class ContentColor extends c1_2 {
+    public ContentColor(android.content.Context context) {
+        super(context);
     }
 }

@@ -26,7 +26,7 @@ public final class ComponentActivityKt {
         android.view.View view = new android.widget.FrameLayout(activity);
         activity.setContentView(view);
         Screen screen = new Screen(content::invoke).provide(l2.k0_2.b, activity).provide(l2.k0_2.f, view)
-                .provide(l2.k1_2.e, new l2.c1_2(activity));
+                .provide(l2.k1_2.e, new l2.ContentColor(activity));
         screens.put(activity, screen);
         activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
             @Override

@@ -42,7 +42,7 @@ public class UiComponentsTest {
     @Test
     public void errorDialogCopiesAndCloses() {
         u0.e1_2<Object> open = new u0.e1_2<>(true, null);
-        l2.ContentColor clipboard = new l2.ContentColor();
+        l2.ContentColor clipboard = new l2.ContentColor(RuntimeEnvironment.getApplication());
         Screen screen = show((c, f) -> {
             if ((Boolean) open.getValue()) {
                 UiComponentsKt.showAlertDialog("Check failed", "timeout", () -> {
@@ -54,7 +54,7 @@ public class UiComponentsTest {
         }).provide(l2.ComposeLocals.LocalContentColor, clipboard);
         screen.compose();
         screen.click("Copy");
-        assertEquals("timeout", clipboard.text);
+        assertEquals("timeout", clipboard.getText());
         screen.click("Close");
         assertEquals("", screen.print());
     }
