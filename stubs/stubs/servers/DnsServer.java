@@ -27,21 +27,21 @@ public final class DnsServer implements Closeable {
 
     /** Port 0 picks a free port, the same for UDP and TCP (another one when UDP has it taken). */
     public DnsServer(int port) throws IOException {
-        ServerSocket tcp;
-        DatagramSocket udp = null;
+        ServerSocket tcpSocket;
+        DatagramSocket udpSocket = null;
         do {
-            tcp = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+            tcpSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
             try {
-                udp = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), tcp.getLocalPort()));
+                udpSocket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), tcpSocket.getLocalPort()));
             } catch (java.net.BindException e) {
-                tcp.close();
+                tcpSocket.close();
                 if (port != 0) {
                     throw e;
                 }
             }
-        } while (udp == null);
-        this.tcp = tcp;
-        this.udp = udp;
+        } while (udpSocket == null);
+        this.tcp = tcpSocket;
+        this.udp = udpSocket;
         Socks5Server.start(() -> {
             while (!tcp.isClosed()) {
                 Socket client = tcp.accept();
