@@ -1,6 +1,6 @@
 package r0;
 
-/** Stand-in for material3 TextField under an invented name: a Field node (label, value, onValueChange). */
+/** Stand-in for material3 TextField under an invented name: a Field node (label, value, onValueChange), then its supporting text. */
 public final class TextFieldComposables {
     private TextFieldComposables() {
     }
@@ -14,5 +14,6 @@ public final class TextFieldComposables {
         toolkit.Node node = toolkit.Ui.field(c, (k1.r_2) modifier, value, onValueChange,
                 label != null ? label : label2, placeholder, null, trailingIcon);
         node.label = node.label != null ? node.label : toolkit.Ui.text(placeholder, c);
+        toolkit.Ui.content(supportingText, null, c);
     }
 }

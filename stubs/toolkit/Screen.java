@@ -134,7 +134,9 @@ public final class Screen {
     // ---- driving by visible text
 
     public void click(String text) {
-        Node target = find(tree, text);
+        // An open dialog lies above the screen: its controls are found first.
+        Node target = find(topDialog(tree), text);
+        target = target != null ? target : find(tree, text);
         while (target != null && target.onClick == null && target.onCheckedChange == null) {
             target = target.parent;
         }
@@ -232,5 +234,14 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    private static Node topDialog(Node node) {
+        Node dialog = node != null && "Dialog".equals(node.kind) ? node : null;
+        for (Node child : node != null ? node.children : new java.util.ArrayList<Node>()) {
+            Node inner = topDialog(child);
+            dialog = inner != null ? inner : dialog;
+        }
+        return dialog;
     }
 }

@@ -15,9 +15,9 @@ public final class AuthContent implements e6.f_2 {
         this.showPassword = showPassword;
     }
 
-    private static e1.j_2 label(String text) {
+    private static e1.j_2 label(int text) {
         return new e1.j_2(-1, (e6.e_2) (c, f) -> {
-            r0.d8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.e0_2) c, 0, 0, 262142);
+            r0.d8.b(p0.b_2.P(text, (u0.e0_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.e0_2) c, 0, 0, 262142);
             return r5.x_2.a;
         }, false);
     }
@@ -35,7 +35,7 @@ public final class AuthContent implements e6.f_2 {
             onUser = new b0.y1_2(18, this.username);
             composer.g0(onUser);
         }
-        r0.TextFieldComposables.textField((String) this.username.getValue(), onUser, u.e1_2.a, false, null, label("Username"),
+        r0.TextFieldComposables.textField((String) this.username.getValue(), onUser, u.e1_2.a, false, null, label(com.velsavia.proxynova.R.string.profile_username),
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0);
         Object onPassword = composer.L();
         if (onPassword == u0.j_2.a) {
@@ -44,7 +44,7 @@ public final class AuthContent implements e6.f_2 {
         }
         e1.j_2 toggle = e1.p_2.d(-1, new SearchFieldContent(1, this.showPassword), composer);
         r0.TextFieldComposables.textField((String) this.password.getValue(), onPassword, u.e1_2.a, false, null,
-                label("Password"), null, null, toggle, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+                label(com.velsavia.proxynova.R.string.profile_password), null, null, toggle, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0);
         return r5.x_2.a;
     }
 }

@@ -37,13 +37,13 @@ public final class IndexLambda implements e6.e_2 {
                 r0.c3_2.b(icon("Filled.Edit"), p0.b_2.P(R.string.profile_edit, composer), null, 0L, composer, 0, 12);
                 break;
             case 1:
-                r0.c3_2.b(icon("Filled.ContentCopy"), "Duplicate", null, 0L, composer, 48, 12);
+                r0.c3_2.b(icon("Filled.ContentCopy"), p0.b_2.P(R.string.profile_duplicate, composer), null, 0L, composer, 48, 12);
                 break;
             case 2:
                 r0.c3_2.b(icon("Filled.Delete"), p0.b_2.P(R.string.delete, composer), null, 0L, composer, 0, 12);
                 break;
             case 3:
-                text("Profiles", composer);
+                text(p0.b_2.P(R.string.nav_profiles, composer), composer);
                 break;
             case 4:
                 text(p0.b_2.P(R.string.dns_mode_proxy_desc, composer), composer);
@@ -52,19 +52,19 @@ public final class IndexLambda implements e6.e_2 {
                 text(p0.b_2.P(R.string.log_filter_all, composer), composer);
                 break;
             case 6:
-                text("Name", composer);
+                text(p0.b_2.P(R.string.profile_name, composer), composer);
                 break;
             case 7:
-                text("Note", composer);
+                text(p0.b_2.P(R.string.profile_note, composer), composer);
                 break;
             case 10:
-                text("Host", composer);
+                text(p0.b_2.P(R.string.profile_host, composer), composer);
                 break;
             case 11:
-                text("Port", composer);
+                text(p0.b_2.P(R.string.profile_port, composer), composer);
                 break;
             case 12:
-                text("Required", composer);
+                text(p0.b_2.P(R.string.error_required, composer), composer);
                 break;
             case 9:
                 r0.c3_2.b(icon("Filled.Error"), null, null, ((r0.k1_2) composer.j(r0.l1_2.a)).w, composer, 48, 8);

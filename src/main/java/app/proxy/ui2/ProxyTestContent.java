@@ -105,9 +105,8 @@ public final class ProxyTestContent implements e6.e_2 {
                         composer.W(-677513641);
                         composer.p(false);
                     }
-                    // The button is enabled for any result other than Idle.INSTANCE, including
-                    // Passed and Failed.
-                    boolean enabled = !f6.j_2.a((CheckResult) resultState.getValue(), Idle.INSTANCE);
+                    // The button is enabled for any result other than Checking.INSTANCE.
+                    boolean enabled = !f6.j_2.a((CheckResult) resultState.getValue(), Checking.INSTANCE);
                     q6.x_2 scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     Integer portValue = port;
