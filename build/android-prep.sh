@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/active-src" "$T/aar" "$T/generated-sources/r"
+rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
 res_args=()
