@@ -16,9 +16,17 @@ public final class a_2 {
      */
     public static c.g_2 L(androidx.activity.result.contract.ActivityResultContract contract, e6.c_2 onResult,
             u0.e0_2 composer, int changed) {
+        // The result goes to the latest onResult (rememberUpdatedState), not to the first one.
+        Object latest = composer.L();
+        if (latest == u0.j_2.a) {
+            latest = new e6.c_2[1];
+            composer.g0(latest);
+        }
+        e6.c_2[] cell = (e6.c_2[]) latest;
+        cell[0] = onResult;
         Object launcher = composer.L();
         if (launcher == u0.j_2.a) {
-            launcher = new c.g_2(register(contract, onResult, composer));
+            launcher = new c.g_2(register(contract, result -> cell[0].f(result), composer));
             composer.g0(launcher);
         }
         return (c.g_2) launcher;

@@ -194,7 +194,8 @@ public final class Screen {
         if (node == null) {
             return null;
         }
-        for (String s : new String[] {node.text, node.label}) {
+        // An icon-only button is found by its icon's name (exact only), e.g. Rounded.Delete.
+        for (String s : new String[] {node.text, node.label, exact ? node.name : null}) {
             if (s != null && (exact ? s.equals(text) : s.contains(text))) {
                 return node;
             }

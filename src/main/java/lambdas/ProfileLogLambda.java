@@ -1,6 +1,5 @@
 package lambdas;
 
-import com.velsavia.proxynova.R;
 import java.util.Set;
 
 /**
@@ -31,11 +30,7 @@ public final class ProfileLogLambda implements e6.f_2 {
             return r5.x_2.a;
         }
         boolean blocked = this.selectedTags != null && this.selectedTags.contains(this.tag);
-        String label = p0.b_2.P(blocked ? R.string.log_block_domain_exists : R.string.log_block_domain, composer);
-        r0.n_2.b(new e1.j_2(-1, (e6.e_2) (c, f) -> {
-            r0.d8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.e0_2) c, 0, 0, 262142);
-            return r5.x_2.a;
-        }, false), () -> {
+        r0.n_2.b(e1.p_2.d(-1, new app.proxy.ui2.LogLabelContent(0, this.tag, blocked), composer), () -> {
             if (!blocked) {
                 this.onTagSelected.f(this.tag);
             }

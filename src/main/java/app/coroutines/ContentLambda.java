@@ -12,7 +12,7 @@ public final class ContentLambda implements e6.e_2 {
 
     @Override
     public final Object d(Object obj, Object changed) {
-        boolean on = (Boolean) state.getValue();
+        boolean on = !(Boolean) state.getValue();
         r0.c3_2.b(new x1.f_2(on ? "Rounded.Pause" : "Rounded.PlayArrow"), null, null, 0L, (u0.e0_2) obj, 0, 12);
         return r5.x_2.a;
     }

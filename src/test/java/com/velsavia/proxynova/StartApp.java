@@ -12,10 +12,14 @@ import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 
 import com.velsavia.proxynova.vpn.StartedServices;
+import com.velsavia.proxynova.vpn.TunApp;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import stubs.servers.DnsServer;
@@ -31,12 +36,15 @@ import stubs.servers.ExitIpServer;
 import stubs.servers.NominatimServer;
 import stubs.servers.Socks5Server;
 import toolkit.Screen;
+import tun.ShadowConnectionOwner;
+import tun.ShadowVpnServiceBuilder;
 
 /**
  * The start command (see README): MainActivity under Robolectric; prints the screen, then reads
- * commands from stdin (click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit) and prints the
- * screen after each. A field label with spaces goes in quotes: type "DNS server" 9.9.9.9. `file PATH`
- * answers an open document picker (import or export) with that file. The stand-in servers run on
+ * commands from stdin (click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, lookup PACKAGE NAME, quit)
+ * and prints the screen after each. A field label with spaces goes in quotes: type "DNS server" 9.9.9.9.
+ * `file PATH` answers an open document picker (import or export) with that file. `lookup` has an
+ * installed app look NAME up through the tunnel while connected. The stand-in servers run on
  * 127.0.0.1 (the exit-IP, DNS and city-search settings point at them) and a few apps are installed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +82,7 @@ public class StartApp {
         settle(screen);
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        android.widget.Toast toast = null;
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -87,16 +96,21 @@ public class StartApp {
                         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                                 new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
                     }
+                    case "lookup" -> lookup(rest.split(" ")[0], rest.split(" ")[1]);
                     case "type" -> {
                         int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
                         screen.type(rest.substring(0, cut).replace("\"", ""), rest.substring(cut).trim());
                     }
-                    default -> System.out.println("commands: click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, quit");
+                    default -> System.out.println("commands: click TEXT, type FIELD TEXT, toggle TEXT, back, file PATH, lookup PACKAGE NAME, quit");
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println(e.getMessage());
             }
             settle(screen);
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            }
             System.out.print(activity.isFinishing() ? "(the app closed)\n" : screen.print());
             if (activity.isFinishing()) {
                 return;
@@ -112,7 +126,29 @@ public class StartApp {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         info.requestedPermissions = new String[] {android.Manifest.permission.INTERNET};
+        info.applicationInfo.uid = 10001 + uids++;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(info.applicationInfo.uid, pkg);
+    }
+
+    private static int uids;
+
+    /** The app pkg sends a DNS query for name into the tunnel (to 127.0.0.1:53) and prints the answer. */
+    private static void lookup(String pkg, String name) throws Exception {
+        if (ShadowVpnServiceBuilder.device == null) {
+            throw new IllegalStateException("not connected");
+        }
+        TunApp app = new TunApp(ShadowVpnServiceBuilder.device, new byte[] {127, 0, 0, 1}, 53);
+        ShadowConnectionOwner.owners.put(app.getSrcPort(),
+                RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(pkg, 0).uid);
+        ByteBuffer query = ByteBuffer.allocate(18 + name.length()).putShort((short) 0x1234).putShort((short) 0x0100)
+                .putShort((short) 1).putShort((short) 0).putInt(0);
+        for (String label : name.split("\\.")) {
+            query.put((byte) label.length()).put(label.getBytes());
+        }
+        byte[] reply = app.datagram(query.put((byte) 0).putShort((short) 1).putShort((short) 1).array());
+        System.out.println(reply == null ? "no answer" : "answer: " + InetAddress.getByAddress(
+                Arrays.copyOfRange(reply, reply.length - 4, reply.length)).getHostAddress());
     }
 
     /** Lets the app's background work, its services and the main looper run, then recomposes. */
