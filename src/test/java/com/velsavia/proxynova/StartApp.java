@@ -83,7 +83,11 @@ public class StartApp {
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         android.widget.Toast toast = null;
+        long last = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            // The app's clock (SystemClock, delays on the main thread) follows the wall clock between commands
+            // (settle moves it while it runs).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - last));
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             try {
@@ -111,6 +115,7 @@ public class StartApp {
                 toast = ShadowToast.getLatestToast();
                 System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             }
+            last = System.currentTimeMillis();
             System.out.print(activity.isFinishing() ? "(the app closed)\n" : screen.print());
             if (activity.isFinishing()) {
                 return;
@@ -151,12 +156,12 @@ public class StartApp {
                 Arrays.copyOfRange(reply, reply.length - 4, reply.length)).getHostAddress());
     }
 
-    /** Lets the app's background work, its services and the main looper run, then recomposes. */
+    /** Lets the app's background work, its services and the main looper (its clock moving as the wall clock) run, then recomposes. */
     static void settle(Screen screen) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
+            Thread.sleep(50);
             StartedServices.INSTANCE.deliver();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             screen.settle();
         }
     }
