@@ -134,7 +134,9 @@ public final class Screen {
     // ---- driving by visible text
 
     public void click(String text) {
-        Node target = find(tree, text);
+        // An open dialog lies above the screen: its controls are found first.
+        Node target = find(topDialog(tree), text);
+        target = target != null ? target : find(tree, text);
         while (target != null && target.onClick == null && target.onCheckedChange == null) {
             target = target.parent;
         }
@@ -200,7 +202,8 @@ public final class Screen {
         if (node == null) {
             return null;
         }
-        for (String s : new String[] {node.text, node.label}) {
+        // An icon-only button is found by its icon's name (exact only), e.g. Rounded.Delete.
+        for (String s : new String[] {node.text, node.label, exact ? node.name : null}) {
             if (s != null && (exact ? s.equals(text) : s.contains(text))) {
                 return node;
             }
@@ -238,6 +241,15 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    private static Node topDialog(Node node) {
+        Node dialog = node != null && "Dialog".equals(node.kind) ? node : null;
+        for (Node child : node != null ? node.children : new java.util.ArrayList<Node>()) {
+            Node inner = topDialog(child);
+            dialog = inner != null ? inner : dialog;
+        }
+        return dialog;
     }
 
     /** A field without a label goes by a text beside it (a dialog's title). */

@@ -234,7 +234,7 @@ public final class TunnelEngine {
             boolean blocked = settings.dnsBlockEnabled && !name.isEmpty()
                     && (settings.dnsBlockApps.isEmpty() || settings.dnsBlockApps.contains(owner)) && listed(settings.dnsBlockDomains, name);
             LogStore.append(LogKind.DNS, name, blocked ? "BLOCKED" : outbound.getName(), owner, name, blocked ? LogLevel.NOTICE : LogLevel.NEUTRAL);
-            Endpoint server = new Endpoint(InetAddress.getByName(settings.dnsServer).getAddress(), Integer.getInteger("proxynova.dns.port", 53));
+            Endpoint server = new Endpoint(InetAddress.getByName(System.getProperty("proxynova.dns.host", settings.dnsServer)).getAddress(), Integer.getInteger("proxynova.dns.port", 53));
             relay = open(key, src, srcPort, dst, dstPort, server, outbound, owner, true);
             if (blocked) {
                 launch(new RelayCoroutine(relay, blockedAnswer(payload, InetAddress.getByName(settings.dnsBlockResponseIp).getAddress()), null, 0));
