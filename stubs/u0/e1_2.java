@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for the snapshot MutableState implementation: a value whose change schedules a
  * recomposition of the screens (the stand-in does not track which screen read it).
  */
-public class e1_2<T> implements v0_2<T>, runtime.LongState {
+public class e1_2<T> implements v0_2<T>, compose.MutableBoolState<T>, runtime.LongState {
     private volatile T value;
 
     public e1_2(T value, Object policy) {

@@ -1153,7 +1153,7 @@ public abstract class AppRouteComposables {
             }
             List packageName = (List) msg;
             e1.j_2 composableFunction = e1.p_2.d(-297408329, new components.ActionLambda(onToggle, 4), composer);
-            e1.j_2 questId = e1.p_2.d(424640146, new i0.d_2(search, query, onQueryChange, packageName), composer);
+            e1.j_2 questId = e1.p_2.d(424640146, new ScreenLambda((compose.MutableBoolState) search, query, onQueryChange, packageName), composer);
             int source;
             // bits >> 9 & 0xe moves the onToggle slot from 1024/2048 down to 2/4, the first slot
             // position passed to s5_2.a alongside 0x1b0030.
@@ -1373,9 +1373,9 @@ public abstract class AppRouteComposables {
         u0.n1_2 endMarker;
         endMarker = composer.r();
         if (endMarker != null) {
-            // i0.d_2 is given the four arguments, the original flags and the tag 1; appPickerList
+            // ScreenLambda is given the four arguments, the original flags and the tag 1; appPickerList
             // uses the same class with different arguments for its search lambda.
-            endMarker.d = new i0.d_2(entry, route, onToggleVpn, onOpenSheet, flags, 1);
+            endMarker.d = new ScreenLambda(entry, route, onToggleVpn, onOpenSheet, flags, 1);
         }
     }
 

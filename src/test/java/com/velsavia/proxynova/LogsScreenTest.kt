@@ -111,4 +111,17 @@ class LogsScreenTest {
         screen.click("ads.example.com")
         assertTrue(shown(), "Text \"Already blocked\"" in shown())
     }
+
+    @Test
+    fun moreOpensTheAppPickerWhoseSearchNarrowsAndWhosePickFilters() {
+        for (i in 1..5) LogStore.append(LogKind.DNS, "h$i.example.com", "Work", "com.p$i", null, LogLevel.NEUTRAL)
+        StartApp.settle(screen)
+        screen.click("More")
+        assertTrue(shown(), "Text \"com.p4\"" in shown())
+        screen.type("Search apps", "p5")
+        assertFalse(shown(), "Text \"com.p4\"" in shown())
+        screen.click("com.p5")
+        assertFalse(shown(), "Dialog" in shown() || "h4.example.com" in shown())
+        assertTrue(shown(), "Chip (on) <click>\n    Icon(com.p5)" in shown())
+    }
 }
