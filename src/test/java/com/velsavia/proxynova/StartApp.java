@@ -83,11 +83,21 @@ public class StartApp {
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         android.widget.Toast toast = null;
-        long last = System.currentTimeMillis();
-        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-            // The app's clock (SystemClock, delays on the main thread) follows the wall clock between commands
-            // (settle moves it while it runs).
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - last));
+        // Lines are read on their own thread; while none comes, the app runs on (settle moves its clock).
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (java.io.IOException ignored) {
+                // stdin closed: end as on quit
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        for (String line; !(line = next(lines, screen)).trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             try {
@@ -120,7 +130,6 @@ public class StartApp {
                 toast = ShadowToast.getLatestToast();
                 System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             }
-            last = System.currentTimeMillis();
             System.out.print(activity.isFinishing() ? "(the app closed)\n" : screen.print());
             if (activity.isFinishing()) {
                 return;
@@ -159,6 +168,14 @@ public class StartApp {
         byte[] reply = app.datagram(query.put((byte) 0).putShort((short) 1).putShort((short) 1).array());
         System.out.println(reply == null ? "no answer" : "answer: " + InetAddress.getByAddress(
                 Arrays.copyOfRange(reply, reply.length - 4, reply.length)).getHostAddress());
+    }
+
+    private static String next(java.util.concurrent.BlockingQueue<String> lines, Screen screen) throws InterruptedException {
+        String line;
+        while ((line = lines.poll(100, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) {
+            settle(screen);
+        }
+        return line;
     }
 
     /** Lets the app's background work, its services and the main looper (its clock moving as the wall clock) run, then recomposes. */
