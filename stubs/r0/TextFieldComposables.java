@@ -14,6 +14,9 @@ public final class TextFieldComposables {
         toolkit.Node node = toolkit.Ui.field(c, (k1.r_2) modifier, value, onValueChange,
                 label != null ? label : label2, placeholder, null, trailingIcon);
         node.label = node.label != null ? node.label : toolkit.Ui.text(placeholder, c);
+        if (visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) {
+            node.value = ((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).filter(value);
+        }
         toolkit.Ui.content(supportingText, null, c);
     }
 }

@@ -44,7 +44,9 @@ public final class AuthContent implements e6.f_2 {
         }
         e1.j_2 toggle = e1.p_2.d(-1, new SearchFieldContent(1, this.showPassword), composer);
         r0.TextFieldComposables.textField((String) this.password.getValue(), onPassword, u.e1_2.a, false, null,
-                label(com.velsavia.proxynova.R.string.profile_password), null, null, toggle, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+                label(com.velsavia.proxynova.R.string.profile_password), null, null, toggle, null, false, null, null,
+                (Boolean) this.showPassword.getValue() ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                true, 1, 1, null, null, composer, 0, 0);
         return r5.x_2.a;
     }
 }
