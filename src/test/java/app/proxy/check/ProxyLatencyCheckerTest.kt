@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
+import stubs.servers.LocalHosts
 import stubs.servers.Socks5Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +41,7 @@ class ProxyLatencyCheckerTest {
         @BeforeClass @JvmStatic
         fun start() {
             http.start()
-            for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
-            System.setProperty("proxynova.exitip.port", "${exitIp.port()}")
-            System.setProperty("proxynova.probe.port", "${exitIp.port()}")
-            System.setProperty("proxynova.dns.port", "${dns.port()}")
+            LocalHosts.use(exitIp, dns)
         }
 
         @AfterClass @JvmStatic

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
+import stubs.servers.LocalHosts
 import stubs.servers.Socks5Server
 import toolkit.Screen
 
@@ -34,10 +35,7 @@ class CheckerScreenTest {
 
         @BeforeClass @JvmStatic
         fun start() {
-            for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
-            System.setProperty("proxynova.exitip.port", "${exitIp.port()}")
-            System.setProperty("proxynova.probe.port", "${exitIp.port()}")
-            System.setProperty("proxynova.dns.port", "${dns.port()}")
+            LocalHosts.use(exitIp, dns)
         }
 
         @AfterClass @JvmStatic

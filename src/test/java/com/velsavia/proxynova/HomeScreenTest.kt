@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
+import stubs.servers.LocalHosts
 import stubs.servers.Socks5Server
 import tun.ShadowVpnServiceBuilder
 import java.net.InetAddress
@@ -47,8 +48,7 @@ class HomeScreenTest {
     private lateinit var screen: toolkit.Screen
 
     init {
-        for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
-        for ((name, port) in listOf("exitip" to exitIp.port(), "probe" to exitIp.port(), "dns" to dns.port())) System.setProperty("proxynova.$name.port", "$port")
+        LocalHosts.use(exitIp, dns)
         System.setProperty("proxynova.monitor.period", "200")
         ShadowVpnService.setPrepareResult(null)
         thread(isDaemon = true) {

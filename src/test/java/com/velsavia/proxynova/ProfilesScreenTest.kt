@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
+import stubs.servers.LocalHosts
 import stubs.servers.Socks5Server
 import toolkit.Screen
 
@@ -74,10 +75,7 @@ class ProfilesScreenTest {
         val exitIp = ExitIpServer(0)
         val dns = DnsServer(0)
         val socks = Socks5Server(0, null, null)
-        for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
-        System.setProperty("proxynova.exitip.port", "${exitIp.port()}")
-        System.setProperty("proxynova.probe.port", "${exitIp.port()}")
-        System.setProperty("proxynova.dns.port", "${dns.port()}")
+        LocalHosts.use(exitIp, dns)
         val screen = open()
         screen.click("Add")
         screen.type("Host", "127.0.0.1")

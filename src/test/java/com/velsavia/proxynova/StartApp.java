@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import stubs.servers.DnsServer;
 import stubs.servers.ExitIpServer;
+import stubs.servers.LocalHosts;
 import stubs.servers.NominatimServer;
 import stubs.servers.Socks5Server;
 import toolkit.Screen;
@@ -65,12 +66,7 @@ public class StartApp {
         NominatimServer places = new NominatimServer(0);
         Socks5Server socks = new Socks5Server(0, null, null);
         Socks5Server socksAuth = new Socks5Server(0, "user", "pass");
-        for (String name : new String[] {"exitip", "dns", "probe"}) {
-            System.setProperty("proxynova." + name + ".host", "127.0.0.1");
-        }
-        System.setProperty("proxynova.exitip.port", "" + exitIp.port());
-        System.setProperty("proxynova.probe.port", "" + exitIp.port());
-        System.setProperty("proxynova.dns.port", "" + dns.port());
+        LocalHosts.use(exitIp, dns);
         System.setProperty("proxynova.nominatim.url", places.url());
         install("org.example.browser", "Browser", false);
         install("org.example.mail", "Mail", false);

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
+import stubs.servers.LocalHosts
 import stubs.servers.Socks5Server
 import tun.ShadowVpnServiceBuilder
 import java.net.DatagramPacket
@@ -73,8 +74,7 @@ class UdpTunnelTest {
 
     /** Starts the VPN on the profile, the DNS server and the monitor's hosts set to the local stand-ins. */
     private fun start(profile: ProxyProfile, blocked: Set<String> = emptySet()) = runBlocking {
-        for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
-        for ((name, port) in listOf("exitip" to exitIp.port(), "probe" to exitIp.port(), "dns" to dns.port())) System.setProperty("proxynova.$name.port", "$port")
+        LocalHosts.use(exitIp, dns)
         System.setProperty("proxynova.monitor.period", "60000")
         repo.dataStore.edit { it.clear() }
         repo.updateSettings {

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVpnService
 import stubs.servers.DnsServer
 import stubs.servers.ExitIpServer
+import stubs.servers.LocalHosts
 import stubs.servers.Socks5Server
 import tun.ShadowConnectionOwner
 import tun.ShadowVpnServiceBuilder
@@ -55,8 +56,7 @@ class VpnServiceTest {
     private val repo = AppContainer.instance
 
     init {
-        for (name in listOf("exitip", "dns", "probe")) System.setProperty("proxynova.$name.host", "127.0.0.1")
-        for ((name, port) in listOf("exitip" to exitIp.port(), "probe" to exitIp.port(), "dns" to dns.port())) System.setProperty("proxynova.$name.port", "$port")
+        LocalHosts.use(exitIp, dns)
         System.setProperty("proxynova.monitor.period", "200")
         thread(isDaemon = true) {
             while (true) {
