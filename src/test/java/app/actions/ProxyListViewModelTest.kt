@@ -75,4 +75,11 @@ class ProxyListViewModelTest {
         assertEquals(expected, saved)
         assertEquals(listOf(expected), runBlocking { repo.profilesFlow.first() })
     }
+
+    @Test
+    fun httpPrefixGivesAnHttpProxyAndOtherLinesSocks5() {
+        val vm = ProxyListViewModel.Factory.create(ProxyListViewModel::class.java, CreationExtras.Empty)
+        vm.loadRowsFromText("http://127.0.0.1:8080\nsocks5://127.0.0.1:1080:u:p\n127.0.0.1:1080\nhttp://127.0.0.1")
+        assertEquals(listOf(ProxyType.HTTP, ProxyType.SOCKS5, ProxyType.SOCKS5, null), vm.rows.value.map { it.profile?.type })
+    }
 }
