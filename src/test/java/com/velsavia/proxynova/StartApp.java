@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.tunnel.VpnStateStore;
+
 import com.velsavia.proxynova.vpn.StartedServices;
 import com.velsavia.proxynova.vpn.TunApp;
 
@@ -187,7 +189,7 @@ public class StartApp {
 
     /** An app behind the tunnel, from pkg's uid to 127.0.0.1:port. */
     private static TunApp app(String pkg, int port) throws Exception {
-        if (ShadowVpnServiceBuilder.device == null) {
+        if (ShadowVpnServiceBuilder.device == null || !VpnStateStore.state.getValue().isActive()) {
             throw new IllegalStateException("not connected");
         }
         TunApp app = new TunApp(ShadowVpnServiceBuilder.device, new byte[] {127, 0, 0, 1}, port);
