@@ -9,6 +9,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import app.actions.AppDestination
 import app.actions.HomeViewModel
 import app.actions.NavItemsContent
@@ -16,9 +17,12 @@ import app.actions.NavStateRestorer
 import app.actions.NavigateLambda
 import app.actions.RowContent
 import app.coroutines.ActionLambda
+import app.proxy.ui2.ProxyClickAction
 import app.proxy.ui2.StatusBarAppearanceEffect
+import app.tasks.ProfileTask
 import app.tunnel.VpnStateStore
 import com.velsavia.proxynova.data.model.AppSettings
+import com.velsavia.proxynova.data.model.ProxyProfile
 import com.velsavia.proxynova.data.model.ThemeMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -83,12 +87,22 @@ class MainActivity : ComponentActivity() {
             shown != null
         }
         val onSelect = NavigateLambda(nav, 1)
-        val onProfileSaved = e6.c_2 { nav.popBackStack() }
+        // A checked row's Connect: the saved profile becomes the active one, then the tunnel starts on it
+        // (or a running one switches over, as picking a profile does), and the checker is left.
+        val onConnectProfile = e6.c_2 { saved ->
+            val profile = saved as ProxyProfile
+            val onDone = e6.a_2 {
+                if (VpnStateStore.state.value.isActive()) ProxyClickAction(viewModel, profile, this, 0).a() else connect()
+                r5.x_2.a
+            }
+            viewModel.viewModelScope.launch(block = ProfileTask(viewModel, profile.id, onDone))
+            nav.popBackStack()
+        }
         val rail = resources.configuration.screenWidthDp >= 600
         val bar = if (rail) null else e1.p_2.d(-1, e6.e_2 { c, _ ->
             r0.e5_2.a(null, 0L, 0L, e1.p_2.d(-2, NavItemsContent(isSelected, onSelect, 1), c as u0.e0_2), c, 0)
         }, composer)
-        val body = RowContent(rail, nav, viewModel, onToggle, onSelect, onProfileSaved, isSelected)
+        val body = RowContent(rail, nav, viewModel, onToggle, onSelect, onConnectProfile, isSelected)
         r0.a6_2.a(null, null, bar, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
         return r5.x_2.a
     }

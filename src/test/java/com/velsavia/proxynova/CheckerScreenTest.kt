@@ -25,7 +25,7 @@ import stubs.servers.LocalHosts
 import stubs.servers.Socks5Server
 import toolkit.Screen
 
-/** The proxy checker, opened from Profiles: paste, check all, sort, remove dead, details (copy), save and connect. */
+/** The proxy checker, opened from Profiles: paste, check all, sort, remove dead, details (copy), save (Connect: HomeScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class CheckerScreenTest {
     companion object {
@@ -71,7 +71,7 @@ class CheckerScreenTest {
     private fun cards(s: String) = s.split("  Card\n").drop(1)
 
     @Test
-    fun pasteCheckAllSortRemoveDeadDetailsSaveAndConnect() {
+    fun pasteCheckAllSortRemoveDeadDetailsAndSave() {
         val (activity, screen) = open()
         val dead = ServerSocket(0).use { it.localPort }
         val good = "127.0.0.1:${socks.port()}:user:pass"
@@ -102,11 +102,6 @@ class CheckerScreenTest {
         val p = runBlocking { repo.profilesFlow.first() }.single()
         assertEquals(listOf("127.0.0.1", socks.port(), "user", "pass", "Frankfurt am Main", "DE"),
             listOf(p.host, p.port, p.username, p.password, p.city, p.countryCode))
-        // Connect saves the row too and goes back to the profiles, where it is listed.
-        screen.click("Connect")
-        s = screen.await { !it.contains("Proxy checker") }
-        assertTrue(s, s.contains("Text \"127.0.0.1:${socks.port()}\"") && s.contains("Open checker"))
-        assertEquals(1, runBlocking { repo.profilesFlow.first() }.size)
     }
 
     @Test

@@ -37,7 +37,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import kotlin.concurrent.thread
 
-/** Home's connect control: connect, the session shown, disconnect, a switch from Profiles, the monitor's notice. */
+/** Home's connect control: connect, the session shown, disconnect, a switch from Profiles or the checker, the monitor's notice. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val repo = AppContainer.instance
@@ -136,6 +136,23 @@ class HomeScreenTest {
         waitFor { notices.allNotifications.last().extras.getString(Notification.EXTRA_TEXT) == "Switched to Other" }
         assertEquals("Other", VpnStateStore.state.value.profileName)
         other.close()
+    }
+
+    @Test
+    fun connectOnACheckedRowConnectsOnItThenSwitchesOverToTheNextOne() {
+        val first = Socks5Server(0, null, null)
+        start(profile("w", "Work", socks.port()))
+        for (proxy in listOf(first, socks).map { "127.0.0.1:${it.port()}" }) {
+            tap("Profiles", "Open checker")
+            tap("Open checker", "Proxy checker")
+            screen.type("Proxy list", proxy)
+            screen.click("Load list")
+            tap("Check all", "Text \"Working\"")
+            tap("Connect", "Open checker")
+            tap("Home", "Text \"Connected\"", "Text \"Active profile\"\n  Text \"$proxy\"")
+            assertEquals(proxy, VpnStateStore.state.value.profileName)
+        }
+        first.close()
     }
 
     @Test
