@@ -18,7 +18,7 @@ data class ParsedError(val line: String, val error: String) : ParsedLine
 object NodeSequence {
     /**
      * Reads host:port or host:port:user:pass per line, SOCKS5 unless the line starts with http://
-     * (an HTTP proxy; a socks5:// prefix is taken too); blank lines are skipped.
+     * (an HTTP proxy); any scheme:// in front is dropped; blank lines are skipped.
      */
     fun parseLines(text: String): List<ParsedLine> =
         text.lines().map { it.trim() }.filter { it.isNotEmpty() }.map { line ->
