@@ -104,6 +104,7 @@ class HomeScreenTest {
         start(profile("w", "Work", socks.port()))
         tap("Disconnected", "Text \"Connected\"", "Text \"Exit IP\"", "Text \"127.0.0.1\"", "Frankfurt am Main, Germany")
         assertTrue(screen.print(), screen.print().contains("Text \"Active profile\"\n  Text \"Work\""))
+        assertTrue(screen.print(), screen.print().contains("Text \"App routing\"\n  Text \"No apps through the proxy\""))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
         waitFor("Text \"1:05\"")
 

@@ -109,6 +109,7 @@ class SettingsScreenTest {
         shows(screen, "No connections yet")
         activity.onBackPressedDispatcher.onBackPressed()
         StartApp.settle(screen)
+        shows(screen, "Text \"Per-app proxy\"\n  Text \"No apps through the proxy\"")
         screen.click("Per-app proxy")
         shows(screen, "Show system apps")
     }
