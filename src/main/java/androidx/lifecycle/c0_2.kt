@@ -150,7 +150,7 @@ class c0_2 : SuspendLambda, Function2 {
         val completion = completion as Continuation
         when (type) {
             // blocks that take the invocation value as their receiver
-            0, 2, 5, 17, 18, 28 -> {
+            0, 1, 2, 5, 17, 18, 28 -> {
                 val task = c0_2(argument, completion, type)
                 task.receiver = value
                 return task
@@ -160,7 +160,7 @@ class c0_2 : SuspendLambda, Function2 {
             // Types 4 and 21 use the typed constructors, which set the type themselves.
             4 -> return c0_2(receiver as Function2, argument as Data, completion)
             21 -> return c0_2(receiver as TextClassifier?, argument as Function2, completion)
-            1, 3, 9, 10, 11, 12, 13, 14, 15, 16, 19, 20, 22, 23, 24, 25, 26, 27 ->
+            3, 9, 10, 11, 12, 13, 14, 15, 16, 19, 20, 22, 23, 24, 25, 26, 27 ->
                 return c0_2(receiver, argument, completion, type)
             else -> return c0_2(receiver, argument, completion, 29)
         }

@@ -25,8 +25,7 @@ public final class ConfigState {
     public long measuredSize;
 
     /**
-     * measuredSize is computed only here. update never remeasures, even when density, resolver or
-     * style change.
+     * measuredSize is computed here, and again by update when density, resolver or style change.
      */
     public ConfigState(m_2 config, c_2 density, d_2 resolver, m0_2 style, Object _payload) {
         this.config = config;
@@ -60,6 +59,7 @@ public final class ConfigState {
             state.density = _density;
             state.resolver = currentResolver;
             state.style = _style;
+            state.measuredSize = TextSizeCalculator.measure(_style, _density, currentResolver);
             state.changed.setValue(Boolean.TRUE);
         } else if (!j_2.a(value, state.payload)) {
             state.payload = value;
