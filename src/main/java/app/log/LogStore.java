@@ -63,11 +63,11 @@ public final class LogStore {
                 }
                 current.removeFirst();
             }
-            // Copied inside the lock so the published list is unaffected by later appends.
-            // Publishing happens after the lock is released.
+            // Copied and published inside the lock, so a later append's list is never replaced by
+            // an earlier one.
             snapshot = CollectionsKt.toList(buffer);
+            _entries.updateState(null, snapshot);
         }
-        _entries.updateState(null, snapshot);
     }
 
     public static void logService(String title, LogLevel level) {
@@ -133,7 +133,7 @@ public final class LogStore {
     public final void clear() {
         synchronized (lock) {
             buffer.clear();
+            _entries.updateState(null, EmptyList.INSTANCE);
         }
-        _entries.updateState(null, EmptyList.INSTANCE);
     }
 }

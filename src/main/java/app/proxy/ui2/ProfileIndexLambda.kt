@@ -12,7 +12,8 @@ class ProfileIndexLambda(
         val targetIndex = when {
             name == null -> 0
             isAuto -> 1
-            else -> names.indexOf(name) + (if (hasPrefix) 2 else 1)
+            // A name not in the list stays -1, so nothing is scrolled to.
+            else -> names.indexOf(name).let { if (it < 0) it else it + (if (hasPrefix) 2 else 1) }
         }
 
         if (targetIndex >= 0)
