@@ -19,7 +19,7 @@ public final class ListContent implements functions.ContentLambda {
             String pkg = (String) ((r5.i_2) item).d;
             String label = (String) ((r5.i_2) item).e;
             e6.e_2 row = (composer, changed) -> {
-                app.proxy.ui2.AppRouteComposables.choiceRow(label, pkg, pkg.equals(name), () -> onNameChange.invoke(pkg),
+                app.proxy.ui.AppRouteComposables.choiceRow(label, pkg, pkg.equals(name), () -> onNameChange.invoke(pkg),
                         (u0.e0_2) composer, 0);
                 return r5.x_2.a;
             };

@@ -13,7 +13,7 @@ import n4.p_2;
  * controller and its rules (navigate with popUpTo, saveState, launchSingleTop and restoreState;
  * popBackStack). A change recomposes the screen.
  */
-public class g_2 extends app.nav2.NavControllerState {
+public class g_2 extends app.nav.NavControllerState {
     /** The graph. */
     public p_2 g() {
         return c;

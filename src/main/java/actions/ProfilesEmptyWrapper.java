@@ -1,6 +1,6 @@
 package actions;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /** Restart lambda (kind 12): reruns AppRouteComposables.profilesEmptyState with the modifier it was called with. */
 public final class ProfilesEmptyWrapper implements e6.e_2 {

@@ -1,7 +1,7 @@
 package b0;
 
 import android.content.Context;
-import app.proxy.ui2.CacheClearTask;
+import app.proxy.ui.CacheClearTask;
 import kotlin.jvm.functions.Function1;
 
 /**

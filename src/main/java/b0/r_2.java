@@ -1,7 +1,7 @@
 package b0;
 
 import app.actions.HomeViewModel;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 import com.velsavia.proxynova.data.model.ProxyProfile;
 
 /**

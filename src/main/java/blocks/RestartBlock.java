@@ -1,6 +1,6 @@
 package blocks;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 import java.util.List;
 
 /** Restart lambda (kind 2): reruns AppRouteComposables.appSelectorField with the arguments it was called with. */

@@ -1,7 +1,7 @@
 package blocks;
 
 import app.actions.LocationViewModel;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /**
  * Kind 9: the app field's trailing clear button (shown while the field has text; clears it). Kind 6:

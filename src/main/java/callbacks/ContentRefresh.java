@@ -1,7 +1,7 @@
 package callbacks;
 
 import app.actions.HomeViewModel;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /** Restart lambda (kind 8): reruns AppRouteComposables.LogList with the arguments it was called with. */
 public final class ContentRefresh implements e6.e_2 {

@@ -1,6 +1,6 @@
 package composables;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 import com.velsavia.proxynova.R;
 import com.velsavia.proxynova.data.model.ThemeMode;
 import r0.d8;

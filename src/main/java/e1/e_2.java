@@ -1,6 +1,6 @@
 package e1;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /**
  * Restart lambda the shrinker put in this package: kind 0 reruns TextInputDialog, kind 2

@@ -1,7 +1,7 @@
 package lambdas;
 
 import app.log.LogEntry;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 import java.util.Set;
 
 /** Restart lambda (kind 4): reruns AppRouteComposables.LogEntryRow with the arguments it was called with. */

@@ -30,7 +30,7 @@ public final class ProfileLogLambda implements e6.f_2 {
             return r5.x_2.a;
         }
         boolean blocked = this.selectedTags != null && this.selectedTags.contains(this.tag);
-        r0.n_2.b(e1.p_2.d(-1, new app.proxy.ui2.LogLabelContent(0, this.tag, blocked), composer), () -> {
+        r0.n_2.b(e1.p_2.d(-1, new app.proxy.ui.LogLabelContent(0, this.tag, blocked), composer), () -> {
             if (!blocked) {
                 this.onTagSelected.f(this.tag);
             }

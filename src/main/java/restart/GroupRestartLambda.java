@@ -1,6 +1,6 @@
 package restart;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 import com.velsavia.proxynova.data.model.ThemeMode;
 
 /** Restarts AppRouteComposables.StatusBanner (the theme picker) with the arguments it was called with. */

@@ -1,6 +1,6 @@
 package scopes;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 import java.util.Map;
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package scopes;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /** Restart lambda (kind 10): reruns AppRouteComposables.sectionTitle with the arguments it was called with. */
 public final class SectionTitleLambda implements e6.e_2 {

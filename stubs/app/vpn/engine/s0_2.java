@@ -9,7 +9,7 @@ public final class s0_2 {
         public final kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
         public boolean V(Object state) {
-            return deferred.completeExceptionally(((app.coroutines2.r_2) state).a);
+            return deferred.completeExceptionally(((app.coroutines.r_2) state).a);
         }
     }
 }

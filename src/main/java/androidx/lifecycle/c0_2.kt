@@ -26,7 +26,7 @@ import continuation.Continuation
 import continuation.ContinuationUtils
 import coroutines.CancellableContinuationImpl
 import coroutines.CoroutineFunctions
-import app.coroutines2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.Job
 import app.di.AppContainer as RepositoryProvider
 import kotlin.KotlinNothingValueException

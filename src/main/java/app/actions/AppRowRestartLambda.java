@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.apps.AppEntry;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /** Restart lambda (kind 1): reruns AppRouteComposables.CheckerResultItem with the arguments it was called with. */
 public final class AppRowRestartLambda implements e6.e_2 {

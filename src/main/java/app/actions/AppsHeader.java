@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /**
  * Header of the DNS-block domain list: the domain field, whose add button passes the typed domain

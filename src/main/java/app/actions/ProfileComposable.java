@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /**
  * Route content for the profile screen. scope and entry are passed to f6.j_2.e and not otherwise

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import app.proxy.ui2.ActionCallback;
+import app.proxy.ui.ActionCallback;
 import app.tunnel.VpnServiceStarter;
 import app.tunnel.VpnState;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /**
  * Route content for the home screen (case 0) and the settings screen (default). route holds

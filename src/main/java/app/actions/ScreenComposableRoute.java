@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /**
  * Route content for the proxy list (0), DNS blocking (1) and the proxy checker (2). The viewModel

@@ -3,7 +3,7 @@ package app.actions
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.placeInBox
 import androidx.activity.result.ActivityResultLauncher
-import app.proxy.ui2.ListItemContent
+import app.proxy.ui.ListItemContent
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable

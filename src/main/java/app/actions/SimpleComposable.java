@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /**
  * Route content with no view model: case 0 shows the apps screen and any other index the GPS

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.proxy.ui2.LogLabelContent;
+import app.proxy.ui.LogLabelContent;
 
 /**
  * The logs' "more" chip after the first package chips: it opens the package picker. While the chosen

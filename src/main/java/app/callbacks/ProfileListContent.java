@@ -8,8 +8,8 @@ import java.util.List;
 import app.actions.AppActionHandler;
 import app.actions.HomeViewModel;
 import app.coroutines.ItemKeyProvider;
-import app.proxy.ui2.ListItemGetter;
-import app.proxy.ui2.ListItemLambda;
+import app.proxy.ui.ListItemGetter;
+import app.proxy.ui.ListItemLambda;
 
 /**
  * The logs' LazyColumn content: one row per shown log entry, keyed by the entry's id. The rows read

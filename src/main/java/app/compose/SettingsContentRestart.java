@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.actions.HomeViewModel;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /** Restarts AppRouteComposables.SettingsContent with the arguments it was called with. */
 public final class SettingsContentRestart implements e6.e_2 {

@@ -10,10 +10,10 @@ import app.log.LogStore
 import app.ui.actions.UiComponentsKt.showLabeledValue
 import app.ui.actions.UiComponentsKt.showSwitchItem
 import app.reference.NoArgMethodReference
-import app.proxy.ui2.AppRouteComposables
-import app.proxy.ui2.ExportLogAction as LauncherAction
-import app.proxy.ui2.SettingsLauncher as ContextAction
-import app.proxy.ui2.StateSupplier as ValueAction
+import app.proxy.ui.AppRouteComposables
+import app.proxy.ui.ExportLogAction as LauncherAction
+import app.proxy.ui.SettingsLauncher as ContextAction
+import app.proxy.ui.StateSupplier as ValueAction
 import app.tunnel.VpnState
 import com.velsavia.proxynova.R
 import com.velsavia.proxynova.data.model.AppSettings

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 import k.k0_2;
 import k1.o_2;
 import p0.b_2;
-import app.coroutines2.r_2;
+import app.coroutines.r_2;
 import r.n1_2;
 import r0.c3_2;
 import r0.d8;

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.proxy.ui2.TabSelectAction;
+import app.proxy.ui.TabSelectAction;
 import com.velsavia.proxynova.R;
 
 /** The DNS-block screen's tabs (kind 8): domains and apps; the selected one follows the tab state. */

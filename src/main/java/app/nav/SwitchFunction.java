@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animation.KeyframeSpec;
 
-import app.coroutines2.CoroutineTask;
-import app.nav2.HandleHolderViewModel;
+import app.coroutines.CoroutineTask;
+import app.nav.HandleHolderViewModel;
 
 import device.PhoneMode;
 import device.TvMode;

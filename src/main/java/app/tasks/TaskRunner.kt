@@ -16,8 +16,8 @@ import app.coroutines.FileSupplier
 import app.coroutines.OffsetState
 import r.n1_2 as Orientation
 import app.coroutines.ToggleState
-import app.coroutines2.TaskScope
-import app.nav2.HandleHolderViewModel
+import app.coroutines.TaskScope
+import app.nav.HandleHolderViewModel
 import app.proxy.ui.BackCallbackProvider
 import app.proxy.ui.BackCallbackWrapper
 import app.snapshot.SnapshotItem

@@ -2,7 +2,7 @@ package app.text;
 
 import android.os.Build;
 
-import app.proxy.ui2.ActionCallback;
+import app.proxy.ui.ActionCallback;
 import app.magnifier.Magnifier;
 import app.magnifier.MagnifierStyle;
 import app.magnifier.MagnifierSupport;

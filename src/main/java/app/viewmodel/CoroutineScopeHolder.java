@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.coroutines2.CoroutineLauncher;
-import app.coroutines2.CoroutineScope;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /** A dialog's dismiss button (variants 2, 6, 7): a text button labelled Cancel that calls onDismiss. */
 public final class DialogButtonContent implements e6.e_2 {

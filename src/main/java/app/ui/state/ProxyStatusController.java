@@ -9,7 +9,7 @@ import guarded.GuardedBlock;
 import mutation.MutationGuard;
 import mutation.MutationPriority;
 
-import app.coroutines2.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import common.UnitValue;
 

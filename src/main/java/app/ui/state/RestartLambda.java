@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.actions.CheckerRow;
 import app.actions.ProxyListViewModel;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -14,8 +14,8 @@ import app.actions.ProxyListViewModel;
 import measure.MeasureRule;
 import measure.PlacementHooks;
 
-import app.proxy.ui2.AppRouteComposables;
-import app.proxy.ui2.RouteSelection;
+import app.proxy.ui.AppRouteComposables;
+import app.proxy.ui.RouteSelection;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import app.actions.AppsViewModel;
-import app.proxy.ui2.AppRouteComposables;
+import app.proxy.ui.AppRouteComposables;
 
 /** Restart lambda (kind 5): reruns AppRouteComposables.CheckerContent (the apps screen). */
 public final class UpdateLambda implements e6.e_2 {

@@ -2,7 +2,7 @@ package app.vpn.engine;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
-import app.coroutines2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

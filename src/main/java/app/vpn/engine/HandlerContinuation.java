@@ -1,6 +1,6 @@
 package app.vpn.engine;
 
-import app.coroutines2.p_2;
+import app.coroutines.p_2;
 import x5.ContinuationImpl;
 
 public final class HandlerContinuation extends ContinuationImpl {

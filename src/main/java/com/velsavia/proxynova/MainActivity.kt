@@ -17,8 +17,8 @@ import app.actions.NavStateRestorer
 import app.actions.NavigateLambda
 import app.actions.RowContent
 import app.coroutines.ActionLambda
-import app.proxy.ui2.ProxyClickAction
-import app.proxy.ui2.StatusBarAppearanceEffect
+import app.proxy.ui.ProxyClickAction
+import app.proxy.ui.StatusBarAppearanceEffect
 import app.tasks.ProfileTask
 import app.tunnel.VpnStateStore
 import com.velsavia.proxynova.data.model.AppSettings

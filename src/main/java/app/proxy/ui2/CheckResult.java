@@ -1,5 +1,0 @@
-package app.proxy.ui2;
-
-/** State of the editor's proxy test: Idle, Checking, Passed(detail) or Failed(reason). */
-public interface CheckResult {
-}

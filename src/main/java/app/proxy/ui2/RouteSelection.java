@@ -1,5 +1,0 @@
-package app.proxy.ui2;
-
-/** An app's route choice: direct, the default (active) profile, or one assigned profile. */
-public interface RouteSelection {
-}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx JobSupport-like handle (invented name), no members used.
+package app.coroutines;
+
+public class CoroutineTask implements tasks.TaskHandle {
+}

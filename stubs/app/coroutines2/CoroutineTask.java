@@ -1,5 +1,0 @@
-// Stand-in: kotlinx JobSupport-like handle (invented name), no members used.
-package app.coroutines2;
-
-public class CoroutineTask implements tasks.TaskHandle {
-}

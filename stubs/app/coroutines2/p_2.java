@@ -1,5 +1,0 @@
-package app.coroutines2;
-
-/** Stand-in for kotlinx.coroutines' CompletableDeferred under its shrunk name. */
-public interface p_2 extends kotlinx.coroutines.CompletableDeferred<Object> {
-}
