@@ -233,7 +233,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                   if (json != null && json.length() != 0) {
                      Object decoded;
                      try {
-                        decoded = format.decodeFromString((KSerializer) AppSettings.Companion.serializer(), json);
+                        decoded = format.decodeFromString(AppSettings.Companion.serializer(), json);
                      } catch (Throwable e) {
                         decoded = r5.a_2.b(e);
                      }
@@ -244,7 +244,7 @@ public final class ProxyWorkCoroutine extends x5.i_2 implements e6.e_2 {
                   AppSettings settings = (AppSettings) stored;
                   Object updated = ((e6.c_2) this.second).f(settings);
                   // The callback's return is stored even when it equals the input.
-                  preferences.set(settingsKey, format.encodeToString((KSerializer) AppSettings.Companion.serializer(), updated));
+                  preferences.set(settingsKey, format.encodeToString(AppSettings.Companion.serializer(), updated));
                   return r5.x_2.a;
                }
             case 3:

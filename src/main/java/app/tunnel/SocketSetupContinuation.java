@@ -32,6 +32,6 @@ public final class SocketSetupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object var1) {
         result=var1;
         label|=Integer.MIN_VALUE;
-        return ProxyConnection.setupSocket((ProxyConnection)connection, null, this);
+        return ProxyConnection.setupSocket(connection, null, this);
     }
 }

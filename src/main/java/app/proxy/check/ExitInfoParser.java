@@ -61,7 +61,7 @@ public final class ExitInfoParser {
      * never see null.
      */
     public static final String jsonString(JsonObject jsonObject, String key) {
-        JsonElement element = (JsonElement) jsonObject.get(key);
+        JsonElement element = jsonObject.get(key);
         String value = null;
         if (element != null) {
             value = JsonElementKt.b(element).a();

@@ -462,7 +462,7 @@ public final class ProxyProfile {
                         // The value decoded so far for this element is passed as the previous
                         // value, so a repeated element reaches the serializer with the earlier
                         // result.
-                        type = (ProxyType) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                        type = structuredDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -486,7 +486,7 @@ public final class ProxyProfile {
                         seenMask |= 128;
                         break;
                     case 8:
-                        dnsMode = (DnsMode) structuredDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
+                        dnsMode = structuredDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
                         seenMask |= 256;
                         break;
                     case 9:
