@@ -5,7 +5,7 @@ import app.proxy.ui.AppRouteComposables;
 
 /**
  * Kind 9: the app field's trailing clear button (shown while the field has text; clears it). Kind 6:
- * reruns AppRouteComposables.showlocationcontent with the arguments it was called with.
+ * reruns AppRouteComposables.showLocationContent with the arguments it was called with.
  */
 public final class SwitchBlock implements e6.e_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class SwitchBlock implements e6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         if (this.kind == 6) {
-            AppRouteComposables.showlocationcontent((u.u0_2) this.a, (LocationViewModel) this.b, (runtime.UiComposer) composerArg,
+            AppRouteComposables.showLocationContent((u.u0_2) this.a, (LocationViewModel) this.b, (runtime.UiComposer) composerArg,
                     u0.p_2.D(this.changed | 1));
             return r5.x_2.a;
         }

@@ -40,7 +40,7 @@ public final class ScreenComposable implements e6.g_2 {
                     composer.g0(remembered);
                 }
                 e6.a_2 function0 = (e6.a_2) remembered;
-                AppRouteComposables.showhomecontent(this.viewModel, this.contentPadding, this.onNavigate, function0, false, (runtime.UiComposer) composer, 0);
+                AppRouteComposables.showHomeContent(this.viewModel, this.contentPadding, this.onNavigate, function0, false, (runtime.UiComposer) composer, 0);
                 break;
             default:
                 n4.t_2 navController = (n4.t_2) this.route;

@@ -28,7 +28,7 @@ public final class SimpleComposable implements e6.g_2 {
                 AppRouteComposables.CheckerContent(this.padding, null, composer, 48);
                 break;
             default:
-                AppRouteComposables.showlocationcontent(this.padding, null, (runtime.UiComposer) composer, 0);
+                AppRouteComposables.showLocationContent(this.padding, null, (runtime.UiComposer) composer, 0);
                 break;
         }
         return r5.x_2.a;

@@ -11,9 +11,9 @@ import app.ui.actions.UiComponentsKt.showLabeledValue
 import app.ui.actions.UiComponentsKt.showSwitchItem
 import app.reference.NoArgMethodReference
 import app.proxy.ui.AppRouteComposables
-import app.proxy.ui.ExportLogAction as LauncherAction
-import app.proxy.ui.SettingsLauncher as ContextAction
-import app.proxy.ui.StateSupplier as ValueAction
+import app.proxy.ui.ExportLogAction
+import app.proxy.ui.SettingsLauncher
+import app.proxy.ui.StateSupplier
 import app.tunnel.VpnState
 import com.velsavia.proxynova.R
 import com.velsavia.proxynova.data.model.AppSettings
@@ -177,7 +177,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 var onClick = composer.L()
                 if (contextChanged || onClick === u0.j_2.a) {
                     // The click action is rebuilt only when context changes.
-                    onClick = ContextAction(context, 0)
+                    onClick = SettingsLauncher(context, 0)
                     composer.g0(onClick)
                 }
                 s5_2.j(onClick as e6.a_2, u.e1_2.a, false, null, null, null, null, AppRouteComposables.slot31, composer, 805306416, 508)
@@ -344,7 +344,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 var stateAction = composer.L()
                 val empty = u0.j_2.a
                 if (stateChanged || stateAction === empty) {
-                    stateAction = ValueAction(state, 0)
+                    stateAction = StateSupplier(state, 0)
                     composer.g0(stateAction)
                 }
                 s5_2.g(stateAction as e6.a_2, null, false, null, null, e1.p_2.d(107681032, ContentLambda(9, state), composer), composer,
@@ -352,7 +352,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 val launcherChanged = composer.h(launcher)
                 var launchAction = composer.L()
                 if (launcherChanged || launchAction === empty) {
-                    launchAction = LauncherAction(launcher, 1)
+                    launchAction = ExportLogAction(launcher, 1)
                     composer.g0(launchAction)
                 }
                 s5_2.g(launchAction as e6.a_2, null, false, null, null, AppRouteComposables.launcherIcon, composer, 1572864, 62)
@@ -416,7 +416,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             // The provider is rebuilt when animationState changes, and modifierFactory receives it
             // rather than a raw value.
             if (animationStateChanged || valueProvider === empty) {
-                valueProvider = ValueAction(animationState, 1)
+                valueProvider = StateSupplier(animationState, 1)
                 composer.g0(valueProvider)
             }
             val modifier = modifierFactory.f(valueProvider as e6.a_2) as k1.r_2

@@ -12,13 +12,11 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.proxy.ui.ProxyFunctionDispatcher
 import com.velsavia.proxynova.data.model.AppSettings
-import app.di.AppContainer as ApplicationState
+import app.di.AppContainer
 import app.proxy.ProxyRepository
-import app.proxy.ProxyRepository as SettingsRepository
-import app.coroutines.CollectorAdapter as StateCollector
 import kotlin.jvm.internal.Ref
 import app.settings.ValueCollector
-import app.tunnel.SwitchFlow as AlwaysFlow
+import app.tunnel.SwitchFlow
 import app.tunnel.TunnelEngine
 import app.vpn.engine.EngineCoroutineBlock
 import app.vpn.engine.EngineJob
@@ -150,7 +148,7 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> return runOnce(result) {
-                val store = this.captured as SettingsRepository
+                val store = this.captured as ProxyRepository
                 callWithThis { store.updateSettings(ProxyFunctionDispatcher(23) as (AppSettings) -> AppSettings) }
             }
             3 -> return runOnce(result) {
@@ -158,8 +156,8 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> return runOnce(result) {
                 val service = this.captured as ProxyNovaVpnService
-                val preferences = ApplicationState.get().settingsFlow
-                t6.d0_2.h(AlwaysFlow(preferences, service, 0)).b(RouteUpdateTask(3, service), this)
+                val preferences = AppContainer.get().settingsFlow
+                t6.d0_2.h(SwitchFlow(preferences, service, 0)).b(RouteUpdateTask(3, service), this)
             }
             5 -> return runOnce(result) {
                 val engine = this.captured as TunnelEngine
@@ -173,7 +171,7 @@ class CoroutineBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val firstRef = Ref.IntRef()
                 val secondRef = Ref.IntRef()
                 val thirdRef = Ref.IntRef()
-                owner.r.a().b(StateCollector(firstRef, secondRef, thirdRef, owner, 1), this)
+                owner.r.a().b(CollectorAdapter(firstRef, secondRef, thirdRef, owner, 1), this)
             }
             8 -> return runOnce(result) {
                 p0.a_2.c(this.captured as p.l0_2, null, this)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
-import kotlinx.coroutines.CoroutinesInternalError as FatalException
+import kotlinx.coroutines.CoroutinesInternalError
 
 /**
  * Resumes a dispatched continuation with the state returned by getState, on whichever thread runs
@@ -85,7 +85,7 @@ internal abstract class DispatchedTask<in T>(
             }
         } catch (e: DispatchException) {
             // Dispatch failures go to the context's handler with their cause. Anything else is
-            // wrapped as a FatalException.
+            // wrapped as a CoroutinesInternalError.
             handleCoroutineException(getDelegate().context, e.cause)
         } catch (e: Throwable) {
             handleFatalException(e)
@@ -101,7 +101,7 @@ internal abstract class DispatchedTask<in T>(
      * of the coroutine's context.
      */
     internal fun handleFatalException(e: Throwable) {
-        val reason = FatalException(
+        val reason = CoroutinesInternalError(
             "Fatal exception in coroutines machinery for $this. " +
                     "Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
             e

@@ -422,7 +422,6 @@ public abstract class AppRouteComposables {
         }
     }
 
-    // ---- from AppRouteComposables.2.java ----
     /*
     * Draws the VPN connection status block, a short status caption, a text-entry dialog and a
     * proxy-kind banner dialog. renderConnectionStatus picks an icon from the VpnStatus ordinal and
@@ -841,7 +840,6 @@ public abstract class AppRouteComposables {
         }
     }
 
-    // ---- from AppRouteComposables.3.java ----
     /*
     * Builds the rows of a per-app routing screen, along with the helpers that decide and describe
     * each app's route. resolveRoute turns an AppSettings entry into a DirectRoute, DefaultRoute or
@@ -1532,7 +1530,6 @@ public abstract class AppRouteComposables {
         }
     }
 
-    // ---- from AppRouteComposables.4.java ----
     /*
     * Renders two Compose screens and their row widgets: an app list showing which proxy profile each
     * app is routed through, and a checker screen listing result rows whose status is parse error,
@@ -2129,7 +2126,6 @@ public abstract class AppRouteComposables {
         }
     }
 
-    // ---- from AppRouteComposables.5.java ----
     /*
     * Compose-style UI code for picking apps by package name, plus a settings screen and two
     * empty-state views, all written directly against a Composer. Each function opens a restart group
@@ -2615,7 +2611,6 @@ public abstract class AppRouteComposables {
         }
     }
 
-    // ---- from AppRouteComposables.6.java ----
     /*
     * Builds three composable UI parts. The first is an app-selector field: a text input, a row
     * showing at most five of the items, and a full picker over all items. The second is a location
@@ -2836,7 +2831,7 @@ public abstract class AppRouteComposables {
      * keeps local text, search and error state, and hands them all to the scaffold's content
      * lambda.
      */
-    public static final void showlocationcontent(u.u0_2 contentPadding, LocationViewModel viewModel,
+    public static final void showLocationContent(u.u0_2 contentPadding, LocationViewModel viewModel,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2065966670);
         // The viewModel slot always gets 0x10, so whether the body runs depends only on
@@ -3030,7 +3025,7 @@ public abstract class AppRouteComposables {
      * derives the mock and proxy flags, the status colour and text, and an elapsed-time ticker,
      * then passes them to the scaffold's content lambda.
      */
-    public static final void showhomecontent(HomeViewModel viewModel, u.u0_2 contentPadding,
+    public static final void showHomeContent(HomeViewModel viewModel, u.u0_2 contentPadding,
             e6.c_2 onToggleConnection, e6.a_2 onNavigateToProfiles, boolean composed, UiComposer composer, int changed) {
         composer.startRestartGroup(-1738587814);
         // viewModel uses slot 0xe, contentPadding 0x70, onToggleConnection 0x380 and
@@ -3205,7 +3200,6 @@ public abstract class AppRouteComposables {
         }
     }
 
-    // ---- from AppRouteComposables.7.java ----
     /*
     * Builds the log screen: LogList reads the log entries, selected tags, tunnel state and search
     * query, filters the entries by a remembered package choice and filter text, and hands the result
@@ -3694,7 +3688,6 @@ public abstract class AppRouteComposables {
 		}
 	}
 
-    // ---- from AppRouteComposables.8.java ----
     /*
     * Builds the proxy screens as composable functions: a clickable settings row, a profile card, a
     * profile edit form, a list screen that also hosts the edit and delete dialogs, a colored type

@@ -31,7 +31,7 @@ public final class HomeScreenHost implements e6.e_2 {
         u0.e0_2 $this$composable = (u0.e0_2) composer;
         // The flag word is recomputed from D(1) on every call, not stored.
         int flags = u0.p_2.D(1);
-        AppRouteComposables.showhomecontent(navigator, screenState, onAction, onBack, isConnected, (runtime.UiComposer) $this$composable, flags);
+        AppRouteComposables.showHomeContent(navigator, screenState, onAction, onBack, isConnected, (runtime.UiComposer) $this$composable, flags);
         return r5.x_2.a;
     }
 }
