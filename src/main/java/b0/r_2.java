@@ -47,7 +47,7 @@ public final class r_2 implements e6.e_2 {
                 viewModel.deleteProfile(profile.id);
                 deletingState.setValue(null);
                 return r5.x_2.a;
-            }, null, false, null, null, null, AppRouteComposables.slot40, composer, 805306368, 510);
+            }, null, false, null, null, null, AppRouteComposables.deleteButtonText, composer, 805306368, 510);
         } else {
             composer.R();
         }

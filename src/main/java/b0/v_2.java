@@ -28,7 +28,7 @@ public final class v_2 implements e6.e_2 {
             composer.g0(onValueChange);
         }
         r0.TextFieldComposables.textField((String) this.address.getValue(), onValueChange, u.e1_2.a, false, null,
-                app.proxy.ui.AppRouteComposables.composeScreens20, null, null, null, null, !this.valid, null, null, null, true, 1, 1,
+                app.proxy.ui.AppRouteComposables.responseIpLabelText, null, null, null, null, !this.valid, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0);
         if (!this.valid) {
             r0.d8.b(p0.b_2.P(R.string.dns_block_invalid_ip, composer), null, ((r0.k1_2) composer.j(r0.l1_2.a)).w, 0L, null, null,

@@ -48,7 +48,7 @@ public final class SlotContentLambda implements e6.e_2 {
             default: {
                 e6.c_2 onConfirm = (e6.c_2) this.a;
                 u0.v0_2 text = (u0.v0_2) this.b;
-                r0.s5_2.n(() -> onConfirm.f(text.getValue()), null, false, null, null, null, AppRouteComposables.slotContent3,
+                r0.s5_2.n(() -> onConfirm.f(text.getValue()), null, false, null, null, null, AppRouteComposables.saveButtonText,
                         composer, 805306368, 510);
                 break;
             }

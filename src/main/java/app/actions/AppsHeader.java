@@ -29,21 +29,21 @@ public final class AppsHeader implements e6.f_2 {
             return r5.x_2.a;
         };
         e6.e_2 addButton = (c, changed) -> {
-            r0.s5_2.g(add, null, !text.isBlank(), null, null, AppRouteComposables.slot45, (u0.e0_2) c, 0, 0);
+            r0.s5_2.g(add, null, !text.isBlank(), null, null, AppRouteComposables.addDomainIcon, (u0.e0_2) c, 0, 0);
             return r5.x_2.a;
         };
         e6.c_2 onValueChange = value -> {
             this.pickerState.setValue(value);
             return r5.x_2.a;
         };
-        r0.TextFieldComposables.textField(text, onValueChange, k1.o_2.a, false, null, AppRouteComposables.slot23, null,
+        r0.TextFieldComposables.textField(text, onValueChange, k1.o_2.a, false, null, AppRouteComposables.domainToBlockLabelText, null,
                 null, e1.p_2.d(-1209334510, addButton, composer), null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0);
         e6.a_2 importFile = () -> {
             this.pickerLauncher.launch(new String[] {"text/*"});
             return r5.x_2.a;
         };
-        r0.s5_2.n(importFile, null, false, null, null, null, AppRouteComposables.slot22, composer, 0, 4);
+        r0.s5_2.n(importFile, null, false, null, null, null, AppRouteComposables.importHostsButtonText, composer, 0, 4);
         return r5.x_2.a;
     }
 }

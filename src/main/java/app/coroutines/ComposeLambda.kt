@@ -180,7 +180,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     onClick = SettingsLauncher(context, 0)
                     composer.g0(onClick)
                 }
-                s5_2.j(onClick as e6.a_2, u.e1_2.a, false, null, null, null, null, AppRouteComposables.slot31, composer, 805306416, 508)
+                s5_2.j(onClick as e6.a_2, u.e1_2.a, false, null, null, null, null, AppRouteComposables.openDevOptionsButtonText, composer, 805306416, 508)
                 composer.p(true)
             } else {
                 composer.R()

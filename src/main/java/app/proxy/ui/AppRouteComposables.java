@@ -137,11 +137,11 @@ import vmlocal.ViewModelStoreLocal;
 public abstract class AppRouteComposables {
     /**
      * Each field wraps a ComposeScreens, ButtonLambda, IndexLambda, SwitchLambda or SlotContent
-     * built with an index; the field names do not follow those indices (slot09 holds
-     * ButtonLambda(2)), so go by the index passed, not the name, when tracing which lambda a field
-     * carries.
+     * built with an index; the field names say what the content shows, not which index it is
+     * (selectAllButtonText holds ButtonLambda(2)), so go by the index passed when tracing which
+     * lambda case a field carries.
      */
-    public static final e1.j_2 slot01 = new e1.j_2(-1094215676, new ComposeScreens(5), false);
+    public static final e1.j_2 appsTitleText = new e1.j_2(-1094215676, new ComposeScreens(5), false);
 
     static {
         // Built but never stored.
@@ -149,94 +149,94 @@ public abstract class AppRouteComposables {
     }
 
     public static final e1.j_2 labelStyle = new e1.j_2(-1085030399, new ComposeScreens(7), false);
-    public static final e1.j_2 slot05 = new e1.j_2(-1460863870, new ComposeScreens(8), false);
-    public static final e1.j_2 slot09 = new e1.j_2(1307338737, new ButtonLambda(2), false);
-    public static final e1.j_2 slot10 = new e1.j_2(-1020831270, new ButtonLambda(3), false);
-    public static final e1.j_2 slot11 = new e1.j_2(-1994853104, new ButtonLambda(4), false);
-    public static final e1.j_2 slot12 = new e1.j_2(1898182969, new ButtonLambda(5), false);
-    public static final e1.j_2 slot13 = new e1.j_2(-296105159, new ButtonLambda(6), false);
+    public static final e1.j_2 searchIcon = new e1.j_2(-1460863870, new ComposeScreens(8), false);
+    public static final e1.j_2 selectAllButtonText = new e1.j_2(1307338737, new ButtonLambda(2), false);
+    public static final e1.j_2 clearButtonText = new e1.j_2(-1020831270, new ButtonLambda(3), false);
+    public static final e1.j_2 selectedAppsHeaderItem = new e1.j_2(-1994853104, new ButtonLambda(4), false);
+    public static final e1.j_2 dividerItem = new e1.j_2(1898182969, new ButtonLambda(5), false);
+    public static final e1.j_2 loadingItem = new e1.j_2(-296105159, new ButtonLambda(6), false);
     public static final e1.j_2 rowLambda = new e1.j_2(445259654, new ComposeScreens(9), false);
     public static final e1.j_2 screenLambda = new e1.j_2(246754022, new ComposeScreens(10), false);
-    public static final e1.j_2 slot07 = new e1.j_2(-1812596206, new ComposeScreens(11), false);
-    public static final e1.j_2 composeScreens12 = new e1.j_2(771698609, new ComposeScreens(12), false);
-    public static final e1.j_2 slot18 = new e1.j_2(1295175221, new ButtonLambda(9), false);
-    public static final e1.j_2 buttonLambda10 = new e1.j_2(1448530483, new ButtonLambda(10), false);
+    public static final e1.j_2 proxyListLabelText = new e1.j_2(-1812596206, new ComposeScreens(11), false);
+    public static final e1.j_2 proxyLinePlaceholderText = new e1.j_2(771698609, new ComposeScreens(12), false);
+    public static final e1.j_2 pasteClipboardButtonContent = new e1.j_2(1295175221, new ButtonLambda(9), false);
+    public static final e1.j_2 loadListButtonText = new e1.j_2(1448530483, new ButtonLambda(10), false);
     public static final e1.j_2 actionIcon = new e1.j_2(-2046439753, new ButtonLambda(11), false);
-    public static final e1.j_2 slot20 = new e1.j_2(-1347986898, new ButtonLambda(12), false);
-    public static final e1.j_2 buttonLambda13 = new e1.j_2(336427381, new ButtonLambda(13), false);
-    public static final e1.j_2 slot44 = new e1.j_2(1953077747, new ButtonLambda(7), false);
-    public static final e1.j_2 slot15 = new e1.j_2(-153985756, new ButtonLambda(8), false);
-    public static final e1.j_2 slot19 = new e1.j_2(-72583167, new ComposeScreens(13), false);
-    public static final e1.j_2 slot71 = new e1.j_2(416100513, new ComposeScreens(21), false);
-    public static final e1.j_2 slot1017 = new e1.j_2(-86073601, new ComposeScreens(22), false);
-    public static final e1.j_2 composeScreens23 = new e1.j_2(-316597464, new ComposeScreens(23), false);
-    public static final e1.j_2 slot23 = new e1.j_2(-240867307, new ComposeScreens(14), false);
-    public static final e1.j_2 slot45 = new e1.j_2(-856061087, new ComposeScreens(15), false);
-    public static final e1.j_2 slot22 = new e1.j_2(1799870775, new ButtonLambda(14), false);
-    public static final e1.j_2 slot24 = new e1.j_2(-1623643654, new ButtonLambda(15), false);
-    public static final e1.j_2 slot27 = new e1.j_2(-1639676468, new ComposeScreens(16), false);
-    public static final e1.j_2 composeScreens17 = new e1.j_2(1669232385, new ComposeScreens(17), false);
-    public static final e1.j_2 composeScreens18 = new e1.j_2(-565812414, new ComposeScreens(18), false);
-    public static final e1.j_2 composeScreens19 = new e1.j_2(2000498076, new ComposeScreens(19), false);
-    public static final e1.j_2 buttonLambda16 = new e1.j_2(-1349926184, new ButtonLambda(16), false);
-    public static final e1.j_2 buttonLambda17 = new e1.j_2(398053438, new ButtonLambda(17), false);
-    public static final e1.j_2 buttonLambda18 = new e1.j_2(-549998528, new ButtonLambda(18), false);
-    public static final e1.j_2 composeScreens20 = new e1.j_2(-66990907, new ComposeScreens(20), false);
-    public static final e1.j_2 slot79 = new e1.j_2(-671630144, new ComposeScreens(24), false);
-    public static final e1.j_2 slot31 = new e1.j_2(290394324, new ButtonLambda(19), false);
-    public static final e1.j_2 slot42 = new e1.j_2(1615747277, new ComposeScreens(25), false);
-    public static final e1.j_2 composeScreens26 = new e1.j_2(1927138348, new ComposeScreens(26), false);
-    public static final e1.j_2 composeScreens27 = new e1.j_2(1298215153, new ComposeScreens(27), false);
-    public static final e1.j_2 slot47 = new e1.j_2(-1483604888, new ComposeScreens(28), false);
-    public static final e1.j_2 slot48 = new e1.j_2(1644314058, new ButtonLambda(20), false);
-    public static final e1.j_2 composeScreens29 = new e1.j_2(696954831, new ComposeScreens(29), false);
-    public static final e1.j_2 slot37 = new e1.j_2(893367928, new IndexLambda(0), false);
-    public static final e1.j_2 buttonLambda21 = new e1.j_2(-1617716372, new ButtonLambda(21), false);
-    public static final e1.j_2 indexLambda1 = new e1.j_2(-2059242821, new IndexLambda(1), false);
-    public static final e1.j_2 indexLambda7 = new e1.j_2(-1487590671, new IndexLambda(7), false);
-    public static final e1.j_2 indexLambda8 = new e1.j_2(851229712, new IndexLambda(8), false);
-    public static final e1.j_2 indexLambda9 = new e1.j_2(81676276, new IndexLambda(9), false);
-    public static final e1.j_2 slot41 = new e1.j_2(-2129135273, new IndexLambda(10), false);
-    public static final e1.j_2 slot32 = new e1.j_2(469808664, new IndexLambda(11), false);
-    public static final e1.j_2 slot54 = new e1.j_2(-45788974, new IndexLambda(12), false);
-    public static final e1.j_2 slot02 = new e1.j_2(890214980, new IndexLambda(2), false);
-    public static final e1.j_2 indexLambda3 = new e1.j_2(-314809794, new IndexLambda(3), false);
-    public static final e1.j_2 buttonLambda22 = new e1.j_2(-1148184550, new ButtonLambda(22), false);
-    public static final e1.j_2 indexLambda4 = new e1.j_2(280230451, new IndexLambda(4), false);
-    public static final e1.j_2 slot50 = new e1.j_2(-1910211254, new IndexLambda(5), false);
-    public static final e1.j_2 indexLambda6 = new e1.j_2(253090955, new IndexLambda(6), false);
-    public static final e1.j_2 slot60 = new e1.j_2(27964639, new IndexLambda(13), false);
-    public static final e1.j_2 slot25 = new e1.j_2(2076908017, new ButtonLambda(23), false);
-    public static final e1.j_2 indexLambda22 = new e1.j_2(-2111280552, new IndexLambda(22), false);
-    public static final e1.j_2 slot58 = new e1.j_2(-491296804, new ButtonLambda(24), false);
-    public static final e1.j_2 slot59 = new e1.j_2(825785875, new ButtonLambda(25), false);
-    public static final e1.j_2 indexLambda23 = new e1.j_2(-1938629158, new IndexLambda(23), false);
-    public static final e1.j_2 slot61 = new e1.j_2(-1664558769, new IndexLambda(14), false);
-    public static final e1.j_2 slot62 = new e1.j_2(746043768, new IndexLambda(15), false);
-    public static final e1.j_2 slot63 = new e1.j_2(517253817, new IndexLambda(16), false);
-    public static final e1.j_2 slot67 = new e1.j_2(-1275330542, new IndexLambda(17), false);
-    public static final e1.j_2 slot65 = new e1.j_2(-130365763, new IndexLambda(18), false);
-    public static final e1.j_2 slot66 = new e1.j_2(-2115085004, new IndexLambda(19), false);
-    public static final e1.j_2 indexLambda20 = new e1.j_2(-887766463, new IndexLambda(20), false);
-    public static final e1.j_2 slot68 = new e1.j_2(-640499016, new IndexLambda(21), false);
-    public static final e1.j_2 slot64 = new e1.j_2(300008639, new IndexLambda(24), false);
-    public static final e1.j_2 buttonLambda27 = new e1.j_2(-308293815, new ButtonLambda(27), false);
-    public static final e1.j_2 slot75 = new e1.j_2(573469729, new IndexLambda(28), false);
-    public static final e1.j_2 slot77 = new e1.j_2(-2055623872, new IndexLambda(29), false);
-    public static final e1.j_2 slot40 = new e1.j_2(585133689, new ButtonLambda(28), false);
-    public static final e1.j_2 buttonLambda29 = new e1.j_2(-135785733, new ButtonLambda(29), false);
-    public static final e1.j_2 switchLambda0 = new e1.j_2(-869352768, new SwitchLambda(0), false);
-    public static final e1.j_2 slot72 = new e1.j_2(1986796446, new SlotContent(0), false);
-    public static final e1.j_2 slot78 = new e1.j_2(2041065799, new ButtonLambda(26), false);
-    public static final e1.j_2 indexLambda25 = new e1.j_2(-999865356, new IndexLambda(25), false);
-    public static final e1.j_2 indexLambda26 = new e1.j_2(1868869867, new IndexLambda(26), false);
-    public static final e1.j_2 indexLambda27 = new e1.j_2(153271276, new IndexLambda(27), false);
-    public static final e1.j_2 slot51 = new e1.j_2(584844561, new SwitchLambda(1), false);
-    public static final e1.j_2 slot52 = new e1.j_2(1722304083, new SlotContent(1), false);
-    public static final e1.j_2 slot73 = new e1.j_2(1944700371, new SlotContent(2), false);
-    public static final e1.j_2 switchLambda2 = new e1.j_2(1095055386, new SwitchLambda(2), false);
-    public static final e1.j_2 slotContent3 = new e1.j_2(-232938850, new SlotContent(3), false);
-    public static final e1.j_2 slotContent4 = new e1.j_2(-497586340, new SlotContent(4), false);
+    public static final e1.j_2 removeDeadButtonText = new e1.j_2(-1347986898, new ButtonLambda(12), false);
+    public static final e1.j_2 saveWorkingButtonText = new e1.j_2(336427381, new ButtonLambda(13), false);
+    public static final e1.j_2 connectButtonText = new e1.j_2(1953077747, new ButtonLambda(7), false);
+    public static final e1.j_2 detailsButtonText = new e1.j_2(-153985756, new ButtonLambda(8), false);
+    public static final e1.j_2 dnsBlockTitleText = new e1.j_2(-72583167, new ComposeScreens(13), false);
+    public static final e1.j_2 backIcon = new e1.j_2(416100513, new ComposeScreens(21), false);
+    public static final e1.j_2 dnsDomainsText = new e1.j_2(-86073601, new ComposeScreens(22), false);
+    public static final e1.j_2 dnsAppsText = new e1.j_2(-316597464, new ComposeScreens(23), false);
+    public static final e1.j_2 domainToBlockLabelText = new e1.j_2(-240867307, new ComposeScreens(14), false);
+    public static final e1.j_2 addDomainIcon = new e1.j_2(-856061087, new ComposeScreens(15), false);
+    public static final e1.j_2 importHostsButtonText = new e1.j_2(1799870775, new ButtonLambda(14), false);
+    public static final e1.j_2 noDomainsItem = new e1.j_2(-1623643654, new ButtonLambda(15), false);
+    public static final e1.j_2 deleteIcon = new e1.j_2(-1639676468, new ComposeScreens(16), false);
+    public static final e1.j_2 appSearchPlaceholderText = new e1.j_2(1669232385, new ComposeScreens(17), false);
+    public static final e1.j_2 appSearchIcon = new e1.j_2(-565812414, new ComposeScreens(18), false);
+    public static final e1.j_2 blockOnlySelectedAppsText = new e1.j_2(2000498076, new ComposeScreens(19), false);
+    public static final e1.j_2 domainsLoadingItem = new e1.j_2(-1349926184, new ButtonLambda(16), false);
+    public static final e1.j_2 dnsBlockSaveButtonText = new e1.j_2(398053438, new ButtonLambda(17), false);
+    public static final e1.j_2 dnsBlockCancelButtonText = new e1.j_2(-549998528, new ButtonLambda(18), false);
+    public static final e1.j_2 responseIpLabelText = new e1.j_2(-66990907, new ComposeScreens(20), false);
+    public static final e1.j_2 locationTitleText = new e1.j_2(-671630144, new ComposeScreens(24), false);
+    public static final e1.j_2 openDevOptionsButtonText = new e1.j_2(290394324, new ButtonLambda(19), false);
+    public static final e1.j_2 cityLabelText = new e1.j_2(1615747277, new ComposeScreens(25), false);
+    public static final e1.j_2 cityPlaceholderText = new e1.j_2(1927138348, new ComposeScreens(26), false);
+    public static final e1.j_2 latitudeLabelText = new e1.j_2(1298215153, new ComposeScreens(27), false);
+    public static final e1.j_2 longitudeLabelText = new e1.j_2(-1483604888, new ComposeScreens(28), false);
+    public static final e1.j_2 setLocationButtonText = new e1.j_2(1644314058, new ButtonLambda(20), false);
+    public static final e1.j_2 gpsMatchedBadgeText = new e1.j_2(696954831, new ComposeScreens(29), false);
+    public static final e1.j_2 editProfileIcon = new e1.j_2(893367928, new IndexLambda(0), false);
+    public static final e1.j_2 refreshClearCacheButtonContent = new e1.j_2(-1617716372, new ButtonLambda(21), false);
+    public static final e1.j_2 duplicateProfileIcon = new e1.j_2(-2059242821, new IndexLambda(1), false);
+    public static final e1.j_2 noteLabelText = new e1.j_2(-1487590671, new IndexLambda(7), false);
+    public static final e1.j_2 blankNotePlaceholder = new e1.j_2(851229712, new IndexLambda(8), false);
+    public static final e1.j_2 errorIcon = new e1.j_2(81676276, new IndexLambda(9), false);
+    public static final e1.j_2 hostLabelText = new e1.j_2(-2129135273, new IndexLambda(10), false);
+    public static final e1.j_2 portLabelText = new e1.j_2(469808664, new IndexLambda(11), false);
+    public static final e1.j_2 requiredErrorText = new e1.j_2(-45788974, new IndexLambda(12), false);
+    public static final e1.j_2 deleteProfileIcon = new e1.j_2(890214980, new IndexLambda(2), false);
+    public static final e1.j_2 profilesTitleText = new e1.j_2(-314809794, new IndexLambda(3), false);
+    public static final e1.j_2 spareCancelButtonText = new e1.j_2(-1148184550, new ButtonLambda(22), false);
+    public static final e1.j_2 dnsThroughProxyText = new e1.j_2(280230451, new IndexLambda(4), false);
+    public static final e1.j_2 allFilterText = new e1.j_2(-1910211254, new IndexLambda(5), false);
+    public static final e1.j_2 nameLabelText = new e1.j_2(253090955, new IndexLambda(6), false);
+    public static final e1.j_2 blankContent13 = new e1.j_2(27964639, new IndexLambda(13), false);
+    public static final e1.j_2 spareSaveButtonText = new e1.j_2(2076908017, new ButtonLambda(23), false);
+    public static final e1.j_2 blankContent22 = new e1.j_2(-2111280552, new IndexLambda(22), false);
+    public static final e1.j_2 pasteClipboardButtonText = new e1.j_2(-491296804, new ButtonLambda(24), false);
+    public static final e1.j_2 smartPasteFillButtonText = new e1.j_2(825785875, new ButtonLambda(25), false);
+    public static final e1.j_2 blankContent23 = new e1.j_2(-1938629158, new IndexLambda(23), false);
+    public static final e1.j_2 blankContent14 = new e1.j_2(-1664558769, new IndexLambda(14), false);
+    public static final e1.j_2 blankContent15 = new e1.j_2(746043768, new IndexLambda(15), false);
+    public static final e1.j_2 blankContent16 = new e1.j_2(517253817, new IndexLambda(16), false);
+    public static final e1.j_2 blankContent17 = new e1.j_2(-1275330542, new IndexLambda(17), false);
+    public static final e1.j_2 blankContent18 = new e1.j_2(-130365763, new IndexLambda(18), false);
+    public static final e1.j_2 blankContent19 = new e1.j_2(-2115085004, new IndexLambda(19), false);
+    public static final e1.j_2 blankContent20 = new e1.j_2(-887766463, new IndexLambda(20), false);
+    public static final e1.j_2 blankContent21 = new e1.j_2(-640499016, new IndexLambda(21), false);
+    public static final e1.j_2 blankContent24 = new e1.j_2(300008639, new IndexLambda(24), false);
+    public static final e1.j_2 openCheckerButtonText = new e1.j_2(-308293815, new ButtonLambda(27), false);
+    public static final e1.j_2 blankContent28 = new e1.j_2(573469729, new IndexLambda(28), false);
+    public static final e1.j_2 blankContent29 = new e1.j_2(-2055623872, new IndexLambda(29), false);
+    public static final e1.j_2 deleteButtonText = new e1.j_2(585133689, new ButtonLambda(28), false);
+    public static final e1.j_2 fallbackCancelButtonText = new e1.j_2(-135785733, new ButtonLambda(29), false);
+    public static final e1.j_2 deleteProfileTitleText = new e1.j_2(-869352768, new SwitchLambda(0), false);
+    public static final e1.j_2 activeBadgeText = new e1.j_2(1986796446, new SlotContent(0), false);
+    public static final e1.j_2 inUseBadgeText = new e1.j_2(2041065799, new ButtonLambda(26), false);
+    public static final e1.j_2 blankContent25 = new e1.j_2(-999865356, new IndexLambda(25), false);
+    public static final e1.j_2 blankContent26 = new e1.j_2(1868869867, new IndexLambda(26), false);
+    public static final e1.j_2 blankContent27 = new e1.j_2(153271276, new IndexLambda(27), false);
+    public static final e1.j_2 settingsTitleText = new e1.j_2(584844561, new SwitchLambda(1), false);
+    public static final e1.j_2 privateDnsWarningText = new e1.j_2(1722304083, new SlotContent(1), false);
+    public static final e1.j_2 cancelButtonText = new e1.j_2(1944700371, new SlotContent(2), false);
+    public static final e1.j_2 themeTitleText = new e1.j_2(1095055386, new SwitchLambda(2), false);
+    public static final e1.j_2 saveButtonText = new e1.j_2(-232938850, new SlotContent(3), false);
+    public static final e1.j_2 extraCancelButtonText = new e1.j_2(-497586340, new SlotContent(4), false);
     // The log screen's top-bar icons: export (download arrow) and clear (delete).
     public static final e1.j_2 launcherIcon = new e1.j_2(-497586341, (e6.e_2) (composer, flags) -> logIcon(k6.e_2.r(), composer, flags), false);
     public static final e1.j_2 clearLogIcon = new e1.j_2(-497586342, (e6.e_2) (composer, flags) -> logIcon(k6.e_2.t(), composer, flags), false);
@@ -435,7 +435,7 @@ public abstract class AppRouteComposables {
      * Passed by StatusBanner as the fifth argument of s5_2.a, the position where TextInputDialog
      * passes its DialogTitleContent.
      */
-    public static final e1.j_2 BannerTrailingContent = switchLambda2;
+    public static final e1.j_2 BannerTrailingContent = themeTitleText;
 
     public static final void renderConnectionStatus(VpnStatus status, long accentColor, String statusLabel, long detailColor,
             String detailText, k1.r_2 modifier, e6.a_2 onClick, u0.e0_2 composer, int changed) {
@@ -857,7 +857,7 @@ public abstract class AppRouteComposables {
     /**
      * Passed as the fifth argument to s5_2.a inside appPickerList.
      */
-    public static final e1.j_2 dividerContent = composeScreens23;
+    public static final e1.j_2 dividerContent = dnsAppsText;
 
 
     /**
@@ -2138,7 +2138,7 @@ public abstract class AppRouteComposables {
     /**
     * Holds only static composable functions; being abstract, it is never instantiated directly.
     */
-    public static final e1.j_2 emptyStateLambda = slot13;
+    public static final e1.j_2 emptyStateLambda = loadingItem;
 
     /**
      * Shows the app list after filtering out system apps, applying the search query and, if asked,
@@ -2632,8 +2632,8 @@ public abstract class AppRouteComposables {
      * Of these shared bodies, only leadingContent1 and slot are read here, as the fifth and sixth
      * arguments of the text field in appSelectorField.
      */
-    public static final e1.j_2 leadingContent1 = composeScreens23;
-    public static final e1.j_2 slot = composeScreens17;
+    public static final e1.j_2 leadingContent1 = dnsAppsText;
+    public static final e1.j_2 slot = appSearchPlaceholderText;
 
     /**
      * Emits a full-width column holding the text field and, when items is non-empty, the
@@ -3701,8 +3701,8 @@ public abstract class AppRouteComposables {
      * Shared content values. BottomContent and PlaceholderText fill the same fifth slot of the
      * s5_2.a dialogs in ProxyListScreen and IpAddressField.
      */
-    public static final e1.j_2 PlaceholderText = composeScreens20;
-    public static final e1.j_2 BottomContent = switchLambda0;
+    public static final e1.j_2 PlaceholderText = responseIpLabelText;
+    public static final e1.j_2 BottomContent = deleteProfileTitleText;
 
     /**
      * Lays out a row with action attached to its modifier. The row holds the q5_2.a control, which

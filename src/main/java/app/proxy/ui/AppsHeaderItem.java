@@ -41,7 +41,7 @@ public final class AppsHeaderItem implements e6.f_2 {
                 };
                 composer.g0(onToggle);
             }
-            r0.h1_2.e((Boolean) only.getValue(), (e6.a_2) onToggle, AppRouteComposables.composeScreens19,
+            r0.h1_2.e((Boolean) only.getValue(), (e6.a_2) onToggle, AppRouteComposables.blockOnlySelectedAppsText,
                     u.b_2.q(k1.o_2.a, 16, 0.0F, 2), false, null, null, null, null, null, null, composer, 384, 4080);
         } else {
             composer.R();

@@ -156,9 +156,9 @@ public final class CheckerResultCard implements Function3 {
                 u0.p_2.B(setKeyHash, buttonRowKeyHash, composer);
                 u0.p_2.x(composer, applyNode);
                 u0.p_2.B(setModifier, buttonRowModifier, composer);
-                e1.j_2 copyContent = AppRouteComposables.buttonLambda13;
+                e1.j_2 copyContent = AppRouteComposables.saveWorkingButtonText;
                 s5_2.j(onCopy, null, false, null, null, null, null, copyContent, composer, 805306368, 510);
-                e1.j_2 shareContent = AppRouteComposables.slot44;
+                e1.j_2 shareContent = AppRouteComposables.connectButtonText;
                 s5_2.b(onShare, null, false, null, null, null, null, null, shareContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -189,7 +189,7 @@ public final class CheckerResultCard implements Function3 {
                         retryClick = new b0.j_2(13, retry, row);
                         composer.g0(retryClick);
                     }
-                    s5_2.n((Function0) retryClick, null, false, null, null, null, AppRouteComposables.slot15, composer, 805306368, 510);
+                    s5_2.n((Function0) retryClick, null, false, null, null, null, AppRouteComposables.detailsButtonText, composer, 805306368, 510);
                 } else {
                     composer.W(1626293979);
                 }

@@ -64,9 +64,9 @@ public final class CheckerSectionContent implements e6.f_2 {
     }
 
     private void location(u0.e0_2 composer) {
-        AppRouteComposables.slot79.d(composer, 0);
+        AppRouteComposables.locationTitleText.d(composer, 0);
         r0.TextFieldComposables.textField((String) this.text.getValue(), new b0.y1_2(16, this.text), u.e1_2.a, false, null,
-                AppRouteComposables.slot42, null, AppRouteComposables.composeScreens26, null,
+                AppRouteComposables.cityLabelText, null, AppRouteComposables.cityPlaceholderText, null,
                 e1.p_2.d(-1, new SearchFieldContent(0, this.searching), composer), false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0);
         for (Object item : (java.util.List) this.results.getValue()) {
@@ -75,12 +75,12 @@ public final class CheckerSectionContent implements e6.f_2 {
                     new TrafficStatsUpdater(place, this.host, this.port, this.text, this.results), null, composer, 0, 38);
         }
         r0.TextFieldComposables.textField((String) this.host.getValue(), new b0.y1_2(16, this.host), u.e1_2.a, false, null,
-                AppRouteComposables.composeScreens27, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                AppRouteComposables.latitudeLabelText, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0);
         r0.TextFieldComposables.textField((String) this.port.getValue(), new b0.y1_2(16, this.port), u.e1_2.a, false, null,
-                AppRouteComposables.slot47, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+                AppRouteComposables.longitudeLabelText, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0);
         r0.s5_2.b(new ProxyActionLambda(this.viewModel, this.host, this.port, this.error, 1), null, false, null, null, null, null,
-                null, AppRouteComposables.slot48, composer, 805306368, 510);
+                null, AppRouteComposables.setLocationButtonText, composer, 805306368, 510);
     }
 
     private void fill() {
@@ -123,7 +123,7 @@ public final class CheckerSectionContent implements e6.f_2 {
             composer.g0(onText);
         }
         r0.TextFieldComposables.textField((String) this.text.getValue(), onText, u.e1_2.a, false, null, null, null,
-                AppRouteComposables.composeScreens12, null, null, this.error.getValue() != null, null, null, null, false, 3, 1, null,
+                AppRouteComposables.proxyLinePlaceholderText, null, null, this.error.getValue() != null, null, null, null, false, 3, 1, null,
                 null, composer, 0, 0);
         String reason = (String) this.error.getValue();
         if (reason != null) {
@@ -133,7 +133,7 @@ public final class CheckerSectionContent implements e6.f_2 {
         r0.s5_2.b(() -> {
             fill();
             return r5.x_2.a;
-        }, null, false, null, null, null, null, null, AppRouteComposables.slot59, composer, 805306368, 510);
+        }, null, false, null, null, null, null, null, AppRouteComposables.smartPasteFillButtonText, composer, 805306368, 510);
         return r5.x_2.a;
     }
 }

@@ -46,7 +46,7 @@ class ContentLambda(
                         onClick = InvokeWithString(0, callback, label)
                         composer.g0(onClick)
                     }
-                    s5_2.g(onClick as e6.a_2, null, false, null, null, AppRouteComposables.slot27, composer, 1572864, 62)
+                    s5_2.g(onClick as e6.a_2, null, false, null, null, AppRouteComposables.deleteIcon, composer, 1572864, 62)
                 } else {
                     composer.R()
                 }

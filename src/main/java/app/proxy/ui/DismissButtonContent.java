@@ -18,7 +18,7 @@ public final class DismissButtonContent implements e6.e_2 {
             r0.s5_2.n(() -> {
                 this.state.setValue(null);
                 return r5.x_2.a;
-            }, null, false, null, null, null, AppRouteComposables.slot73, composer, 805306368, 510);
+            }, null, false, null, null, null, AppRouteComposables.cancelButtonText, composer, 805306368, 510);
         } else {
             composer.R();
         }

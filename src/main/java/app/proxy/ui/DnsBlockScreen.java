@@ -71,7 +71,7 @@ public final class DnsBlockScreen implements e6.e_2 {
             u0.p_2.B(k2.e_2.f, keyHash, composer);
             u0.p_2.x(composer, k2.e_2.g);
             u0.p_2.B(k2.e_2.c, materialized, composer);
-            r0.r_2.b(AppRouteComposables.slot19, null,
+            r0.r_2.b(AppRouteComposables.dnsBlockTitleText, null,
                     e1.p_2.d(-247705469, new NavigationIcon(onBack, 3), composer), null, 0.0F, null, null,
                     composer, 390, 250);
             String enableTitle = p0.b_2.P(R.string.dns_block_enable, composer);

@@ -41,7 +41,7 @@ public final class FilterListItemContent implements e6.f_2 {
                             remembered = new NavCallback(onClick, 4);
                             composer.g0(remembered);
                         }
-                        r0.h1_2.e(selected, (e6.a_2) remembered, AppRouteComposables.slot50, null, false,
+                        r0.h1_2.e(selected, (e6.a_2) remembered, AppRouteComposables.allFilterText, null, false,
                                 null, null, null, null, null, null, composer, 384, 4088);
                     } else {
                         composer.R();

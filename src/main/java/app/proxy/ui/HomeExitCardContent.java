@@ -131,7 +131,7 @@ public final class HomeExitCardContent implements e6.f_2 {
                     a0.d_2 baseShape = a0.e_2.a;
                     a0.c_2 halfCorner = new a0.c_2(50);
                     x6_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s5_2.r(composer).c,
-                            s5_2.r(composer).d, 0.0F, 0.0F, AppRouteComposables.composeScreens29, composer,
+                            s5_2.r(composer).d, 0.0F, 0.0F, AppRouteComposables.gpsMatchedBadgeText, composer,
                             12582912, 113);
                 } else {
                     composer.W(-87030595);
@@ -142,7 +142,7 @@ public final class HomeExitCardContent implements e6.f_2 {
                     a0.d_2 baseShape = a0.e_2.a;
                     a0.c_2 halfCorner = new a0.c_2(50);
                     x6_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s5_2.r(composer).h,
-                            s5_2.r(composer).i, 0.0F, 0.0F, AppRouteComposables.indexLambda4, composer,
+                            s5_2.r(composer).i, 0.0F, 0.0F, AppRouteComposables.dnsThroughProxyText, composer,
                             12582912, 113);
                 } else {
                     composer.W(-87030595);

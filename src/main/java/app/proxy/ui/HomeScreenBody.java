@@ -242,7 +242,7 @@ public final class HomeScreenBody implements e6.e_2 {
         }
 
         s5_2.j((e6.a_2) dismissAction, cardModifier, false, null, null, null, null,
-                AppRouteComposables.buttonLambda21, $this$HomeScreenScaffold, 805306416, 508);
+                AppRouteComposables.refreshClearCacheButtonContent, $this$HomeScreenScaffold, 805306416, 508);
         u.b_2.d(u.e1_2.d(scopeLayout, topPadding), $this$HomeScreenScaffold);
 
         s5_2.d(cardModifier, null, null, null,

@@ -4,7 +4,7 @@ import com.velsavia.proxynova.R;
 import r0.d8;
 
 /**
- * Small slot bodies held by AppRouteComposables' indexLambda fields: 0 edit, 1 duplicate and 2 delete
+ * Small slot bodies held by AppRouteComposables' IndexLambda fields: 0 edit, 1 duplicate and 2 delete
  * icons of a profile card, 3 the Profiles title, 4 the DNS-through-proxy chip, 5 the "all" filter
  * chip, 6 and 7 the name and note field labels, 9 the name field's error icon, 10 and 11 the host and
  * port labels, 12 the host's error. The other indices draw nothing.

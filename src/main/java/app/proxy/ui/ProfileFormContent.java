@@ -100,7 +100,7 @@ public final class ProfileFormContent implements e6.f_2 {
                     (runtime.Composer) composer, 48);
             String value = (String) this.dnsState.getValue();
             boolean compact = this.compact;
-            e1.j_2 leadingIcon = compact ? AppRouteComposables.indexLambda9 : null;
+            e1.j_2 leadingIcon = compact ? AppRouteComposables.errorIcon : null;
             u.y_2 fillWidth = u.e1_2.a;
             // The callback is created only on the first pass and then stays the same. It captures
             // the final dnsState field, so it never goes stale.
@@ -112,7 +112,7 @@ public final class ProfileFormContent implements e6.f_2 {
             }
             // compact controls two things: whether nameIcon is shown as the leading icon, and a
             // boolean flag of the field.
-            UiComponentsKt.showTextField(value, (e6.c_2) onValueChange, fillWidth, AppRouteComposables.indexLambda6, null, null, null, leadingIcon, compact, true, null, null, composer, 805309872, 0, 3184);
+            UiComponentsKt.showTextField(value, (e6.c_2) onValueChange, fillWidth, AppRouteComposables.nameLabelText, null, null, null, leadingIcon, compact, true, null, null, composer, 805309872, 0, 3184);
             u0.v0_2 mVar = this.noteState;
             String value1 = (String) mVar.getValue();
             Object onValueChange1 = composer.L();
@@ -120,7 +120,7 @@ public final class ProfileFormContent implements e6.f_2 {
                 onValueChange1 = new b0.y1_2(20, mVar);
                 composer.g0(onValueChange1);
             }
-            UiComponentsKt.showTextField(value1, (e6.c_2) onValueChange1, fillWidth, AppRouteComposables.indexLambda7, AppRouteComposables.indexLambda8, null, null, null, false, false, null, null, composer, 805334448, 0, 3552);
+            UiComponentsKt.showTextField(value1, (e6.c_2) onValueChange1, fillWidth, AppRouteComposables.noteLabelText, AppRouteComposables.blankNotePlaceholder, null, null, null, false, false, null, null, composer, 805334448, 0, 3552);
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_type, composer), e1.p_2.d(1817191279,
                     new ProxyEditorContent(this.tlsEnabled, this.hostState, this.userState, this.udpEnabled, this.portState, this.portOverride), composer),
                     (runtime.Composer) composer, 48);

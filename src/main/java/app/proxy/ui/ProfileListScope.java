@@ -80,7 +80,7 @@ public final class ProfileListScope implements e6.c_2 {
         // The routed header, items and footer are added together only when at least one entry
         // qualifies. An empty result adds none of them.
         if (!arrayList.isEmpty()) {
-            w.f_2.a(lazyListScope, AppRouteComposables.slot11);
+            w.f_2.a(lazyListScope, AppRouteComposables.selectedAppsHeaderItem);
             AppActionHandler appActionHandler = new AppActionHandler(8);
             int size = arrayList.size();
             // Both branches assign these locals so the all-apps section below receives the same
@@ -93,7 +93,7 @@ public final class ProfileListScope implements e6.c_2 {
             // The item count comes from the filtered list, and the key and content-type providers
             // read that same list, so they stay index-aligned.
             lazyListScope.b(size, itemKeyProvider, contentTypeProvider, new e1.j_2(802480018, profileListItem, true));
-            w.f_2.a(lazyListScope, AppRouteComposables.slot12);
+            w.f_2.a(lazyListScope, AppRouteComposables.dividerItem);
         } else {
             mutableState = mutableState3;
             mutableState2 = mutableState4;

@@ -75,7 +75,7 @@ public final class ProxyFormContent implements e6.e_2 {
                 e6.c_2 onConfirm = (e6.c_2) target;
                 u0.v0_2 address = (u0.v0_2) handlerOrSource;
                 r0.s5_2.n(() -> onConfirm.f(n6.h_2.o0((String) address.getValue()).toString()), null, enabled, null, null, null,
-                        AppRouteComposables.slotContent3, (u0.e0_2) obj, 805306368, 504);
+                        AppRouteComposables.saveButtonText, (u0.e0_2) obj, 805306368, 504);
                 return unit;
             }
             // Every variant other than 0 lands here, so only the two constructors keep these casts

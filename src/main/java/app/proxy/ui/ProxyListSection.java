@@ -74,13 +74,13 @@ public final class ProxyListSection implements e6.e_2 {
             u0.p_2.x(composer, keyHashUpdate);
             k2.d_2 setModifier = k2.e_2.c;
             u0.p_2.B(setModifier, materialized, composer);
-            r0.r_2.b(AppRouteComposables.indexLambda3, null, null, null, 0.0F, null, null, composer,
+            r0.r_2.b(AppRouteComposables.profilesTitleText, null, null, null, 0.0F, null, null, composer,
                     6, 254);
             u.y_2 widthModifier = u.e1_2.a;
             float spacing = 16;
             // The button is padded by 16, the same spacing reused for the floating button.
             k1.r_2 buttonModifier = u.b_2.p(widthModifier, spacing, 4);
-            e1.j_2 buttonContent = AppRouteComposables.buttonLambda27;
+            e1.j_2 buttonContent = AppRouteComposables.openCheckerButtonText;
             s5_2.j(onButtonClick, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416,
                     508);
             // Box layout node

@@ -114,14 +114,14 @@ public final class ProxyProfileCardContent implements e6.f_2 {
             if (isEnabled) {
                 composer.W(331323053);
                 u.b_2.d(u.e1_2.m(modifier, spacing), composer);
-                r0.v_2.a(null, s5_2.r(composer).a, s5_2.r(composer).b, AppRouteComposables.slot72,
+                r0.v_2.a(null, s5_2.r(composer).a, s5_2.r(composer).b, AppRouteComposables.activeBadgeText,
                         composer, 3072, 1);
                 composer.p(false);
             } else {
                 if (selected) {
                     composer.W(331653916);
                     u.b_2.d(u.e1_2.m(modifier, spacing), composer);
-                    r0.v_2.a(null, 0L, 0L, AppRouteComposables.slot78, composer, 3072, 7);
+                    r0.v_2.a(null, 0L, 0L, AppRouteComposables.inUseBadgeText, composer, 3072, 7);
                 } else {
                     // With neither badge, only a key is emitted, closed by the shared p(false)
                     // below.
@@ -129,11 +129,11 @@ public final class ProxyProfileCardContent implements e6.f_2 {
                 }
                 composer.p(false);
             }
-            e1.j_2 primaryIcon = AppRouteComposables.slot37;
+            e1.j_2 primaryIcon = AppRouteComposables.editProfileIcon;
             s5_2.g(onPrimaryAction, null, false, null, null, primaryIcon, composer, 1572864, 62);
-            e1.j_2 secondaryIcon = AppRouteComposables.indexLambda1;
+            e1.j_2 secondaryIcon = AppRouteComposables.duplicateProfileIcon;
             s5_2.g(this.onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
-            e1.j_2 tertiaryIcon = AppRouteComposables.slot02;
+            e1.j_2 tertiaryIcon = AppRouteComposables.deleteProfileIcon;
             s5_2.g(onTertiaryAction, null, false, null, null, tertiaryIcon, composer, 1572864, 62);
             // Closes the header row. The outer column stays open until the final p(true).
             composer.p(true);

@@ -62,7 +62,7 @@ public final class ProxyProfileList implements e6.e_2 {
             u0.p_2.B(k2.e_2.f, keyHash, composer);
             u0.p_2.x(composer, k2.e_2.g);
             u0.p_2.B(k2.e_2.c, materialized, composer);
-            r0.r_2.b(AppRouteComposables.slot01, null,
+            r0.r_2.b(AppRouteComposables.appsTitleText, null,
                     e1.p_2.d(-755712506, new StaticContent(4), composer), null, 0.0F, null, null, composer, 390,
                     250);
             // This is the same padding as the DNS block screen: insets.a() plus 24.

@@ -38,7 +38,7 @@ public final class ProxyRowsState implements e6.f_2 {
                 composer.g0(onInput);
             }
             r0.TextFieldComposables.textField((String) input.getValue(), onInput, u.e1_2.a, false, null,
-                    AppRouteComposables.slot07, null, AppRouteComposables.composeScreens12, null, null, false, null, null, null,
+                    AppRouteComposables.proxyListLabelText, null, AppRouteComposables.proxyLinePlaceholderText, null, null, false, null, null, null,
                     false, 8, 4, null, null, composer, 0, 0);
             ProxyListViewModel model = this.viewModel;
             u0.j2_2 rowList = this.rows;
@@ -48,11 +48,11 @@ public final class ProxyRowsState implements e6.f_2 {
                     input.setValue(pasted);
                 }
                 return r5.x_2.a;
-            }, null, false, null, null, null, null, null, AppRouteComposables.slot18, composer, 805306368, 510);
+            }, null, false, null, null, null, null, null, AppRouteComposables.pasteClipboardButtonContent, composer, 805306368, 510);
             r0.s5_2.j(() -> {
                 model.loadRowsFromText((String) input.getValue());
                 return r5.x_2.a;
-            }, null, false, null, null, null, null, AppRouteComposables.buttonLambda10, composer, 805306368, 510);
+            }, null, false, null, null, null, null, AppRouteComposables.loadListButtonText, composer, 805306368, 510);
             r0.s5_2.b(() -> {
                 if (((List) rowList.getValue()).isEmpty()) {
                     model.loadRowsFromText((String) input.getValue());
@@ -68,7 +68,7 @@ public final class ProxyRowsState implements e6.f_2 {
             r0.s5_2.n(() -> {
                 model.removeDead();
                 return r5.x_2.a;
-            }, null, false, null, null, null, AppRouteComposables.slot20, composer, 805306368, 510);
+            }, null, false, null, null, null, AppRouteComposables.removeDeadButtonText, composer, 805306368, 510);
         } else {
             composer.R();
         }

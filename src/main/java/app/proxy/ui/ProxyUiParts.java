@@ -6,10 +6,10 @@ package app.proxy.ui;
  */
 public final class ProxyUiParts {
     public static final e1.j_2 searchPlaceholder = AppRouteComposables.labelStyle;
-    public static final e1.j_2 searchIcon = AppRouteComposables.slot05;
-    public static final e1.j_2 selectAllLabel = AppRouteComposables.slot09;
-    public static final e1.j_2 clearSelectionLabel = AppRouteComposables.slot10;
-    public static final e1.j_2 loadingItem = AppRouteComposables.slot13;
+    public static final e1.j_2 searchIcon = AppRouteComposables.searchIcon;
+    public static final e1.j_2 selectAllLabel = AppRouteComposables.selectAllButtonText;
+    public static final e1.j_2 clearSelectionLabel = AppRouteComposables.clearButtonText;
+    public static final e1.j_2 loadingItem = AppRouteComposables.loadingItem;
 
     private ProxyUiParts() {
     }

@@ -181,7 +181,7 @@ public final class SearchFieldContent implements e6.e_2 {
                             remembered = new b0.e0_2(16, state);
                             composer.g0(remembered);
                         }
-                        s5_2.n((e6.a_2) remembered, null, false, null, null, null, AppRouteComposables.slot78, composer,
+                        s5_2.n((e6.a_2) remembered, null, false, null, null, null, AppRouteComposables.inUseBadgeText, composer,
                                 805306374, 510);
                     } else {
                         composer.R();

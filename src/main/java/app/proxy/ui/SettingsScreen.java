@@ -103,7 +103,7 @@ public final class SettingsScreen implements e6.e_2 {
             k2.d_2 setModifier = k2.e_2.c;
             u0.p_2.B(setModifier, newScope, activeScope);
 
-            r0.r_2.b(AppRouteComposables.slot51, null, null, null,
+            r0.r_2.b(AppRouteComposables.settingsTitleText, null, null, null,
                     0.0F, null, null, activeScope, 6, 254);
 
             // Scrollable settings column, padded above the bottom insets
@@ -410,7 +410,7 @@ public final class SettingsScreen implements e6.e_2 {
                 activeScope.W(-732074384);
                 s5_2.d(u.b_2.p(u.e1_2.a, sectionPadding, dividerPadding), null,
                         s5_2.o(((r0.k1_2) activeScope.j(r0.l1_2.a)).y, 0L, activeScope, 14), null,
-                        AppRouteComposables.slot52, activeScope, 196614, 26);
+                        AppRouteComposables.privateDnsWarningText, activeScope, 196614, 26);
             } else {
                 activeScope.W(-741421845);
             }

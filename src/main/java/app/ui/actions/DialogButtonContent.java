@@ -17,7 +17,7 @@ public final class DialogButtonContent implements e6.e_2 {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            r0.s5_2.n(this.onDismiss, null, false, null, null, null, AppRouteComposables.slot73, composer, 805306368, 510);
+            r0.s5_2.n(this.onDismiss, null, false, null, null, null, AppRouteComposables.cancelButtonText, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -224,7 +224,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         onClick$iv$iv = new StateSetter(12, showDialog);
                         $composer2.updateRemembered(onClick$iv$iv);
                     }
-                    UiComponentsKt.showTextField(value$iv, (ContentLambda) onClick$iv$iv, modifier$iv, null, AppRouteComposables.composeScreens17, AppRouteComposables.composeScreens18, null, null, false, true, null, null, $composer2, 805527936, 0, 3528);
+                    UiComponentsKt.showTextField(value$iv, (ContentLambda) onClick$iv$iv, modifier$iv, null, AppRouteComposables.appSearchPlaceholderText, AppRouteComposables.appSearchIcon, null, null, false, true, null, null, $composer2, 805527936, 0, 3528);
                     // An 8-unit spacer separates the field from the list.
                     ColumnLayout.space(ModifierSizes.withSize(emptyModifier, 8), $composer2);
                     ComposeModifier it2 = ModifierSizes.withBounds(emptyModifier, 0.0f, 420, 1);
