@@ -148,20 +148,20 @@ public abstract class AppRouteComposables {
         new e1.j_2(-387641281, new ComposeScreens(6), false);
     }
 
-    public static final e1.j_2 labelStyle = new e1.j_2(-1085030399, new ComposeScreens(7), false);
+    public static final e1.j_2 appSearchText = new e1.j_2(-1085030399, new ComposeScreens(7), false);
     public static final e1.j_2 searchIcon = new e1.j_2(-1460863870, new ComposeScreens(8), false);
     public static final e1.j_2 selectAllButtonText = new e1.j_2(1307338737, new ButtonLambda(2), false);
     public static final e1.j_2 clearButtonText = new e1.j_2(-1020831270, new ButtonLambda(3), false);
     public static final e1.j_2 selectedAppsHeaderItem = new e1.j_2(-1994853104, new ButtonLambda(4), false);
     public static final e1.j_2 dividerItem = new e1.j_2(1898182969, new ButtonLambda(5), false);
     public static final e1.j_2 loadingItem = new e1.j_2(-296105159, new ButtonLambda(6), false);
-    public static final e1.j_2 rowLambda = new e1.j_2(445259654, new ComposeScreens(9), false);
-    public static final e1.j_2 screenLambda = new e1.j_2(246754022, new ComposeScreens(10), false);
+    public static final e1.j_2 checkerTitleText = new e1.j_2(445259654, new ComposeScreens(9), false);
+    public static final e1.j_2 arrowBackIcon = new e1.j_2(246754022, new ComposeScreens(10), false);
     public static final e1.j_2 proxyListLabelText = new e1.j_2(-1812596206, new ComposeScreens(11), false);
     public static final e1.j_2 proxyLinePlaceholderText = new e1.j_2(771698609, new ComposeScreens(12), false);
     public static final e1.j_2 pasteClipboardButtonContent = new e1.j_2(1295175221, new ButtonLambda(9), false);
     public static final e1.j_2 loadListButtonText = new e1.j_2(1448530483, new ButtonLambda(10), false);
-    public static final e1.j_2 actionIcon = new e1.j_2(-2046439753, new ButtonLambda(11), false);
+    public static final e1.j_2 sortBySpeedButtonText = new e1.j_2(-2046439753, new ButtonLambda(11), false);
     public static final e1.j_2 removeDeadButtonText = new e1.j_2(-1347986898, new ButtonLambda(12), false);
     public static final e1.j_2 saveWorkingButtonText = new e1.j_2(336427381, new ButtonLambda(13), false);
     public static final e1.j_2 connectButtonText = new e1.j_2(1953077747, new ButtonLambda(7), false);
@@ -431,11 +431,6 @@ public abstract class AppRouteComposables {
     * restart object holding its original arguments and changed into the scope from composer.r, when
     * that scope is non-null.
     */
-    /**
-     * Passed by StatusBanner as the fifth argument of s5_2.a, the position where TextInputDialog
-     * passes its DialogTitleContent.
-     */
-    public static final e1.j_2 BannerTrailingContent = themeTitleText;
 
     public static final void renderConnectionStatus(VpnStatus status, long accentColor, String statusLabel, long detailColor,
             String detailText, k1.r_2 modifier, e6.a_2 onClick, u0.e0_2 composer, int changed) {
@@ -825,9 +820,9 @@ public abstract class AppRouteComposables {
             e1.j_2 confirmButton = e1.p_2.d(1964066582, new DialogButtonContent(onDismiss, 6), composer);
             e1.j_2 content = e1.p_2.d(-1269681061, new SlotContentLambda(11, onSelect, kind), composer);
             // Unlike TextInputDialog, the third and fourth slots are null. The fifth is the static
-            // BannerTrailingContent, and the sixth shows SlotContentLambda variant 11 with
+            // themeTitleText, and the sixth shows SlotContentLambda variant 11 with
             // onSelect and kind.
-            s5_2.a(onDismiss, confirmButton, null, null, BannerTrailingContent, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            s5_2.a(onDismiss, confirmButton, null, null, themeTitleText, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
             composer.R();
@@ -854,10 +849,6 @@ public abstract class AppRouteComposables {
     * Composables and helpers for the per-app routing screen.
     */
 
-    /**
-     * Passed as the fifth argument to s5_2.a inside appPickerList.
-     */
-    public static final e1.j_2 dividerContent = dnsAppsText;
 
 
     /**
@@ -1156,7 +1147,7 @@ public abstract class AppRouteComposables {
             // bits >> 9 & 0xe moves the onToggle slot from 1024/2048 down to 2/4, the first slot
             // position passed to s5_2.a alongside 0x1b0030.
             source = bits >> 9 & 0xe;
-            s5_2.a(onToggle, composableFunction, null, null, dividerContent, questId, null, 0L, 0L, 0L, 0L, 0.000000f, null, composer, source | 0x1b0030, 16284);
+            s5_2.a(onToggle, composableFunction, null, null, dnsAppsText, questId, null, 0L, 0L, 0L, 0L, 0.000000f, null, composer, source | 0x1b0030, 16284);
         } else {
             composer.R();
         }
@@ -2138,7 +2129,6 @@ public abstract class AppRouteComposables {
     /**
     * Holds only static composable functions; being abstract, it is never instantiated directly.
     */
-    public static final e1.j_2 emptyStateLambda = loadingItem;
 
     /**
      * Shows the app list after filtering out system apps, applying the search query and, if asked,
@@ -2628,12 +2618,6 @@ public abstract class AppRouteComposables {
     * composable methods and shared slot bodies.
     */
 
-    /**
-     * Of these shared bodies, only leadingContent1 and slot are read here, as the fifth and sixth
-     * arguments of the text field in appSelectorField.
-     */
-    public static final e1.j_2 leadingContent1 = dnsAppsText;
-    public static final e1.j_2 slot = appSearchPlaceholderText;
 
     /**
      * Emits a full-width column holding the text field and, when items is non-empty, the
@@ -2697,7 +2681,7 @@ public abstract class AppRouteComposables {
                     new SwitchBlock(9, value, onValueChange), composer);
             // The value and onValueChange bits are passed through in their own slots, and a fixed
             // mask is ORed in for the arguments given as constants.
-            UiComponentsKt.showTextField(value, onValueChange, fieldModifier, null, leadingContent1, slot, fieldAction, null, false,
+            UiComponentsKt.showTextField(value, onValueChange, fieldModifier, null, dnsAppsText, appSearchPlaceholderText, fieldAction, null, false,
                     true, null, null, composer, dirty & 0x70 | (dirty & 0xe | 0x301b6180), 0, 3464);
             // With an empty list, only an empty replace group is opened, so no row, scroll state
             // or scroll effect exists.
@@ -3697,12 +3681,6 @@ public abstract class AppRouteComposables {
     * from r(). ProxyListScreen drives EditProfileDialog, and buildProfile turns the form's state
     * holders back into a ProxyProfile.
     */
-    /**
-     * Shared content values. BottomContent and PlaceholderText fill the same fifth slot of the
-     * s5_2.a dialogs in ProxyListScreen and IpAddressField.
-     */
-    public static final e1.j_2 PlaceholderText = responseIpLabelText;
-    public static final e1.j_2 BottomContent = deleteProfileTitleText;
 
     /**
      * Lays out a row with action attached to its modifier. The row holds the q5_2.a control, which
@@ -4130,7 +4108,7 @@ public abstract class AppRouteComposables {
                         composer);
                 e1.j_2 dismissButton = e1.p_2.d(-148433346, new DismissButtonContent(3, deletingState), composer);
                 e1.j_2 dialogText = e1.p_2.d(-1229812479, new b0.u_2(11, deleting), composer);
-                s5_2.a(dismissDelete, confirmButton, null, dismissButton, BottomContent, dialogText, null, 0L, 0L, 0L,
+                s5_2.a(dismissDelete, confirmButton, null, dismissButton, deleteProfileTitleText, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -4221,7 +4199,7 @@ public abstract class AppRouteComposables {
                     composer);
             e1.j_2 dismissButton = e1.p_2.d(881061059, new DialogButtonContent(onDismiss, 2), composer);
             e1.j_2 dialogText = e1.p_2.d(-541016890, new b0.v_2(2, addressState, valid), composer);
-            s5_2.a(onDismiss, confirmButton, null, dismissButton, PlaceholderText, dialogText, null, 0L, 0L, 0L, 0L,
+            s5_2.a(onDismiss, confirmButton, null, dismissButton, responseIpLabelText, dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();

@@ -99,7 +99,7 @@ public final class HomeContent implements e6.e_2 {
             u0.p_2.B(setModifierField, modifier, composer);
             // The title is placed in the outer column ahead of the scrolled column, so it stays
             // put while the cards scroll.
-            r0.r_2.b(ComposableSingletons.homeTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+            r0.r_2.b(AppRouteComposables.locationTitleText, null, null, null, 0.0F, null, null, composer, 6, 254);
             k1.r_2 scrolled = p.n_2.p(fillModifier, p.n_2.m(composer));
             float spacing = 16;
             // The last padding argument is layoutInfo.a() + 24, so it grows with layoutInfo. For

@@ -101,7 +101,7 @@ public final class ProfileListScope implements e6.c_2 {
         // This tests the raw state again: only null shows the empty state. An empty list still
         // adds the all-apps section, sized by apps.
         if (this.profilesState.getValue() == null) {
-            w.f_2.a(lazyListScope, AppRouteComposables.emptyStateLambda);
+            w.f_2.a(lazyListScope, AppRouteComposables.loadingItem);
         } else {
             AppActionHandler appActionHandler2 = new AppActionHandler(9);
             List list2 = this.apps;

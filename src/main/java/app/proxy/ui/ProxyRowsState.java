@@ -64,7 +64,7 @@ public final class ProxyRowsState implements e6.f_2 {
             r0.s5_2.n(() -> {
                 model.sortBySpeed();
                 return r5.x_2.a;
-            }, null, false, null, null, null, AppRouteComposables.actionIcon, composer, 805306368, 510);
+            }, null, false, null, null, null, AppRouteComposables.sortBySpeedButtonText, composer, 805306368, 510);
             r0.s5_2.n(() -> {
                 model.removeDead();
                 return r5.x_2.a;

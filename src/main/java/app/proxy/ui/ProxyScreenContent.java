@@ -92,7 +92,7 @@ public final class ProxyScreenContent implements e6.e_2 {
                     u0.p_2.B(k2.e_2.f, keyHash, composer);
                     u0.p_2.x(composer, k2.e_2.g);
                     u0.p_2.B(k2.e_2.c, modifier, composer);
-                    r0.r_2.b(AppRouteComposables.rowLambda, null, e1.p_2.d(173205060, new NavigationIcon(onAction, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                    r0.r_2.b(AppRouteComposables.checkerTitleText, null, e1.p_2.d(173205060, new NavigationIcon(onAction, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                     float horizontal = 16;
                     float vertical = 8;
                     // Bottom padding is scope.a() plus 24, so a value of 10 from scope.a() gives

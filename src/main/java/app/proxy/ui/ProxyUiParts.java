@@ -5,7 +5,7 @@ package app.proxy.ui;
  * select-all and clear labels, the loading item; emptyState and noResults are the logs' empty texts.
  */
 public final class ProxyUiParts {
-    public static final e1.j_2 searchPlaceholder = AppRouteComposables.labelStyle;
+    public static final e1.j_2 searchPlaceholder = AppRouteComposables.appSearchText;
     public static final e1.j_2 searchIcon = AppRouteComposables.searchIcon;
     public static final e1.j_2 selectAllLabel = AppRouteComposables.selectAllButtonText;
     public static final e1.j_2 clearSelectionLabel = AppRouteComposables.clearButtonText;

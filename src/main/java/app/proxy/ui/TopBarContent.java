@@ -46,7 +46,7 @@ public final class TopBarContent implements e6.f_2 {
                 value = onSave;
             }
             // The remembered action is the button's click handler, and saveIcon is its content.
-            s5_2.n((e6.a_2) value, null, false, null, null, null, ComposableSingletons.saveIcon, composer2, 805306368, 510);
+            s5_2.n((e6.a_2) value, null, false, null, null, null, AppRouteComposables.saveButtonText, composer2, 805306368, 510);
         } else {
             composer2.R();
         }
