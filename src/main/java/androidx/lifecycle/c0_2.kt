@@ -45,7 +45,7 @@ import input.PointerScope
 import interaction.EndEvent
 import interaction.InteractionSource
 import interaction.StartEvent
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import java.net.Socket
 import java.util.concurrent.atomic.AtomicInteger
 import lambda.SuspendLambda

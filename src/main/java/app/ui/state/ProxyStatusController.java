@@ -20,7 +20,7 @@ import compose.UiComposer;
 
 import continuations.ContinuationFrame;
 
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import functions.NoArgFunction;
 
@@ -45,7 +45,7 @@ public final class ProxyStatusController implements ContentSync {
         Object block = CoroutineLauncher.runSuspending(new GuardedBlock(MutationPriority.Default, $this$withLock$iv, proxyStatusController$sync$2, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // reported as Unit.
-        return block == CoroutineState.COROUTINE_SUSPENDED ? block : UnitValue.INSTANCE;
+        return block == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? block : UnitValue.INSTANCE;
     }
 
     public final void renderContent(NoArgFunction function0, UiComposer composer, int $changed) {
