@@ -2,15 +2,15 @@
 // (package, label) pair, the row of name checked; picking a row hands its package to onNameChange.
 package callbacks;
 
-public final class ListContent implements functions.ContentLambda {
+public final class ListContent implements kotlin.jvm.functions.Function1 {
     public final java.util.List items;
     public final String name;
-    public final functions.ContentLambda onNameChange;
+    public final kotlin.jvm.functions.Function1 onNameChange;
 
     public ListContent(java.util.List items, String name, Object onNameChange, int kind) {
         this.items = items;
         this.name = name;
-        this.onNameChange = (functions.ContentLambda) onNameChange;
+        this.onNameChange = (kotlin.jvm.functions.Function1) onNameChange;
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in: Compose snapshot merged observer (invented name): one observer calling both (kind kept).
 package callbacks;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ObserverPair implements ContentLambda {
+public final class ObserverPair implements Function1 {
     public final int kind;
-    public final ContentLambda first;
-    public final ContentLambda second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ObserverPair(int kind, ContentLambda first, ContentLambda second) {
+    public ObserverPair(int kind, Function1 first, Function1 second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,7 +1,7 @@
 // Stand-in: an action that sets its state to true (kind 3).
 package callbacks;
 
-public final class StateAction implements functions.NoArgFunction {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u0.v0_2<Object> state;
 

@@ -8,7 +8,7 @@ public final class ListComposables {
 
     public static void scrollingList(modifiers.ComposeModifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
-            Object userScroll, functions.ContentLambda content, u0.Composer composer, int changed, int defaults) {
+            Object userScroll, kotlin.jvm.functions.Function1 content, u0.Composer composer, int changed, int defaults) {
         v3.c1_2.a(modifier, null, null, null, null, null, true, null, content::invoke, (u0.e0_2) composer, changed, defaults);
     }
 }

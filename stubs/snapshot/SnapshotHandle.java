@@ -1,10 +1,10 @@
 // Stand-in: a Compose snapshot internal under an invented name, only the members the app's merged lambdas use.
 package snapshot;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 
 public class SnapshotHandle {
-    public ContentLambda getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 }

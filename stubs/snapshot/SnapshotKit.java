@@ -1,7 +1,7 @@
 // Stand-in: a Compose snapshot internal under an invented name, only the members the app's merged lambdas use.
 package snapshot;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotKit {
     private static final ThreadLocal<SnapshotHandle> current = new ThreadLocal<>();
@@ -16,7 +16,7 @@ public final class SnapshotKit {
         return previous;
     }
 
-    public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, ContentLambda readObserver) {
+    public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, Function1 readObserver) {
         current.set(previous);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in: Compose runtime takeNewSnapshot wrapper (invented name): makes the snapshot from the factory.
 package app.snapshot;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotRequest implements ContentLambda {
-    public final ContentLambda factory;
+public final class SnapshotRequest implements Function1 {
+    public final Function1 factory;
     public final int kind;
 
-    public SnapshotRequest(ContentLambda factory, int kind) {
+    public SnapshotRequest(Function1 factory, int kind) {
         this.factory = factory;
         this.kind = kind;
     }

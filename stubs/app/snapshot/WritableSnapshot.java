@@ -1,22 +1,22 @@
 // Stand-in: Compose runtime MutableSnapshot (invented name): the members GlobalSnapshot overrides or calls.
 package app.snapshot;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WritableSnapshot extends BaseSnapshot {
-    public final ContentLambda readObserver;
-    public final ContentLambda writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
     public boolean disposed;
 
-    protected WritableSnapshot(long id, InvalidSet invalid, ContentLambda readObserver, ContentLambda writeObserver) {
+    protected WritableSnapshot(long id, InvalidSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
-    public abstract WritableSnapshot takeNestedMutable(ContentLambda readObserver, ContentLambda writeObserver);
+    public abstract WritableSnapshot takeNestedMutable(Function1 readObserver, Function1 writeObserver);
 
-    public abstract BaseSnapshot takeNestedReadOnly(ContentLambda readObserver);
+    public abstract BaseSnapshot takeNestedReadOnly(Function1 readObserver);
 
     public abstract void dispose();
 

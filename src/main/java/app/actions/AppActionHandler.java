@@ -14,7 +14,7 @@ import app.di.AppContainer;
 import core.ProfileResult;
 import core.UnitValue;
 import defaults.VectorDefaults;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 import geometry.FloatMath;
 import app.log.LogEntry;
 import navigation.NavOptionsBuilder;
@@ -36,14 +36,14 @@ import java.util.List;
  * One lambda class for many small callbacks. actionId picks the branch, so each id must match
  * where its instance is created.
  */
-public final class AppActionHandler implements ContentLambda {
+public final class AppActionHandler implements Function1 {
     public final int actionId;
 
     public AppActionHandler(int i) {
         this.actionId = i;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean isNull;
         int i = 0;
@@ -84,7 +84,7 @@ public final class AppActionHandler implements ContentLambda {
                     Object observers = SnapshotObservers.observers;
                     int size = ((Collection) observers).size();
                     while (i < size) {
-                        ((ContentLambda) ((List) observers).get(i)).invoke(obj);
+                        ((Function1) ((List) observers).get(i)).invoke(obj);
                         i++;
                     }
                 }

@@ -4,7 +4,7 @@ import com.velsavia.proxynova.data.model.AppSettings;
 
 import checks.Checks;
 import core.UnitValue;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnChildItem;
 import layout.ColumnItemScope;
 import sets.AppSelection;
@@ -19,7 +19,7 @@ import java.util.Map;
  * actionId 0 updates settings with the held entries. Any other id places those entries in a
  * column.
  */
-public final class SettingsMapHandler implements ContentLambda {
+public final class SettingsMapHandler implements Function1 {
     public final int actionId;
     public final ArrayList entries;
 
@@ -28,7 +28,7 @@ public final class SettingsMapHandler implements ContentLambda {
         this.entries = arrayList;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.actionId != 0) {
             ColumnItemScope columnItemScope = (ColumnItemScope) obj;

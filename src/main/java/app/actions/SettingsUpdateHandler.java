@@ -4,7 +4,7 @@ import com.velsavia.proxynova.data.model.AppSettings;
 
 import checks.Checks;
 import core.UnitValue;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 import holders.SettingsHolder;
 import ranges.Ranges;
 import settings.SettingsSource;
@@ -15,7 +15,7 @@ import snapshot.SnapshotKit;
  * actionId 0 clamps a value into the settings. Mode 1 makes the current snapshot current and then
  * restores it around the holder.
  */
-public final class SettingsUpdateHandler implements ContentLambda {
+public final class SettingsUpdateHandler implements Function1 {
     public final int actionId;
     public final int value;
 
@@ -29,11 +29,11 @@ public final class SettingsUpdateHandler implements ContentLambda {
         this.value = i;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.actionId != 0) {
             SettingsHolder settingsHolder = (SettingsHolder) obj;
-            ContentLambda readObserver = null;
+            Function1 readObserver = null;
             SnapshotHandle snapshot = SnapshotKit.currentSnapshot();
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();

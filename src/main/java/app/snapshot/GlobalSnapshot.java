@@ -2,11 +2,11 @@ package app.snapshot;
 
 import callbacks.ObserverPair;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshot extends WritableSnapshot {
     @Override
-    public final WritableSnapshot takeNestedMutable(ContentLambda readObserver, ContentLambda writeObserver) {
+    public final WritableSnapshot takeNestedMutable(Function1 readObserver, Function1 writeObserver) {
         ObserverPair newObserver = new ObserverPair(2, readObserver, writeObserver);
         // Each nested mutable snapshot reports reads and writes through one ObserverPair built
         // from both observers.
@@ -39,7 +39,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final BaseSnapshot takeNestedReadOnly(ContentLambda readObserver) {
+    public final BaseSnapshot takeNestedReadOnly(Function1 readObserver) {
         // Read-only nested snapshots get a fresh id through SnapshotMapper variant 0.
         SnapshotMapper newObserver = new SnapshotMapper(readObserver, 0);
         return (ReadingSnapshot) SnapshotState.takeSnapshot(new SnapshotRequest(newObserver, 0));
@@ -52,7 +52,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshot(long snapshotId, InvalidSet invalid, ContentLambda readObserver, ContentLambda writeObserver) {
+    public GlobalSnapshot(long snapshotId, InvalidSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(snapshotId, invalid, readObserver, writeObserver);
     }
 }

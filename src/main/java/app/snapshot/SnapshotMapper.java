@@ -2,17 +2,17 @@ package app.snapshot;
 
 import com.velsavia.proxynova.data.model.ProxyProfile;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 
 import common.UnitValue;
 
 // Variant 0 opens a reading snapshot under a fresh id, 1 forwards a saved profile,
 // any other passes the number divided by 1000000 on.
-public final class SnapshotMapper implements ContentLambda {
+public final class SnapshotMapper implements Function1 {
     public final int switching_field;
-    public final ContentLambda next;
+    public final Function1 next;
 
-    public SnapshotMapper(ContentLambda observer, int i) {
+    public SnapshotMapper(Function1 observer, int i) {
         this.switching_field = i;
         this.next = observer;
     }
@@ -29,7 +29,7 @@ public final class SnapshotMapper implements ContentLambda {
                     id = SnapshotState.nextId;
                     SnapshotState.nextId = 1 + id;
                 }
-                ContentLambda observer = this.next;
+                Function1 observer = this.next;
                 return new ReadingSnapshot(id, invalidSnapshot, observer);
             }
             case 1: {

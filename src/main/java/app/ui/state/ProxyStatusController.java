@@ -22,7 +22,7 @@ import continuations.ContinuationFrame;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class ProxyStatusController implements ContentSync {
     public final ComposableFunction $store;
@@ -48,7 +48,7 @@ public final class ProxyStatusController implements ContentSync {
         return block == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? block : UnitValue.INSTANCE;
     }
 
-    public final void renderContent(NoArgFunction function0, UiComposer composer, int $changed) {
+    public final void renderContent(Function0 function0, UiComposer composer, int $changed) {
         composer.startGroup(723898654);
         // Bit 32 marks this controller as changed, 16 as unchanged; the caller's flags are OR-ed
         // on top.

@@ -47,9 +47,9 @@ import compose.LocalValueMap;
 import compose.MutableBoolState;
 import compose.UiComposer;
 
-import functions.ContentLambda;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import common.UnitValue;
 
@@ -58,7 +58,7 @@ import lists.ListComposables;
 import app.apps.AppEntry;
 
 // Shared composable block; switching_field selects which screen content it renders.
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
     /**
      * 0 through 5 pick a branch below; any other value, including the 6 set by the four-argument
      * constructor, runs the profile-name column.
@@ -105,7 +105,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     }
                     // The remembered setter is attached as a placement hook on the caller's
                     // modifier before the box node is built.
-                    ComposeModifier it = PlacementHooks.withHook(modifier, (ContentLambda) onValueChange$iv$iv);
+                    ComposeModifier it = PlacementHooks.withHook(modifier, (Function1) onValueChange$iv$iv);
                     MeasureRule measurePolicy$iv = StackPolicies.measurePolicy(Anchors.BOX_ANCHOR, true);
                     int currentCompositeKeyHash$iv = Long.hashCode($composer.keyHash);
                     LocalValueMap currentCompositeLocalMap$iv = $composer.currentLocals();
@@ -135,7 +135,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         onValueChange$iv = new StateAction(3, editing);
                         $composer.updateRemembered(onValueChange$iv);
                     }
-                    store.renderContent((NoArgFunction) onValueChange$iv, $composer, 6);
+                    store.renderContent((Function0) onValueChange$iv, $composer, 6);
                     $composer.end(true);
                 } else {
                     $composer.skipGroup();
@@ -154,17 +154,17 @@ public final class ScreenLambda implements TwoArgFunction {
             }
             case 2: {
                 ContentPadding innerPadding = (ContentPadding) this.f$0;
-                NoArgFunction onBack = (NoArgFunction) this.f$1;
-                ContentLambda onDelete = (ContentLambda) this.f$2;
+                Function0 onBack = (Function0) this.f$1;
+                Function1 onDelete = (Function1) this.f$2;
                 ProxyListViewModel viewModel$iv2 = (ProxyListViewModel) this.f$3;
                 AppRouteComposables.CheckerScreen(innerPadding, onBack, onDelete, viewModel$iv2, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 CheckerRow row = (CheckerRow) this.f$0;
-                NoArgFunction onBack2 = (NoArgFunction) this.f$1;
-                NoArgFunction onOpenSettings = (NoArgFunction) this.f$2;
-                ContentLambda viewModel$iv3 = (ContentLambda) this.f$3;
+                Function0 onBack2 = (Function0) this.f$1;
+                Function0 onOpenSettings = (Function0) this.f$2;
+                Function1 viewModel$iv3 = (Function1) this.f$3;
                 // Unlike its siblings, the checker screen gets changedFlags(3073) instead of 1.
                 AppRouteComposables.CheckerResultCard(row, onBack2, onOpenSettings, viewModel$iv3, (UiComposer) p1, Composables.changedFlags(3073));
                 return UnitValue.INSTANCE;
@@ -190,7 +190,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 // assignment in the four-argument constructor.
                 MutableBoolState showDialog = (MutableBoolState) this.f$1;
                 String profileName = (String) this.f$0;
-                ContentLambda onNameChange = (ContentLambda) this.f$2;
+                Function1 onNameChange = (Function1) this.f$2;
                 List errors = (List) this.f$3;
                 UiComposer $composer2 = (UiComposer) p1;
                 int $changed2 = (Integer) p2;
@@ -224,7 +224,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         onClick$iv$iv = new StateSetter(12, showDialog);
                         $composer2.updateRemembered(onClick$iv$iv);
                     }
-                    UiComponentsKt.showTextField(value$iv, (ContentLambda) onClick$iv$iv, modifier$iv, null, AppRouteComposables.composeScreens17, AppRouteComposables.composeScreens18, null, null, false, true, null, null, $composer2, 805527936, 0, 3528);
+                    UiComponentsKt.showTextField(value$iv, (Function1) onClick$iv$iv, modifier$iv, null, AppRouteComposables.composeScreens17, AppRouteComposables.composeScreens18, null, null, false, true, null, null, $composer2, 805527936, 0, 3528);
                     // An 8-unit spacer separates the field from the list.
                     ColumnLayout.space(ModifierSizes.withSize(emptyModifier, 8), $composer2);
                     ComposeModifier it2 = ModifierSizes.withBounds(emptyModifier, 0.0f, 420, 1);
@@ -238,7 +238,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         value$iv2 = new ListContent(errors, profileName, onNameChange, 11);
                         $composer2.updateRemembered(value$iv2);
                     }
-                    ListComposables.scrollingList(it2, null, null, null, null, null, false, null, (ContentLambda) value$iv2, $composer2, 6, 510);
+                    ListComposables.scrollingList(it2, null, null, null, null, null, false, null, (Function1) value$iv2, $composer2, 6, 510);
                     $composer2.end(true);
                 } else {
                     $composer2.skipGroup();
@@ -262,7 +262,7 @@ public final class ScreenLambda implements TwoArgFunction {
     /**
      * Stores profileName in f$0 and showDialog in f$1, the reverse of the parameter order.
      */
-    public ScreenLambda(MutableBoolState showDialog, String profileName, ContentLambda onNameChange, List errors) {
+    public ScreenLambda(MutableBoolState showDialog, String profileName, Function1 onNameChange, List errors) {
         this.switching_field = 6;
         this.f$1 = showDialog;
         this.f$0 = profileName;

@@ -5,19 +5,19 @@ import common.UnitValue;
 import compose.Composables;
 import compose.UiComposer;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart block that runs ProxyStatusController.renderContent again for its scope.
-public final class StateRenderer implements TwoArgFunction {
+public final class StateRenderer implements Function2 {
     /**
      * Set to 0 or 1 by renderContent; both values restart the content the same way.
      */
     public final int variant;
     public final ProxyStatusController this$0;
-    public final NoArgFunction $content;
+    public final Function0 $content;
 
-    public StateRenderer(ProxyStatusController controller, NoArgFunction function, int changed, int variant) {
+    public StateRenderer(ProxyStatusController controller, Function0 function, int changed, int variant) {
         this.variant = variant;
         this.this$0 = controller;
         this.$content = function;
