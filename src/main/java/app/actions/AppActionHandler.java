@@ -12,7 +12,7 @@ import app.apps.AppEntry;
 import checks.Checks;
 import app.di.AppContainer;
 import core.ProfileResult;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.VectorDefaults;
 import kotlin.jvm.functions.Function1;
 import geometry.FloatMath;
@@ -60,23 +60,23 @@ public final class AppActionHandler implements Function1 {
                 return new AppSettings(appSettings.themeMode, appSettings.dynamicColor, appSettings.routingMode, appSettings.selectedApps, appSettings.appProxyMap, appSettings.dnsBlockEnabled, appSettings.dnsBlockApps, appSettings.dnsBlockDomains, appSettings.dnsBlockDomainSources, appSettings.dnsBlockResponseIp, 16380);
             case 2:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 to 5 are identical and only set singleTop.
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Checks.checkNotNull(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Checks.checkNotNull(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
                 Checks.checkNotNull(navOptionsBuilder3, "$this$navigate");
                 navOptionsBuilder3.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The size is read once inside the lock, and each observer gets the same argument
                 // in list order.
@@ -88,12 +88,12 @@ public final class AppActionHandler implements Function1 {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SnapshotState snapshotState = (SnapshotState) obj;
                 // The state is ignored and the unit value is always returned.
                 AppActionHandler emptyObserver = SnapshotObservers.emptyObserver;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AppEntry appEntry = (AppEntry) obj;
                 Checks.checkNotNull(appEntry, "it");
@@ -164,10 +164,10 @@ public final class AppActionHandler implements Function1 {
                 return proxyProfile.id;
             case 23:
                 List list = (List) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 MeasureScope measureScope = (MeasureScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 FloatMath floatMath = (FloatMath) obj;
                 // Masking the sign bits lets NaNs of either sign match the sentinel.
@@ -193,7 +193,7 @@ public final class AppActionHandler implements Function1 {
                 return Boolean.valueOf(isNull);
             case 28:
                 LayoutState layoutState = (LayoutState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavigationHost navigationHost = (NavigationHost) obj;
                 // playTime is read before and after observe so that a change made during the read
@@ -224,7 +224,7 @@ public final class AppActionHandler implements Function1 {
                         navigationHost.startFling();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

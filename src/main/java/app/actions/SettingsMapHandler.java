@@ -3,7 +3,7 @@ package app.actions;
 import com.velsavia.proxynova.data.model.AppSettings;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.ColumnChildItem;
 import layout.ColumnItemScope;
@@ -38,7 +38,7 @@ public final class SettingsMapHandler implements Function1 {
                 // Every child goes at (0, 0), in list order.
                 ColumnItemScope.place(columnItemScope, (ColumnChildItem) arrayList.get(i), 0, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppSettings appSettings = (AppSettings) obj;
         Map map = appSettings.appProxyMap;

@@ -3,7 +3,7 @@ package app.actions;
 import com.velsavia.proxynova.data.model.AppSettings;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import holders.SettingsHolder;
 import ranges.Ranges;
@@ -42,7 +42,7 @@ public final class SettingsUpdateHandler implements Function1 {
             // the snapshot's read observer.
             SnapshotKit.restoreCurrent(snapshot, SnapshotKit.makeCurrent(snapshot), readObserver);
             settingsHolder.getClass();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppSettings appSettings = (AppSettings) obj;
         Checks.checkNotNull(appSettings, "it");

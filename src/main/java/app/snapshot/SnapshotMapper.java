@@ -4,7 +4,7 @@ import com.velsavia.proxynova.data.model.ProxyProfile;
 
 import kotlin.jvm.functions.Function1;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 // Variant 0 opens a reading snapshot under a fresh id, 1 forwards a saved profile,
 // any other passes the number divided by 1000000 on.
@@ -35,7 +35,7 @@ public final class SnapshotMapper implements Function1 {
             case 1: {
                 ProxyProfile profile = (ProxyProfile) obj;
                 this.next.invoke(profile);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Integer division truncates: 2500000 becomes 2, and negative values round toward

@@ -16,7 +16,7 @@ import p0.BytesUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 import r5.ResultUtils;
-import r5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -57,12 +57,12 @@ public final class ProxyProbeCoroutine extends SuspendLambda implements Function
         // Unit.
         switch (stage) {
             case 0:
-                return ((ProxyProbeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ProxyProbeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ProxyProbeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ProxyProbeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 ProxyProbeCoroutine coroutine = (ProxyProbeCoroutine) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
         }
@@ -204,7 +204,7 @@ public final class ProxyProbeCoroutine extends SuspendLambda implements Function
                     InetAddress address = InetAddress.getByName(System.getProperty("proxynova.probe.host", "1.1.1.1"));
                     Intrinsics.d(address, "getByName(...)");
                     factory.connect(address, Integer.getInteger("proxynova.probe.port", 443)).close();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import k1.ComposeModifier;
 
-import r5.UnitValue;
+import kotlin.Unit;
 
 import u0.Composables;
 import u0.Composer;
@@ -35,6 +35,6 @@ public final class ContentLambda implements Function2 {
         int i = 385;
         int updateChangedFlags = Composables.updateChangedFlags(i);
         UiComponentsKt.showContentColumn(this.modifier, this.spacing, this.content, $composer, updateChangedFlags);
-        return UnitValue.Value;
+        return Unit.INSTANCE;
     }
 }

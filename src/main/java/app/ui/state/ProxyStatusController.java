@@ -11,7 +11,7 @@ import mutation.MutationPriority;
 
 import app.coroutines.CoroutineLauncher;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.Composables;
 import compose.RestartScope;
@@ -45,7 +45,7 @@ public final class ProxyStatusController implements ContentSync {
         Object block = CoroutineLauncher.runSuspending(new GuardedBlock(MutationPriority.Default, $this$withLock$iv, proxyStatusController$sync$2, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // reported as Unit.
-        return block == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? block : UnitValue.INSTANCE;
+        return block == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? block : Unit.INSTANCE;
     }
 
     public final void renderContent(Function0 function0, UiComposer composer, int $changed) {

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import channels.SignalChannel;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import handles.Closeable;
 
@@ -22,6 +22,6 @@ public final class ScopeCloser implements Closeable {
      */
     @Override
     public final void close() {
-        this.scope.offer(UnitValue.INSTANCE);
+        this.scope.offer(Unit.INSTANCE);
     }
 }

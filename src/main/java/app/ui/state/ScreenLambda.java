@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import lists.ListComposables;
 
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     $composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Branches 1 to 5 only forward their four captures to a route screen, with fixed flags
             // rather than p2.
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                 e6.a_2 onToggleVpn = (e6.a_2) this.f$2;
                 e6.a_2 onOpenSheet = (e6.a_2) this.f$3;
                 AppRouteComposables.routeItem(entry, route, onToggleVpn, onOpenSheet, (UiComposer) p1, Composables.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentPadding innerPadding = (ContentPadding) this.f$0;
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 onDelete = (Function1) this.f$2;
                 ProxyListViewModel viewModel$iv2 = (ProxyListViewModel) this.f$3;
                 AppRouteComposables.CheckerScreen(innerPadding, onBack, onDelete, viewModel$iv2, (UiComposer) p1, Composables.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CheckerRow row = (CheckerRow) this.f$0;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 viewModel$iv3 = (Function1) this.f$3;
                 // Unlike its siblings, the checker screen gets changedFlags(3073) instead of 1.
                 AppRouteComposables.CheckerResultCard(row, onBack2, onOpenSettings, viewModel$iv3, (UiComposer) p1, Composables.changedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 HomeViewModel innerPadding2 = (HomeViewModel) this.f$0;
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function2 {
                 e6.a_2 onOpenTester = (e6.a_2) this.f$2;
                 AppsViewModel onOpenSettings2 = (AppsViewModel) this.f$3;
                 AppRouteComposables.settingsScreen(innerPadding2, onOpenProfiles, onOpenTester, onOpenSettings2, (UiComposer) p1, Composables.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Set targetApps = (Set) this.f$0;
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function2 {
                 AppsViewModel onToggleTarget = (AppsViewModel) this.f$2;
                 u.u0_2 viewModel$iv4 = (u.u0_2) this.f$3;
                 AppRouteComposables.appSelectionList(targetApps, onModeChange, onToggleTarget, viewModel$iv4, (UiComposer) p1, Composables.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // f$1 is read as showDialog and f$0 as profileName, matching the swapped
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     $composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

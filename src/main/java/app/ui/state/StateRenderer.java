@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.Composables;
 import compose.UiComposer;
@@ -43,6 +43,6 @@ public final class StateRenderer implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Unit under an invented name.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
