@@ -10,11 +10,11 @@ public final class BundleKt {
     private BundleKt() {
     }
 
-    public static Bundle l(r5.Pair[] pairs) {
+    public static Bundle l(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (r5.Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
                 bundle.putString(key, (String) value);
             } else if (value instanceof Bundle) {

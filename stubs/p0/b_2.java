@@ -51,9 +51,9 @@ public final class b_2 {
 
     /** bundleOf(pairs) */
     public static android.os.Bundle l(r5.i_2[] pairs) {
-        r5.Pair[] same = new r5.Pair[pairs.length];
+        kotlin.Pair[] same = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            same[i] = new r5.Pair(pairs[i].d, pairs[i].e);
+            same[i] = new kotlin.Pair(pairs[i].d, pairs[i].e);
         }
         return BundleKt.l(same);
     }

@@ -4,7 +4,7 @@ import f6.Intrinsics;
 
 import n4.KeyProvider;
 
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true when the key is not in keyStore.c(). Every kind value runs the same check, and c()

@@ -10,7 +10,7 @@ import androidx.lifecycle.r0_2;
 import a3.SavedStateController;
 
 import f6.Intrinsics;
-import f6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.actions.ProviderFactory;
 
@@ -20,8 +20,8 @@ import n4.SavedStateOwner;
 
 import p0.BundleKt;
 
-import r5.Lazy;
-import r5.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import r5.ResultUtils;
 
 import s5.EntryLambda;
@@ -125,7 +125,7 @@ public class NavBackStackEntry {
      * Builds a name from NavEntry's class, then the routeId in parentheses, then the destination.
      */
     public final String toString() {
-        String className = Reflection.a(NavEntry.class).c();
+        String className = Reflection.getOrCreateKotlinClass(NavEntry.class).getSimpleName();
         String id = "(" + this.routeId + ")";
         String result = className + id + " destination=" + this.destination;
         Intrinsics.d(result, "toString(...)");

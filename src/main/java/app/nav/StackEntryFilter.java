@@ -4,7 +4,7 @@ import f6.Intrinsics;
 
 import n4.NavDestination;
 
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true when navController.l lacks destination.e.a. Both kind values run the same test, so
