@@ -1,8 +1,7 @@
-// Stand-in: bundleOf() and List.lastIndex under an invented name.
+// Stand-in: core-ktx's bundleOf() under an invented name (core-ktx is not among the dependencies).
 package bundles;
 
 import android.os.Bundle;
-import java.util.List;
 
 public final class BundleUtils {
     private BundleUtils() {
@@ -10,9 +9,5 @@ public final class BundleUtils {
 
     public static Bundle bundleOf() {
         return new Bundle();
-    }
-
-    public static int lastIndex(List<?> list) {
-        return list.size() - 1;
     }
 }

@@ -1,6 +1,6 @@
 package unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import fontscale.FontScaleConverter;
 import packing.FloatPacking;
 import support.HashCombiner;
@@ -56,7 +56,7 @@ public final class DensityWithConverter implements Density {
             return false;
         }
         DensityWithConverter densityWithConverter = (DensityWithConverter) obj;
-        return Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Checks.areEqual(this.converter, densityWithConverter.converter);
+        return Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Intrinsics.areEqual(this.converter, densityWithConverter.converter);
     }
 
     public final int hashCode() {

@@ -50,7 +50,6 @@ import java.net.Socket
 import java.util.concurrent.atomic.AtomicInteger
 import lambda.SuspendLambda
 import lazy.ListState
-import lists.ListUtils
 import migrations.MigrationRunner
 import platform.AnimationPolicy
 import platform.CompositionTags
@@ -560,7 +559,7 @@ class c0_2 : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(value)
                     val listState = receiver as ListState
                     // The list scrolls to the index of its last item.
-                    val index = ListUtils.lastIndex(captured as List<*>)
+                    val index = (captured as List<*>).lastIndex
                     stateLabel = 1
                     if (listState.scrollToItem(index, this) === suspended) {
                         result = suspended

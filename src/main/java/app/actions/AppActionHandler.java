@@ -9,7 +9,7 @@ import animation.LayoutState;
 import animation.NavigationHost;
 import animation.Vector2;
 import app.apps.AppEntry;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.AppContainer;
 import core.ProfileResult;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 import geometry.FloatMath;
 import app.log.LogEntry;
 import navigation.NavOptionsBuilder;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import snapshot.SnapshotObservers;
 import snapshot.SnapshotState;
 import app.snapshot.ThreadHandler;
 import support.MeasureScope;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import transitions.AnimatedContentScope;
 import transitions.AnimatedContents;
 import transitions.EnterExitTransitions;
@@ -50,11 +50,11 @@ public final class AppActionHandler implements Function1 {
         switch (this.actionId) {
             case 0:
                 CreationExtras initializerScope = (CreationExtras) obj;
-                Checks.checkNotNull(initializerScope, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 return new HomeViewModel(AppContainer.proxyRepository());
             case 1:
                 AppSettings appSettings = (AppSettings) obj;
-                Checks.checkNotNull(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Builds a fresh AppSettings from the current fields instead of returning the same
                 // instance.
                 return new AppSettings(appSettings.themeMode, appSettings.dynamicColor, appSettings.routingMode, appSettings.selectedApps, appSettings.appProxyMap, appSettings.dnsBlockEnabled, appSettings.dnsBlockApps, appSettings.dnsBlockDomains, appSettings.dnsBlockDomainSources, appSettings.dnsBlockResponseIp, 16380);
@@ -64,17 +64,17 @@ public final class AppActionHandler implements Function1 {
             case 3:
                 // Cases 3 to 5 are identical and only set singleTop.
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Checks.checkNotNull(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.singleTop = true;
                 return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                Checks.checkNotNull(navOptionsBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.singleTop = true;
                 return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
-                Checks.checkNotNull(navOptionsBuilder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 navOptionsBuilder3.singleTop = true;
                 return Unit.INSTANCE;
             case 6:
@@ -96,33 +96,33 @@ public final class AppActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 AppEntry appEntry = (AppEntry) obj;
-                Checks.checkNotNull(appEntry, "it");
+                Intrinsics.checkNotNullParameter(appEntry, "it");
                 // The "sel_" prefix keeps these keys apart from the bare ids returned by cases 9
                 // and 12.
                 return "sel_" + appEntry.packageName;
             case 9:
                 AppEntry appEntry2 = (AppEntry) obj;
-                Checks.checkNotNull(appEntry2, "it");
+                Intrinsics.checkNotNullParameter(appEntry2, "it");
                 return appEntry2.packageName;
             case 10:
                 CheckerRow checkerRow = (CheckerRow) obj;
-                Checks.checkNotNull(checkerRow, "it");
+                Intrinsics.checkNotNullParameter(checkerRow, "it");
                 return checkerRow.rowId;
             case 11:
                 String key = (String) obj;
-                Checks.checkNotNull(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 return key;
             case 12:
                 AppEntry appEntry3 = (AppEntry) obj;
-                Checks.checkNotNull(appEntry3, "it");
+                Intrinsics.checkNotNullParameter(appEntry3, "it");
                 return appEntry3.packageName;
             case 13:
                 String rawLine = (String) obj;
-                Checks.checkNotNull(rawLine, "it");
-                return StringUtils.trim(rawLine).toString();
+                Intrinsics.checkNotNullParameter(rawLine, "it");
+                return StringsKt.trim((CharSequence) rawLine).toString();
             case 14:
                 String line = (String) obj;
-                Checks.checkNotNull(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 // keeps non-empty lines that are not comments
                 if (line.length() > 0 && !line.startsWith("#") && !line.startsWith("!")) {
                     return true;
@@ -130,37 +130,37 @@ public final class AppActionHandler implements Function1 {
                 return false;
             case 15:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                Checks.checkNotNull(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Cases 15 to 18 build the same enter and exit pair, with equal tween arguments in
                 // both directions.
                 return AnimatedContents.combine(EnterExitTransitions.enter(AnimationSpecs.tween(300, 6, null), 2), EnterExitTransitions.exit(AnimationSpecs.tween(300, 6, null), 2));
             case 16:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
-                Checks.checkNotNull(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 return AnimatedContents.combine(EnterExitTransitions.enter(AnimationSpecs.tween(300, 6, null), 2), EnterExitTransitions.exit(AnimationSpecs.tween(300, 6, null), 2));
             case 17:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
-                Checks.checkNotNull(animatedContentScope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
                 return AnimatedContents.combine(EnterExitTransitions.enter(AnimationSpecs.tween(300, 6, null), 2), EnterExitTransitions.exit(AnimationSpecs.tween(300, 6, null), 2));
             case 18:
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
-                Checks.checkNotNull(animatedContentScope4, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$AnimatedContent");
                 return AnimatedContents.combine(EnterExitTransitions.enter(AnimationSpecs.tween(300, 6, null), 2), EnterExitTransitions.exit(AnimationSpecs.tween(300, 6, null), 2));
             case 19:
                 LogEntry logEntry = (LogEntry) obj;
-                Checks.checkNotNull(logEntry, "it");
+                Intrinsics.checkNotNullParameter(logEntry, "it");
                 return logEntry.id;
             case 20:
                 String value = (String) obj;
-                Checks.checkNotNull(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value;
             case 21:
                 ProfileResult profileResult = (ProfileResult) obj;
-                Checks.checkNotNull(profileResult, "it");
+                Intrinsics.checkNotNullParameter(profileResult, "it");
                 return profileResult.profile;
             case 22:
                 ProxyProfile proxyProfile = (ProxyProfile) obj;
-                Checks.checkNotNull(proxyProfile, "it");
+                Intrinsics.checkNotNullParameter(proxyProfile, "it");
                 return proxyProfile.id;
             case 23:
                 List list = (List) obj;
@@ -216,7 +216,7 @@ public final class AppActionHandler implements Function1 {
                             if (flingState.target == null) {
                                 // With no target, value = round((1 - decay at 0) * playTime).
                                 // Example: 0.25 and 1000 give 750.
-                                flingState.value = Rounding.roundToLong((1.0d - flingState.decay.valueAt(0)) * navigationHost.playTime);
+                                flingState.value = MathKt.roundToLong((1.0d - flingState.decay.valueAt(0)) * navigationHost.playTime);
                             }
                         }
                     } else if (currentTime != 0) {

@@ -2,12 +2,12 @@ package app.actions;
 
 import com.velsavia.proxynova.data.model.AppSettings;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.ColumnChildItem;
 import layout.ColumnItemScope;
-import sets.AppSelection;
+import kotlin.collections.SetsKt;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -56,15 +56,15 @@ public final class SettingsMapHandler implements Function1 {
             String proxyValue = (String) entry.getValue();
             // Only the exact value "__direct__" is dropped. Every other entry is copied with its
             // key and value unchanged.
-            if (Checks.areEqual(proxyValue, "__direct__")) {
+            if (Intrinsics.areEqual(proxyValue, "__direct__")) {
                 isDirect = true;
             }
             if (!isDirect) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        // The held entries are added to selectedApps through AppSelection.plus, and the filtered
+        // The held entries are added to selectedApps through SetsKt.plus, and the filtered
         // map replaces appProxyMap in the copy.
-        return AppSettings.copy$default(appSettings, null, false, null, 0, false, false, false, false, false, false, false, null, null, AppSelection.plus(appSettings.selectedApps, this.entries), linkedHashMap, false, null, null, null, null, 4095999);
+        return AppSettings.copy$default(appSettings, null, false, null, 0, false, false, false, false, false, false, false, null, null, SetsKt.plus(appSettings.selectedApps, this.entries), linkedHashMap, false, null, null, null, null, 4095999);
     }
 }

@@ -2,11 +2,11 @@ package app.actions;
 
 import com.velsavia.proxynova.data.model.AppSettings;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import holders.SettingsHolder;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import settings.SettingsSource;
 import snapshot.SnapshotHandle;
 import snapshot.SnapshotKit;
@@ -45,9 +45,9 @@ public final class SettingsUpdateHandler implements Function1 {
             return Unit.INSTANCE;
         }
         AppSettings appSettings = (AppSettings) obj;
-        Checks.checkNotNull(appSettings, "it");
+        Intrinsics.checkNotNullParameter(appSettings, "it");
         // Clamped to 576..9000, so 100 becomes 576 and 10000 becomes 9000.
-        int i = Ranges.coerceIn(this.value, 576, 9000);
+        int i = RangesKt.coerceIn(this.value, 576, 9000);
         return AppSettings.copy$default(appSettings, null, false, null, i, false, false, false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194295);
     }
 }

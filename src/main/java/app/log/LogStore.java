@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide bounded log. Writes happen under lock, and readers only see copied lists through
@@ -112,7 +112,7 @@ public final class LogStore {
             }
             LogStore.appendCsvField(sb, s3);
             // last column of the row: quoted without a trailing comma
-            sb.append('\"' + StringUtils2.replace(entry.level.name(), "\"", "\"\"") + '\"');
+            sb.append('\"' + StringsKt.replace(entry.level.name(), "\"", "\"\"", false) + '\"');
             sb.append('\n');
         }
         String string = sb.toString();
@@ -125,7 +125,7 @@ public final class LogStore {
      * say "hi" becomes "say ""hi""",
      */
     public static void appendCsvField(StringBuilder stringBuilder, String string) {
-        stringBuilder.append('\"' + StringUtils2.replace(string, "\"", "\"\"") + '\"');
+        stringBuilder.append('\"' + StringsKt.replace(string, "\"", "\"\"", false) + '\"');
         stringBuilder.append(',');
     }
 

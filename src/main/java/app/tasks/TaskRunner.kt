@@ -270,12 +270,12 @@ class TaskRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
                 if (null != p.current) {
                     val entries = p.entries
                     // every element must be an Entry
-                    for (i in 0..BundleUtils.lastIndex(entries)) {
+                    for (i in 0..entries.lastIndex) {
                         entries[i] as Entry
                     }
                     if (entries.size > 0) {
                         // Removing from the end keeps the remaining indices valid.
-                        for (i in BundleUtils.lastIndex(entries) downTo 0) {
+                        for (i in entries.lastIndex downTo 0) {
                             entries.removeAt(i)
                         }
                     }

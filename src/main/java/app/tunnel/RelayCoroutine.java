@@ -12,7 +12,7 @@ import java.net.Socket;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.endpoint.Endpoint;
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 import app.net.Addresses;
 import app.proxy.check.ProxySocket;
 import app.proxy.check.ProxySocketFactory;
@@ -106,7 +106,7 @@ public final class RelayCoroutine extends SuspendLambda implements Function2<Obj
                         } catch (Throwable th) {
                             // The socket is closed with the error attached, and the error is
                             // rethrown to the logging catch below.
-                            Closeables.closeFinally(datagramSocket, th);
+                            CloseableKt.closeFinally(datagramSocket, th);
                             throw th;
                         }
                         datagramSocket.close();
@@ -158,7 +158,7 @@ public final class RelayCoroutine extends SuspendLambda implements Function2<Obj
                                 relayConnection.deliver(response, 0, responseLength);
                             }
                         } catch (Throwable th) {
-                            Closeables.closeFinally(socket, th);
+                            CloseableKt.closeFinally(socket, th);
                             throw th;
                         }
                         socket.close();
