@@ -2,5 +2,5 @@
 package app.ui.state;
 
 public interface ContentSync {
-    Object sync(ProxyDataSource source, continuations.ContinuationFrame continuation);
+    Object sync(ProxyDataSource source, kotlin.coroutines.Continuation continuation);
 }

@@ -66,7 +66,7 @@ import runtime.FrameClocks
 import runtime.LongState
 import runtime.RecomposerHost
 import runtime.ValueState
-import scheduler.IoScheduler
+import kotlinx.coroutines.Dispatchers
 import scroll.ScrollController
 import shared.Holder
 import shared.SessionToken
@@ -449,8 +449,8 @@ class c0_2 : SuspendLambda, Function2 {
                     // the IO call resumes.
                     receiver = state
                     stateLabel = 1
-                    // Loading runs on IoScheduler; only the result is published to the state.
-                    loaded = CoroutineFunctions.withContext(IoScheduler.INSTANCE, LoadBlock(loader, null, 1), this)
+                    // Loading runs on Dispatchers.IO; only the result is published to the state.
+                    loaded = CoroutineFunctions.withContext(Dispatchers.IO, LoadBlock(loader, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.compat.ServiceCompat;
+import androidx.core.content.ContextCompat;
 
 import com.velsavia.proxynova.vpn.ProxyNovaVpnService;
 
@@ -16,7 +16,7 @@ public class VpnServiceStarter {
     public static void start(Context context) {
         Intent intent = new Intent(context, (Class<?>) ProxyNovaVpnService.class).setAction("com.example.tunnel.action.START");
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceCompat.startForegroundService(context, intent);
+            ContextCompat.startForegroundService(context, intent);
         } else {
             context.startService(intent);
         }
@@ -29,7 +29,7 @@ public class VpnServiceStarter {
     public static void switchProfile(Context context, String profileId) {
         Intent intent = new Intent(context, (Class<?>) ProxyNovaVpnService.class).setAction("com.example.tunnel.action.SWITCH").putExtra("com.example.tunnel.extra.PROFILE_ID", profileId);
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceCompat.startForegroundService(context, intent);
+            ContextCompat.startForegroundService(context, intent);
         } else {
             context.startService(intent);
         }

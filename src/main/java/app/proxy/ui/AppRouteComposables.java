@@ -79,7 +79,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import jvmsupport.ClassRefs;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -113,7 +112,6 @@ import r0.s5_2;
 import r0.t8;
 import r0.u8;
 import r0.x6_2;
-import reflect.ClassReference;
 import resolve.ViewModelResolver;
 import restart.GroupRestartLambda;
 import results.ActivityResults;
@@ -2386,7 +2384,7 @@ public abstract class AppRouteComposables {
                 // owners get empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-                aVar2 = (AppsViewModel) ViewModelResolver.resolve(ClassReference.of(AppsViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
+                aVar2 = (AppsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AppsViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
             }
             // endDefaults must pair with startDefaults above on both branches, or the group
             // structure would not match between compositions.
@@ -2865,7 +2863,7 @@ public abstract class AppRouteComposables {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 locationViewModel = (LocationViewModel) ViewModelLookup.resolve(
-                        ClassRefs.classRef(LocationViewModel.class), owner, key, extras, composer);
+                        Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner, key, extras, composer);
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(l2.k0_2.b);

@@ -18,7 +18,7 @@ import compose.RestartScope;
 import compose.ToggleState;
 import compose.UiComposer;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -38,7 +38,7 @@ public final class ProxyStatusController implements ContentSync {
      * a time, each with a new ScopeCloser.
      */
     @Override
-    public final Object sync(ProxyDataSource proxyDataSource, ContinuationFrame continuation) {
+    public final Object sync(ProxyDataSource proxyDataSource, Continuation continuation) {
         ScopeCloser scopeCloser = new ScopeCloser(proxyDataSource);
         SuspendBlock proxyStatusController$sync$2 = new SuspendBlock(this, scopeCloser, null, 3);
         MutationGuard $this$withLock$iv = this.mutex;

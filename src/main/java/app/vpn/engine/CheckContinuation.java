@@ -1,11 +1,11 @@
 package app.vpn.engine;
 
-import x5.ContinuationImpl;
-import y6.StateNode;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CheckContinuation extends ContinuationImpl {
     public Object value;
-    public StateNode next;
+    public Mutex next;
     public boolean flag;
     public int label;
     public final ChannelEngine owner;

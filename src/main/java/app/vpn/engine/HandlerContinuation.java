@@ -1,7 +1,7 @@
 package app.vpn.engine;
 
 import app.coroutines.p_2;
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandlerContinuation extends ContinuationImpl {
     public p_2 handler;

@@ -1,10 +1,10 @@
 package app.vpn.engine;
 
-import x5.ContinuationImpl;
-import y6.StateNode;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ObserveContinuation extends ContinuationImpl {
-    public StateNode state;
+    public Mutex state;
     public Object resultValue;
     public int label;
     public final VpnEngine owner;

@@ -1,6 +1,6 @@
 package app.vpn.engine;
 
-import x5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y6.SavedState;
 
 public final class ReadContinuation extends ContinuationImpl {
