@@ -7,7 +7,6 @@ import android.os.SystemClock
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.MutableStateFlow
 import mock.MockLocationState
-import tuples.ProfileResult
 
 /** Feeds a fixed point to the "gps" test provider while running. */
 object MockLocationController {
@@ -29,7 +28,7 @@ object MockLocationController {
             locationManager.addTestProvider("gps", false, false, false, false, true, true, true, 1, 1)
             locationManager.setTestProviderEnabled("gps", true)
             running.value = true
-            MockLocationState.location.value = ProfileResult(lat, lon)
+            MockLocationState.location.value = Pair(lat, lon)
             worker = thread(isDaemon = true, name = "mock-location") {
                 try {
                     while (running.value) {

@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config
 import stubs.location.ShadowTestProviderLocationManager
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.NominatimServer
-import tuples.ProfileResult
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowTestProviderLocationManager::class])
@@ -78,7 +77,7 @@ class LocationViewModelTest {
         }
         val location = gps.getLastKnownLocation("gps")!!
         assertEquals(listOf(35.68, 139.76, true), listOf(location.latitude, location.longitude, vm.mockEnabledState.value))
-        assertEquals(ProfileResult(35.68, 139.76), MockLocationState.location.value)
+        assertEquals(Pair(35.68, 139.76), MockLocationState.location.value)
 
         MockLocationController.stop(app)
         vm.viewModelScope.launch(block = MockLocationJob(vm, 2))

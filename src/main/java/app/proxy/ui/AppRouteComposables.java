@@ -123,7 +123,7 @@ import runtime.UiComposer;
 import saveable.SnapshotHelper;
 import scopes.PickerRestartLambda;
 import scopes.SectionTitleLambda;
-import tuples.ProfileResult;
+import kotlin.Pair;
 import viewmodels.StateInitializer;
 import vmcompose.ViewModelLookup;
 import vmlocal.ViewModelStoreLocal;
@@ -2981,17 +2981,17 @@ public abstract class AppRouteComposables {
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
             boolean mockActive;
             if ((Boolean) mockEnabled.getValue() && (ExitInfo) exitInfo.getValue() != null
-                    && (ProfileResult) mockResult.getValue() != null) {
+                    && (Pair) mockResult.getValue() != null) {
                 // The mock result's first value is used as the latitude and its second as the
                 // longitude.
-                ProfileResult location = (ProfileResult) mockResult.getValue();
-                double latitude = ((Number) location.first).doubleValue();
+                Pair location = (Pair) mockResult.getValue();
+                double latitude = ((Number) location.getFirst()).doubleValue();
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
                 // For example, a mocked latitude of 40.00 against an exit latitude of 40.03
                 // differs by 0.03 and passes, while 40.06 fails and makes mockActive false.
                 if (Math.abs(latitude - info.lat) < 0.05) {
-                    ProfileResult location2 = (ProfileResult) mockResult.getValue();
-                    double longitude = ((Number) location2.second).doubleValue();
+                    Pair location2 = (Pair) mockResult.getValue();
+                    double longitude = ((Number) location2.getSecond()).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
                     if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;
@@ -3050,13 +3050,13 @@ public abstract class AppRouteComposables {
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
             boolean mockActive;
             if ((Boolean) mockEnabled.getValue() && (ExitInfo) exitInfo.getValue() != null
-                    && (ProfileResult) mockLocation.getValue() != null) {
-                ProfileResult location = (ProfileResult) mockLocation.getValue();
-                double latitude = ((Number) location.first).doubleValue();
+                    && (Pair) mockLocation.getValue() != null) {
+                Pair location = (Pair) mockLocation.getValue();
+                double latitude = ((Number) location.getFirst()).doubleValue();
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
                 if (Math.abs(latitude - info.lat) < 0.05) {
-                    ProfileResult location2 = (ProfileResult) mockLocation.getValue();
-                    double longitude = ((Number) location2.second).doubleValue();
+                    Pair location2 = (Pair) mockLocation.getValue();
+                    double longitude = ((Number) location2.getSecond()).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
                     if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;
