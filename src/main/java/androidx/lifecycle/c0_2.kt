@@ -45,12 +45,11 @@ import input.PointerScope
 import interaction.EndEvent
 import interaction.InteractionSource
 import interaction.StartEvent
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import java.net.Socket
 import java.util.concurrent.atomic.AtomicInteger
 import lambda.SuspendLambda
 import lazy.ListState
-import lists.ListUtils
 import migrations.MigrationRunner
 import platform.AnimationPolicy
 import platform.CompositionTags
@@ -67,7 +66,7 @@ import runtime.FrameClocks
 import runtime.LongState
 import runtime.RecomposerHost
 import runtime.ValueState
-import scheduler.IoScheduler
+import kotlinx.coroutines.Dispatchers
 import scroll.ScrollController
 import shared.Holder
 import shared.SessionToken
@@ -450,8 +449,8 @@ class c0_2 : SuspendLambda, Function2 {
                     // the IO call resumes.
                     receiver = state
                     stateLabel = 1
-                    // Loading runs on IoScheduler; only the result is published to the state.
-                    loaded = CoroutineFunctions.withContext(IoScheduler.INSTANCE, LoadBlock(loader, null, 1), this)
+                    // Loading runs on Dispatchers.IO; only the result is published to the state.
+                    loaded = CoroutineFunctions.withContext(Dispatchers.IO, LoadBlock(loader, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -560,7 +559,7 @@ class c0_2 : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(value)
                     val listState = receiver as ListState
                     // The list scrolls to the index of its last item.
-                    val index = ListUtils.lastIndex(captured as List<*>)
+                    val index = (captured as List<*>).lastIndex
                     stateLabel = 1
                     if (listState.scrollToItem(index, this) === suspended) {
                         result = suspended

@@ -2,12 +2,12 @@ package app.actions;
 
 import com.velsavia.proxynova.data.model.AppSettings;
 
-import checks.Checks;
-import core.UnitValue;
-import functions.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnChildItem;
 import layout.ColumnItemScope;
-import sets.AppSelection;
+import kotlin.collections.SetsKt;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Map;
  * actionId 0 updates settings with the held entries. Any other id places those entries in a
  * column.
  */
-public final class SettingsMapHandler implements ContentLambda {
+public final class SettingsMapHandler implements Function1 {
     public final int actionId;
     public final ArrayList entries;
 
@@ -28,7 +28,7 @@ public final class SettingsMapHandler implements ContentLambda {
         this.entries = arrayList;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.actionId != 0) {
             ColumnItemScope columnItemScope = (ColumnItemScope) obj;
@@ -38,7 +38,7 @@ public final class SettingsMapHandler implements ContentLambda {
                 // Every child goes at (0, 0), in list order.
                 ColumnItemScope.place(columnItemScope, (ColumnChildItem) arrayList.get(i), 0, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppSettings appSettings = (AppSettings) obj;
         Map map = appSettings.appProxyMap;
@@ -56,15 +56,15 @@ public final class SettingsMapHandler implements ContentLambda {
             String proxyValue = (String) entry.getValue();
             // Only the exact value "__direct__" is dropped. Every other entry is copied with its
             // key and value unchanged.
-            if (Checks.areEqual(proxyValue, "__direct__")) {
+            if (Intrinsics.areEqual(proxyValue, "__direct__")) {
                 isDirect = true;
             }
             if (!isDirect) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        // The held entries are added to selectedApps through AppSelection.plus, and the filtered
+        // The held entries are added to selectedApps through SetsKt.plus, and the filtered
         // map replaces appProxyMap in the copy.
-        return AppSettings.copy$default(appSettings, null, false, null, 0, false, false, false, false, false, false, false, null, null, AppSelection.plus(appSettings.selectedApps, this.entries), linkedHashMap, false, null, null, null, null, 4095999);
+        return AppSettings.copy$default(appSettings, null, false, null, 0, false, false, false, false, false, false, false, null, null, SetsKt.plus(appSettings.selectedApps, this.entries), linkedHashMap, false, null, null, null, null, 4095999);
     }
 }

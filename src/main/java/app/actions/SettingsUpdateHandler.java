@@ -2,11 +2,11 @@ package app.actions;
 
 import com.velsavia.proxynova.data.model.AppSettings;
 
-import checks.Checks;
-import core.UnitValue;
-import functions.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import holders.SettingsHolder;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import settings.SettingsSource;
 import snapshot.SnapshotHandle;
 import snapshot.SnapshotKit;
@@ -15,7 +15,7 @@ import snapshot.SnapshotKit;
  * actionId 0 clamps a value into the settings. Mode 1 makes the current snapshot current and then
  * restores it around the holder.
  */
-public final class SettingsUpdateHandler implements ContentLambda {
+public final class SettingsUpdateHandler implements Function1 {
     public final int actionId;
     public final int value;
 
@@ -29,11 +29,11 @@ public final class SettingsUpdateHandler implements ContentLambda {
         this.value = i;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.actionId != 0) {
             SettingsHolder settingsHolder = (SettingsHolder) obj;
-            ContentLambda readObserver = null;
+            Function1 readObserver = null;
             SnapshotHandle snapshot = SnapshotKit.currentSnapshot();
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
@@ -42,12 +42,12 @@ public final class SettingsUpdateHandler implements ContentLambda {
             // the snapshot's read observer.
             SnapshotKit.restoreCurrent(snapshot, SnapshotKit.makeCurrent(snapshot), readObserver);
             settingsHolder.getClass();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppSettings appSettings = (AppSettings) obj;
-        Checks.checkNotNull(appSettings, "it");
+        Intrinsics.checkNotNullParameter(appSettings, "it");
         // Clamped to 576..9000, so 100 becomes 576 and 10000 becomes 9000.
-        int i = Ranges.coerceIn(this.value, 576, 9000);
+        int i = RangesKt.coerceIn(this.value, 576, 9000);
         return AppSettings.copy$default(appSettings, null, false, null, i, false, false, false, false, false, false, false, null, null, null, null, false, null, null, null, null, 4194295);
     }
 }

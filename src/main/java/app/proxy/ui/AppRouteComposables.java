@@ -79,7 +79,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import jvmsupport.ClassRefs;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -113,7 +112,6 @@ import r0.s5_2;
 import r0.t8;
 import r0.u8;
 import r0.x6_2;
-import reflect.ClassReference;
 import resolve.ViewModelResolver;
 import restart.GroupRestartLambda;
 import results.ActivityResults;
@@ -125,7 +123,7 @@ import runtime.UiComposer;
 import saveable.SnapshotHelper;
 import scopes.PickerRestartLambda;
 import scopes.SectionTitleLambda;
-import tuples.ProfileResult;
+import kotlin.Pair;
 import viewmodels.StateInitializer;
 import vmcompose.ViewModelLookup;
 import vmlocal.ViewModelStoreLocal;
@@ -2372,7 +2370,7 @@ public abstract class AppRouteComposables {
                 // owners get empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-                aVar2 = (AppsViewModel) ViewModelResolver.resolve(ClassReference.of(AppsViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
+                aVar2 = (AppsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AppsViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
             }
             // endDefaults must pair with startDefaults above on both branches, or the group
             // structure would not match between compositions.
@@ -2844,7 +2842,7 @@ public abstract class AppRouteComposables {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 locationViewModel = (LocationViewModel) ViewModelLookup.resolve(
-                        ClassRefs.classRef(LocationViewModel.class), owner, key, extras, composer);
+                        Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner, key, extras, composer);
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(l2.k0_2.b);
@@ -2962,17 +2960,17 @@ public abstract class AppRouteComposables {
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
             boolean mockActive;
             if ((Boolean) mockEnabled.getValue() && (ExitInfo) exitInfo.getValue() != null
-                    && (ProfileResult) mockResult.getValue() != null) {
+                    && (Pair) mockResult.getValue() != null) {
                 // The mock result's first value is used as the latitude and its second as the
                 // longitude.
-                ProfileResult location = (ProfileResult) mockResult.getValue();
-                double latitude = ((Number) location.first).doubleValue();
+                Pair location = (Pair) mockResult.getValue();
+                double latitude = ((Number) location.getFirst()).doubleValue();
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
                 // For example, a mocked latitude of 40.00 against an exit latitude of 40.03
                 // differs by 0.03 and passes, while 40.06 fails and makes mockActive false.
                 if (Math.abs(latitude - info.lat) < 0.05) {
-                    ProfileResult location2 = (ProfileResult) mockResult.getValue();
-                    double longitude = ((Number) location2.second).doubleValue();
+                    Pair location2 = (Pair) mockResult.getValue();
+                    double longitude = ((Number) location2.getSecond()).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
                     if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;
@@ -3031,13 +3029,13 @@ public abstract class AppRouteComposables {
             // the mock is active when the exit location lies within 0.05 degrees of the mocked point
             boolean mockActive;
             if ((Boolean) mockEnabled.getValue() && (ExitInfo) exitInfo.getValue() != null
-                    && (ProfileResult) mockLocation.getValue() != null) {
-                ProfileResult location = (ProfileResult) mockLocation.getValue();
-                double latitude = ((Number) location.first).doubleValue();
+                    && (Pair) mockLocation.getValue() != null) {
+                Pair location = (Pair) mockLocation.getValue();
+                double latitude = ((Number) location.getFirst()).doubleValue();
                 ExitInfo info = (ExitInfo) exitInfo.getValue();
                 if (Math.abs(latitude - info.lat) < 0.05) {
-                    ProfileResult location2 = (ProfileResult) mockLocation.getValue();
-                    double longitude = ((Number) location2.second).doubleValue();
+                    Pair location2 = (Pair) mockLocation.getValue();
+                    double longitude = ((Number) location2.getSecond()).doubleValue();
                     ExitInfo info2 = (ExitInfo) exitInfo.getValue();
                     if (Math.abs(longitude - info2.lon) < 0.05) {
                         mockActive = true;

@@ -11,18 +11,18 @@ import mutation.MutationPriority;
 
 import app.coroutines.CoroutineLauncher;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.Composables;
 import compose.RestartScope;
 import compose.ToggleState;
 import compose.UiComposer;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class ProxyStatusController implements ContentSync {
     public final ComposableFunction $store;
@@ -38,17 +38,17 @@ public final class ProxyStatusController implements ContentSync {
      * a time, each with a new ScopeCloser.
      */
     @Override
-    public final Object sync(ProxyDataSource proxyDataSource, ContinuationFrame continuation) {
+    public final Object sync(ProxyDataSource proxyDataSource, Continuation continuation) {
         ScopeCloser scopeCloser = new ScopeCloser(proxyDataSource);
         SuspendBlock proxyStatusController$sync$2 = new SuspendBlock(this, scopeCloser, null, 3);
         MutationGuard $this$withLock$iv = this.mutex;
         Object block = CoroutineLauncher.runSuspending(new GuardedBlock(MutationPriority.Default, $this$withLock$iv, proxyStatusController$sync$2, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // reported as Unit.
-        return block == CoroutineState.COROUTINE_SUSPENDED ? block : UnitValue.INSTANCE;
+        return block == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? block : Unit.INSTANCE;
     }
 
-    public final void renderContent(NoArgFunction function0, UiComposer composer, int $changed) {
+    public final void renderContent(Function0 function0, UiComposer composer, int $changed) {
         composer.startGroup(723898654);
         // Bit 32 marks this controller as changed, 16 as unchanged; the caller's flags are OR-ed
         // on top.
