@@ -7,9 +7,9 @@ public final class HandlerContinuation extends ContinuationImpl {
     public p_2 handler;
     public Object resultValue;
     public int label;
-    public final VpnEngine owner;
+    public final DataStoreImpl owner;
 
-    public HandlerContinuation(VpnEngine owner, ContinuationImpl baseContinuation) {
+    public HandlerContinuation(DataStoreImpl owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. handle() is called again with null and relies on the
         // fields saved here.
         this.label |= Integer.MIN_VALUE;
-        return VpnEngine.handle(this.owner, null, this);
+        return DataStoreImpl.handle(this.owner, null, this);
     }
 }

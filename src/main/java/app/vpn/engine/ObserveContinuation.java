@@ -7,9 +7,9 @@ public final class ObserveContinuation extends ContinuationImpl {
     public Mutex state;
     public Object resultValue;
     public int label;
-    public final VpnEngine owner;
+    public final DataStoreImpl owner;
 
-    public ObserveContinuation(VpnEngine owner, ContinuationImpl baseContinuation) {
+    public ObserveContinuation(DataStoreImpl owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class ObserveContinuation extends ContinuationImpl {
         // The sign bit marks a resumption for observe(). The resumed value is stored before
         // observe() is entered again.
         this.label |= Integer.MIN_VALUE;
-        return VpnEngine.observe(this.owner, this);
+        return DataStoreImpl.observe(this.owner, this);
     }
 }

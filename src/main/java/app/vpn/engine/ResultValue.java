@@ -1,9 +1,9 @@
 package app.vpn.engine;
 
 /**
- * A successful engine result that carries only the version given to EngineResult.
+ * A successful engine result that carries only the version given to State.
  */
-public final class ResultValue extends EngineResult {
+public final class ResultValue extends State {
     public ResultValue(int version) {
         super(version);
     }

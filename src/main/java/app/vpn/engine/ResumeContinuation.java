@@ -7,9 +7,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Mutex state;
     public Object resultValue;
     public int label;
-    public final VpnEngine owner;
+    public final DataStoreImpl owner;
 
-    public ResumeContinuation(VpnEngine owner, ContinuationImpl baseContinuation) {
+    public ResumeContinuation(DataStoreImpl owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // resume() is entered again.
         this.resultValue = obj;
         this.label |= Integer.MIN_VALUE;
-        return VpnEngine.resume(this.owner, this);
+        return DataStoreImpl.resume(this.owner, this);
     }
 }

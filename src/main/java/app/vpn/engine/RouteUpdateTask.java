@@ -43,9 +43,9 @@ public final class RouteUpdateTask implements FlowCollector {
             // marker only when the refresh suspends, and Unit otherwise.
             case 0: {
                 Object result = Unit.INSTANCE;
-                VpnEngine engine = (VpnEngine) this.target;
-                if (!(engine.state.getCurrent() instanceof TerminalState)) {
-                    Object refreshed = VpnEngine.refreshState(engine, true, continuation);
+                DataStoreImpl engine = (DataStoreImpl) this.target;
+                if (!(engine.state.getCurrent() instanceof Final)) {
+                    Object refreshed = DataStoreImpl.refreshState(engine, true, continuation);
                     if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = refreshed;
                     }

@@ -1,18 +1,18 @@
 // Stand-ins for DataStore's internals that its decompiled continuation frames re-enter: the coordinator
-// (bind locks, check tries the lock) and the reader behind BackDispatcher.
+// (lock, tryLock) and the reader behind BackDispatcher.
 package app.vpn.engine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
-class ChannelEngine {
+class SingleProcessCoordinator {
     private val mutex = Mutex()
 
-    fun bind(owner: Any?, continuation: Continuation<Any?>): Any? =
+    fun lock(owner: Any?, continuation: Continuation<Any?>): Any? =
         suspend { mutex.lock(owner) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    fun check(owner: Any?, continuation: Continuation<Any?>): Any? = mutex.tryLock(owner)
+    fun tryLock(owner: Any?, continuation: Continuation<Any?>): Any? = mutex.tryLock(owner)
 }
 
 class BackDispatcher(private val reader: suspend () -> Any?) {

@@ -3,14 +3,14 @@ package app.vpn.engine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class CheckContinuation extends ContinuationImpl {
+public final class TryLockContinuation extends ContinuationImpl {
     public Object value;
     public Mutex next;
     public boolean flag;
     public int label;
-    public final ChannelEngine owner;
+    public final SingleProcessCoordinator owner;
 
-    public CheckContinuation(ChannelEngine owner, ContinuationImpl baseContinuation) {
+    public TryLockContinuation(SingleProcessCoordinator owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class CheckContinuation extends ContinuationImpl {
         // the state saved here.
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.check(null, this);
+        return this.owner.tryLock(null, this);
     }
 }

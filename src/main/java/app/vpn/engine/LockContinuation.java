@@ -3,14 +3,14 @@ package app.vpn.engine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class BindContinuation extends ContinuationImpl {
+public final class LockContinuation extends ContinuationImpl {
     public Object value;
     public Mutex next;
     public Object first;
     public int label;
-    public final ChannelEngine owner;
+    public final SingleProcessCoordinator owner;
 
-    public BindContinuation(ChannelEngine owner, ContinuationImpl baseContinuation) {
+    public LockContinuation(SingleProcessCoordinator owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class BindContinuation extends ContinuationImpl {
         // the state saved here.
         this.first = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.bind(null, this);
+        return this.owner.lock(null, this);
     }
 }

@@ -1,16 +1,16 @@
 // Stand-ins: DataStoreImpl (its cached state and readDataAndUpdateCache), its State base and its Final
-// state, under the names RouteUpdateTask and CallContext use; a refresh re-reads the value through the store's reader.
+// state, under the names RouteUpdateTask and UpdateMessage use; a refresh re-reads the value through the store's reader.
 package app.vpn.engine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class EngineResult(@JvmField val version: Int)
+abstract class State(@JvmField val version: Int)
 
-class TerminalState(val finalException: Throwable)
+class Final(val finalException: Throwable)
 
-class VpnEngine(private val read: suspend () -> Any?) {
+class DataStoreImpl(private val read: suspend () -> Any?) {
     @JvmField val state = Cache(MutableStateFlow<Any?>(null))
 
     class Cache(val flow: MutableStateFlow<Any?>) {
@@ -19,18 +19,18 @@ class VpnEngine(private val read: suspend () -> Any?) {
 
     companion object {
         @JvmStatic
-        fun refreshState(engine: VpnEngine, requireLock: Boolean, continuation: Continuation<Any?>): Any? =
+        fun refreshState(engine: DataStoreImpl, requireLock: Boolean, continuation: Continuation<Any?>): Any? =
             suspend { engine.state.flow.value = engine.read() }.startCoroutineUninterceptedOrReturn(continuation)
 
         /** handleUpdate: the update re-reads the value. */
         @JvmStatic
-        fun handle(engine: VpnEngine, message: Any?, continuation: Continuation<Any?>): Any? =
+        fun handle(engine: DataStoreImpl, message: Any?, continuation: Continuation<Any?>): Any? =
             refreshState(engine, true, continuation)
 
         @JvmStatic
-        fun observe(engine: VpnEngine, continuation: Continuation<Any?>): Any? = engine.state.getCurrent()
+        fun observe(engine: DataStoreImpl, continuation: Continuation<Any?>): Any? = engine.state.getCurrent()
 
         @JvmStatic
-        fun resume(engine: VpnEngine, continuation: Continuation<Any?>): Any? = refreshState(engine, false, continuation)
+        fun resume(engine: DataStoreImpl, continuation: Continuation<Any?>): Any? = refreshState(engine, false, continuation)
     }
 }

@@ -2,10 +2,10 @@ package app.vpn.engine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureState extends EngineResult {
+public final class ReadException extends State {
     public final Throwable exception;
 
-    public FailureState(Throwable readException, int version) {
+    public ReadException(Throwable readException, int version) {
         super(version);
         // The exception must be non-null, so a failure state always carries a cause.
         Intrinsics.checkNotNullParameter(readException, "readException");

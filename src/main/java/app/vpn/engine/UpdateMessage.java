@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class CallContext {
+public final class UpdateMessage {
     public final SuspendLambda scope;
     public final CompletableDeferred handler;
-    public final EngineResult result;
+    public final State result;
     public final CoroutineContext context;
 
-    public CallContext(Function2 transform, CompletableDeferred handler, EngineResult result, CoroutineContext callerContext) {
+    public UpdateMessage(Function2 transform, CompletableDeferred handler, State result, CoroutineContext callerContext) {
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         // The transform must be a SuspendLambda; any other Function2 fails here with a
         // ClassCastException.
