@@ -107,18 +107,18 @@ class ActionLambda(
 
             4 -> {
                 val context = capturedA as Context
-                val onStop = capturedB as () -> Any?
+                val onConnect = capturedB as () -> Any?
 
                 val isRunning = arg as Boolean
-                // true sends the STOP action to the service. false only runs onStop and starts no
-                // service.
+                // true sends the STOP action to the service. false only runs onConnect, which starts
+                // the VPN (consent first), and starts no service itself.
                 if (isRunning) {
                     val intent = Intent(context, ProxyNovaVpnService::class.java).apply {
                         action = ProxyNovaVpnService.ACTION_STOP
                     }
                     context.startService(intent)
                 } else {
-                    onStop.invoke()
+                    onConnect.invoke()
                 }
                 Unit
             }
