@@ -9,11 +9,11 @@ public abstract class SpecHolder {
 
     public static final s_2 defaultLocal;
 
-    public static final s_2 clockLocal;
+    public static final s_2 colorLocal;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(0);
         defaultLocal = new s_2(factory);
-        clockLocal = new s_2(ElapsedClockFactory.INSTANCE);
+        colorLocal = new s_2(ColorValueFactory.INSTANCE);
     }
 }

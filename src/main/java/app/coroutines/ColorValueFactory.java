@@ -4,9 +4,9 @@ import e6.a_2;
 import r1.s_2;
 import r1.z_2;
 
-public final class ElapsedClockFactory implements a_2 {
+public final class ColorValueFactory implements a_2 {
 
-    public static final ElapsedClockFactory INSTANCE = new ElapsedClockFactory();
+    public static final ColorValueFactory INSTANCE = new ColorValueFactory();
 
     /**
      * Builds a new s_2 on every call from z_2.c applied to a fixed argument.
