@@ -5,6 +5,6 @@ public class LayoutScope {
     public Object value;
 
     public Object cursorAt(int offset) {
-        return new app.text.TunnelController(offset);
+        return new app.text.AnchorInfo(offset);
     }
 }

@@ -2,7 +2,7 @@
 package app.text;
 
 public class HandleState {
-    public boolean rtl;
+    public boolean isStartHandle;
     public HandleKind kind = HandleKind.NOT_CROSSED;
 
     public HandleKind handleKind() {

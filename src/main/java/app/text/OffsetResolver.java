@@ -32,7 +32,7 @@ public final class OffsetResolver implements Function0 {
         TextLayout textLayout = (TextLayout) layoutScope.value;
         int line = ((Number) ((Lazy) this.selectionState).getValue()).intValue();
         HandleState handleState = this.layout;
-        boolean rtl = handleState.rtl;
+        boolean isStartHandle = handleState.isStartHandle;
         HandleKind handleKind = handleState.handleKind();
         long range = textLayout.rangeOf(this.offset);
         // The range packs start in the high 32 bits and end in the low 32.
@@ -49,8 +49,8 @@ public final class OffsetResolver implements Function0 {
             end = line >= lineLayout.lineCount ? lineLayout.endOffsetOfLine(lineLayout.lineCount - 1, false) : lineLayout.endOffsetOfLine(line, false);
         }
         // A boundary equal to limit is never chosen, so the handle takes the other end. Otherwise,
-        // when rtl and crossed differ, any offset up to end snaps to start. If they match, only an
-        // offset before start does.
-        return start == this.limit ? layoutScope.cursorAt(end) : end == this.limit ? layoutScope.cursorAt(start) : (rtl ^ (handleKind == HandleKind.CROSSED) ? this.offset <= end : this.offset < start) ? layoutScope.cursorAt(start) : layoutScope.cursorAt(end);
+        // when isStartHandle and crossed differ, any offset up to end snaps to start. If they match,
+        // only an offset before start does.
+        return start == this.limit ? layoutScope.cursorAt(end) : end == this.limit ? layoutScope.cursorAt(start) : (isStartHandle ^ (handleKind == HandleKind.CROSSED) ? this.offset <= end : this.offset < start) ? layoutScope.cursorAt(start) : layoutScope.cursorAt(end);
     }
 }

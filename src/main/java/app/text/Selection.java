@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * cover all three fields.
  */
 public final class Selection {
-    public final TunnelController start;
-    public final TunnelController end;
+    public final AnchorInfo start;
+    public final AnchorInfo end;
 
     public final boolean handlesCrossed;
 
-    public Selection(TunnelController start, TunnelController end, boolean handlesCrossed) {
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -22,7 +22,7 @@ public final class Selection {
      * Bit 1 of i keeps the current start and bit 2 keeps the current end, ignoring the values
      * passed for them. handlesCrossed always comes from the argument.
      */
-    public static Selection copy(Selection selection, TunnelController start, TunnelController end, boolean handlesCrossed, int i) {
+    public static Selection copy(Selection selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int i) {
         if ((i & 1) != 0) {
             start = selection.start;
         }
