@@ -55,7 +55,7 @@ public interface Density {
         return px / getDensity();
     }
 
-    default long pxToSp(float f) {
+    default long dpToSp(float f) {
         float[] scales = FontScaleConverters.scales;
         // The nonlinear converter is looked up only from scale 1.03 up. Without one, or below that
         // scale, the value is divided linearly: 17 at scale 0.85 gives 20 sp.
@@ -66,14 +66,14 @@ public interface Density {
         return FloatPacking.packTextUnit(f / getFontScale(), 4294967296L);
     }
 
-    default long dpToSp(float dpVar) {
-        return pxToSp(pxToDp(dpVar));
+    default long pxToSp(float px) {
+        return dpToSp(pxToDp(px));
     }
 
     /**
      * Non-sp input is reported through Assertions.fail.
      */
-    default float spToPx(long j) {
+    default float spToDp(long j) {
         if (!TextUnitType.areEqual(TextUnit.getType(j), 4294967296L)) {
             Assertions.fail("Only Sp can convert to Px");
         }
@@ -93,6 +93,6 @@ public interface Density {
         if (!TextUnitType.areEqual(TextUnit.getType(j), 4294967296L)) {
             Assertions.fail("Only Sp can convert to Px");
         }
-        return toPx(spToPx(j));
+        return toPx(spToDp(j));
     }
 }

@@ -11,7 +11,7 @@ import support.HashCombiner;
  */
 public final class DensityWithConverter implements Density {
     /**
-     * Must be non-null because pxToSp, spToPx and hashCode all dereference it.
+     * Must be non-null because dpToSp, spToDp and hashCode all dereference it.
      */
     public final FontScaleConverter converter;
     public final float density;
@@ -34,12 +34,12 @@ public final class DensityWithConverter implements Density {
     }
 
     @Override // unit.Density
-    public final long pxToSp(float f) {
+    public final long dpToSp(float f) {
         return FloatPacking.packTextUnit(this.converter.toSp(f), 4294967296L);
     }
 
     @Override // unit.Density
-    public final float spToPx(long j) {
+    public final float spToDp(long j) {
         // Throws directly instead of going through Assertions.fail. The inherited unitToPx still
         // multiplies this result by density.
         if (!TextUnitType.areEqual(TextUnit.getType(j), 4294967296L)) {
