@@ -10,16 +10,16 @@ public final class e_2 implements e6.e_2 {
     public final int kind;
     public final Object a;
     public final String b;
-    public final int labelResId;
+    public final int keyboardType;
     public final Object onConfirm;
     public final e6.a_2 onDismiss;
     public final int changed;
 
-    public e_2(String title, String initialText, int labelResId, e6.c_2 onConfirm, e6.a_2 onDismiss, int changed) {
+    public e_2(String title, String initialText, int keyboardType, e6.c_2 onConfirm, e6.a_2 onDismiss, int changed) {
         this.kind = 0;
         this.a = title;
         this.b = initialText;
-        this.labelResId = labelResId;
+        this.keyboardType = keyboardType;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -29,7 +29,7 @@ public final class e_2 implements e6.e_2 {
         this.kind = kind;
         this.a = packages;
         this.b = query;
-        this.labelResId = 0;
+        this.keyboardType = 0;
         this.onConfirm = onQueryChange;
         this.onDismiss = onToggle;
         this.changed = changed;
@@ -40,7 +40,7 @@ public final class e_2 implements e6.e_2 {
         u0.e0_2 composer = (u0.e0_2) obj;
         int flags = u0.p_2.D(this.changed | 1);
         if (this.kind == 0) {
-            AppRouteComposables.TextInputDialog((String) this.a, this.b, this.labelResId, (e6.c_2) this.onConfirm,
+            AppRouteComposables.TextInputDialog((String) this.a, this.b, this.keyboardType, (e6.c_2) this.onConfirm,
                     this.onDismiss, composer, flags);
         } else {
             AppRouteComposables.appPickerList((java.util.List) this.a, this.b, (e6.c_2) this.onConfirm, this.onDismiss,

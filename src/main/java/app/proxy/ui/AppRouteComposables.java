@@ -774,10 +774,10 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Only title, initialText and onConfirm are checked. The groups for labelResId and onDismiss
+     * Only title, initialText and onConfirm are checked. The groups for keyboardType and onDismiss
      * come only from changed.
      */
-    public static final void TextInputDialog(String title, String initialText, int labelResId, e6.c_2 onConfirm,
+    public static final void TextInputDialog(String title, String initialText, int keyboardType, e6.c_2 onConfirm,
             e6.a_2 onDismiss, u0.e0_2 composer, int changed) {
         composer.X(-1257784189);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(initialText) ? 32 : 16)
@@ -803,7 +803,7 @@ public abstract class AppRouteComposables {
             s5_2.a(onDismiss, e1.p_2.d(-1755276997, new SlotContentLambda(12, onConfirm, textState), composer), null,
                     e1.p_2.d(-2019924487, new DialogButtonContent(onDismiss, 7), composer),
                     e1.p_2.d(2010395319, new DialogTitleContent(title, 3), composer),
-                    e1.p_2.d(1878071574, new DialogFieldContent(labelResId, textState), composer), null, 0L, 0L, 0L, 0L,
+                    e1.p_2.d(1878071574, new DialogFieldContent(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
@@ -811,7 +811,7 @@ public abstract class AppRouteComposables {
         u0.n1_2 scope = composer.r();
         if (scope != null) {
             // Every original argument plus changed is handed on, so a rerun repeats the same call.
-            scope.d = new e1.e_2(title, initialText, labelResId, onConfirm, onDismiss, changed);
+            scope.d = new e1.e_2(title, initialText, keyboardType, onConfirm, onDismiss, changed);
         }
     }
 
