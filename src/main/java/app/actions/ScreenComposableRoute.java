@@ -64,7 +64,7 @@ public final class ScreenComposableRoute implements e6.g_2 {
                     composer2.g0(remembered2);
                 }
                 e6.a_2 function02 = (e6.a_2) remembered2;
-                AppRouteComposables.settingsScreen(homeViewModel2, this.padding, function02, null, (runtime.Composer) composer2, 0);
+                AppRouteComposables.dnsBlockingScreen(homeViewModel2, this.padding, function02, null, (runtime.Composer) composer2, 0);
                 break;
             default:
                 e6.c_2 contentLambda = (e6.c_2) this.viewModel;

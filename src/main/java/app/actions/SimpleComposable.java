@@ -25,7 +25,7 @@ public final class SimpleComposable implements e6.g_2 {
         f6.j_2.e(entry, "it");
         switch (i) {
             case 0:
-                AppRouteComposables.CheckerContent(this.padding, null, composer, 48);
+                AppRouteComposables.AppsScreen(this.padding, null, composer, 48);
                 break;
             default:
                 AppRouteComposables.showlocationcontent(this.padding, null, (runtime.UiComposer) composer, 0);

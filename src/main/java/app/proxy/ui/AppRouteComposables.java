@@ -1536,7 +1536,7 @@ public abstract class AppRouteComposables {
     /*
     * Renders two Compose screens and their row widgets: an app list showing which proxy profile each
     * app is routed through, and a checker screen listing result rows whose status is parse error,
-    * pending, checking, working or dead. CheckerContent reads app, settings, profile, search and VPN
+    * pending, checking, working or dead. AppsScreen reads app, settings, profile, search and VPN
     * state from AppsViewModel, derives the visible list, the used and active profile id sets and a
     * routed-app count, and caches each until its inputs change. It hands these to lambdas that draw
     * the body and, while an app is selected, a sheet for that app. CheckerScreen does the same for
@@ -1555,7 +1555,7 @@ public abstract class AppRouteComposables {
      * below is cached against the values it reads, so it is recomputed only when one of them
      * changes.
      */
-    public static final void CheckerContent(u.u0_2 contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
+    public static final void AppsScreen(u.u0_2 contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
             int changed) {
         composer.X(-472668874);
         // Bit 4 marks contentPadding as changed, 2 as unchanged; 0x80 is always set for the view
@@ -1949,7 +1949,7 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Shows the checker results screen. As in CheckerContent, the view model is obtained through
+     * Shows the checker results screen. As in AppsScreen, the view model is obtained through
      * the store owner with CheckerViewModel.factory unless bit 1 of changed is set and
      * composer.y() is false; 0x400 is always set in dirty for that slot.
      */
@@ -2350,11 +2350,11 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Settings screen that resolves an AppsViewModel during the defaults phase and renders
-     * SettingsContent in a column. When the show flag is set, it also renders an IpAddressField
-     * editor for the current ipAddress.
+     * DNS-blocking screen that resolves an AppsViewModel during the defaults phase and renders
+     * DnsBlockScreen in a column. When the show flag is set, it also renders an IpAddressField
+     * editor for the current dnsBlockResponseIp.
      */
-    public static final void settingsScreen(HomeViewModel homeViewModel, u.u0_2 contentPadding, e6.a_2 function0, AppsViewModel appsViewModel, Composer composer, int i) {
+    public static final void dnsBlockingScreen(HomeViewModel homeViewModel, u.u0_2 contentPadding, e6.a_2 function0, AppsViewModel appsViewModel, Composer composer, int i) {
         AppsViewModel aVar2;
 
         composer.startRestartGroup(-1842302029);
@@ -2412,7 +2412,7 @@ public abstract class AppRouteComposables {
                 composer.updateRememberedValue(objRememberedValue2);
             }
 
-            // Saveable state from StateInitializer, passed into SettingsContent, so it survives
+            // Saveable state from StateInitializer, passed into DnsBlockScreen, so it survives
             // where rememberSaveable restores values.
             u0.b1_2 savedState = (u0.b1_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue2, composer);
 
@@ -3798,13 +3798,13 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Whatever its name, this lays the profile out through s5_2.c with card colors: onSave is the
+     * Lays the profile out as a card through s5_2.c with card colors: onSave is the
      * first argument, and ProfileCardContent receives the profile, both flags and all four
      * callbacks. The seven arguments fill bit groups 1–3 through 19–21. The body is left out only
      * when dirty & 0x92493 equals 599186, which is 2+16+128+1024+8192+65536+524288, the sum of all
      * the unchanged flags.
      */
-    public static final void ProfileDialog(ProxyProfile profile, boolean selected, boolean testing, e6.a_2 onSave,
+    public static final void ProfileCard(ProxyProfile profile, boolean selected, boolean testing, e6.a_2 onSave,
             e6.a_2 action, e6.a_2 onDismiss, e6.a_2 extraAction, u0.e0_2 composer, int changed) {
         composer.X(658296263);
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(selected) ? 32 : 16)

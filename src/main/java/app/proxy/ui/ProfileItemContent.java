@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Renders one profile row by index and builds the four callbacks passed to ProfileDialog for the
+ * Renders one profile row by index and builds the four callbacks passed to ProfileCard for the
  * profile at that position.
  */
 public final class ProfileItemContent implements e6.g_2 {
@@ -98,7 +98,7 @@ public final class ProfileItemContent implements e6.g_2 {
                 rememberedValue4 = new SelectProfileAction(proxyProfile, this.secondaryState, 1);
                 composer.g0(rememberedValue4);
             }
-            AppRouteComposables.ProfileDialog(proxyProfile, areEqual, contains, function0, function02, function03, (e6.a_2) rememberedValue4, composer, 0);
+            AppRouteComposables.ProfileCard(proxyProfile, areEqual, contains, function0, function02, function03, (e6.a_2) rememberedValue4, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -66,7 +66,7 @@ public final class ProxyFormContent implements e6.e_2 {
                 u0.e0_2 composer = (u0.e0_2) obj;
                 // The constant 1, run through u0.p_2.D, is passed on.
                 int updated = u0.p_2.D(1);
-                AppRouteComposables.ProfileDialog(profile, enabled, isError, (e6.a_2) handlerOrSource,
+                AppRouteComposables.ProfileCard(profile, enabled, isError, (e6.a_2) handlerOrSource,
                         (e6.a_2) handlerOrModifier, (e6.a_2) handlerOrColors, (e6.a_2) handlerOrShape, composer,
                         updated);
                 return unit;

@@ -170,11 +170,11 @@ public final class ScreenLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                HomeViewModel innerPadding2 = (HomeViewModel) this.f$0;
-                u.u0_2 onOpenProfiles = (u.u0_2) this.f$1;
-                e6.a_2 onOpenTester = (e6.a_2) this.f$2;
-                AppsViewModel onOpenSettings2 = (AppsViewModel) this.f$3;
-                AppRouteComposables.settingsScreen(innerPadding2, onOpenProfiles, onOpenTester, onOpenSettings2, (UiComposer) p1, Composables.changedFlags(1));
+                HomeViewModel homeViewModel = (HomeViewModel) this.f$0;
+                u.u0_2 contentPadding = (u.u0_2) this.f$1;
+                e6.a_2 onBack = (e6.a_2) this.f$2;
+                AppsViewModel appsViewModel = (AppsViewModel) this.f$3;
+                AppRouteComposables.dnsBlockingScreen(homeViewModel, contentPadding, onBack, appsViewModel, (UiComposer) p1, Composables.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
