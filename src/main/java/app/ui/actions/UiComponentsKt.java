@@ -31,7 +31,7 @@ import unit.DpComparator;
 
 import i2.MeasurePolicy;
 
-import k1.Arrangement;
+import k1.Alignment;
 import k1.ComposeModifier;
 import k1.ModifierComposables;
 import k1.ModifierDefaults;
@@ -67,7 +67,7 @@ import u.ColumnMeasurePolicies;
 import u.ColumnMeasurePolicy;
 import u.LayoutMeasure;
 import u.ModifierSizes;
-import u.RowLayout;
+import u.Arrangement;
 import u.RowMeasurePolicies;
 import u.RowMeasurePolicy;
 import u.SizeModifier;
@@ -324,7 +324,7 @@ public abstract class UiComponentsKt {
             // the restart block.
             f = DpValues.ContentMinHeight;
             SizeModifier fillMaxWidth = ModifierSizes.fillMaxWidth;
-            MeasurePolicy measureColumn = ColumnMeasurePolicies.columnMeasure(Arrangement.Top, false);
+            MeasurePolicy measureColumn = ColumnMeasurePolicies.columnMeasure(Alignment.Top, false);
             // The node records the compound key hash of its position, truncated to an int.
             int cachedHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -346,7 +346,7 @@ public abstract class UiComponentsKt {
             // The inner column's modifier is built from ModifierDefaults.Empty, not from the
             // caller's modifier.
             ComposeModifier then = ModifierSizes.sized(composeModifier, 0.0f, f, 1).then(fillMaxWidth);
-            MeasurePolicy measureColumn2 = ColumnMeasurePolicies.columnMeasure(Arrangement.Center, false);
+            MeasurePolicy measureColumn2 = ColumnMeasurePolicies.columnMeasure(Alignment.Center, false);
             int cachedHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier materialize2 = ModifierComposables.materialize(then, composer);
@@ -483,7 +483,7 @@ public abstract class UiComponentsKt {
             ComposeModifier rowModifier = ColumnLayout.paddingSymmetric(function02 != null && z2
                     ? ClickableModifiers.clickable(composeModifier.then(ModifierSizes.fillMaxSize), false, null, function02, 15)
                     : composeModifier.then(ModifierSizes.fillMaxSize), 16, 14);
-            RowMeasurePolicy measureRow = LayoutMeasure.rowMeasurePolicy(RowLayout.Start, Arrangement.CenterVertically, composer, 48);
+            RowMeasurePolicy measureRow = LayoutMeasure.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int cachedHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialize = ModifierComposables.materialize(rowModifier, composer);
@@ -506,7 +506,7 @@ public abstract class UiComponentsKt {
             // Weight 1 gives the text column the row's remaining width, so the trailing content
             // keeps its own size.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy measureColumn = RowMeasurePolicies.rowMeasure(RowLayout.Top, Arrangement.Start, composer, 0);
+            ColumnMeasurePolicy measureColumn = RowMeasurePolicies.rowMeasure(Arrangement.Top, Alignment.Start, composer, 0);
             int cachedHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier materialize2 = ModifierComposables.materialize(weightModifier, composer);
@@ -590,8 +590,8 @@ public abstract class UiComponentsKt {
         i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ComposeModifier padding = ColumnLayout.padding(modifier, 0.0f, 12, 1);
-            VerticalAlignment bottom = Arrangement.Bottom;
-            ColumnMeasurePolicy measureRow = RowMeasurePolicies.rowMeasure(RowLayout.spacedBy(4), bottom, composer, 54);
+            VerticalAlignment bottom = Alignment.Bottom;
+            ColumnMeasurePolicy measureRow = RowMeasurePolicies.rowMeasure(Arrangement.spacedBy(4), bottom, composer, 54);
             int cachedHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialize = ModifierComposables.materialize(padding, composer);

@@ -1,7 +1,7 @@
 package k1;
 
-/** Stand-in for Alignment's companion under an invented (and misleading) name. */
-public final class Arrangement {
+/** Stand-in for Alignment's companion. */
+public final class Alignment {
     private static final class Named implements VerticalAlignment, g_2 {
     }
 
@@ -11,6 +11,6 @@ public final class Arrangement {
     public static final g_2 Start = new Named();
     public static final g_2 Center = new Named();
 
-    private Arrangement() {
+    private Alignment() {
     }
 }
