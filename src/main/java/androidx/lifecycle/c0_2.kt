@@ -89,8 +89,8 @@ import text.CursorBlink
 import text.InputSession
 import text.InputTarget
 import text.TextSession
-import app.actions.HomeViewModel as EditorViewModel
-import app.actions.AppsViewModel as HomeViewModel
+import app.actions.HomeViewModel
+import app.actions.AppsViewModel
 import app.actions.SettingsMapHandler as ListUpdate
 import app.tunnel.VpnServiceStarter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -443,7 +443,7 @@ class c0_2 : SuspendLambda, Function2 {
                     loaded = value
                 } else {
                     ResultKt.throwOnFailure(value)
-                    val viewModel = captured as HomeViewModel
+                    val viewModel = captured as AppsViewModel
                     state = viewModel.appList as MutableValueFlow
                     val loader = viewModel.appListRepository
                     // The state flow is kept in the receiver so the loaded value can be set after
@@ -468,7 +468,7 @@ class c0_2 : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(value)
                 } else {
                     ResultKt.throwOnFailure(value)
-                    val repository = (receiver as HomeViewModel).repository
+                    val repository = (receiver as AppsViewModel).repository
                     val list = captured as ArrayList<*>
                     // The list update is sent with index 0 and the captured list.
                     val update = ListUpdate(0, list)
@@ -488,7 +488,7 @@ class c0_2 : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(value)
                 } else {
                     ResultKt.throwOnFailure(value)
-                    val repository = (receiver as EditorViewModel).repository
+                    val repository = (receiver as HomeViewModel).repository
                     val text = captured as String
                     stateLabel = 1
                     val updated = call { repository.deleteProfile(text) }
@@ -509,7 +509,7 @@ class c0_2 : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(value)
                 } else {
                     ResultKt.throwOnFailure(value)
-                    val repository = (receiver as EditorViewModel).repository
+                    val repository = (receiver as HomeViewModel).repository
                     val transform = captured as Function1
                     stateLabel = 1
                     if (call { repository.updateSettings(transform as (AppSettings) -> AppSettings) } === suspended) {
