@@ -33,7 +33,7 @@ public final class ProxyConnection extends Session {
 
     public final TunnelEngine engine;
 
-    public final String routeId;
+    public final String ownerPackage;
 
     public final SocketFactory outbound;
 
@@ -64,10 +64,10 @@ public final class ProxyConnection extends Session {
 
     final Function1 onClose;
 
-    public ProxyConnection(TunnelEngine engine, String key, TcpPacket syn, String routeId, SocketFactory outbound) {
+    public ProxyConnection(TunnelEngine engine, String key, TcpPacket syn, String ownerPackage, SocketFactory outbound) {
         super(key);
         this.engine = engine;
-        this.routeId = routeId;
+        this.ownerPackage = ownerPackage;
         this.outbound = outbound;
         this.appAddress = syn.src;
         this.appPort = syn.srcPort;

@@ -40,7 +40,7 @@ public final class RelayConnection extends Session {
 
     public final SocketFactory proxy;
 
-    public final String routeId;
+    public final String ownerPackage;
 
     /** A DNS query may fall back to DNS over TCP when the UDP association fails. */
     public final boolean keepAlive;
@@ -60,7 +60,7 @@ public final class RelayConnection extends Session {
     final Function1 onClose;
 
     public RelayConnection(TunnelEngine engine, String key, byte[] appAddress, int appPort, byte[] remoteAddress,
-                           int remotePort, Endpoint target, SocketFactory proxy, String routeId, boolean keepAlive) {
+                           int remotePort, Endpoint target, SocketFactory proxy, String ownerPackage, boolean keepAlive) {
         super(key);
         this.engine = engine;
         this.appAddress = appAddress;
@@ -70,7 +70,7 @@ public final class RelayConnection extends Session {
         this.target = target;
         this.protector = engine.resolver.directRoute.protector;
         this.proxy = proxy;
-        this.routeId = routeId;
+        this.ownerPackage = ownerPackage;
         this.keepAlive = keepAlive;
         this.scope = engine.scope;
         this.onClose = new RemoveFromSetFunction(engine, 1);

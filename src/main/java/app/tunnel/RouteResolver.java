@@ -16,7 +16,7 @@ public final class RouteResolver {
 
     public final DirectSocketFactory directRoute;
 
-    public final String localProfileId;
+    public final String ownPackageName;
 
     public final ConcurrentHashMap.KeySetView droppedRoutes;
 
@@ -30,16 +30,16 @@ public final class RouteResolver {
     public volatile RouteConfig config;
 
     public RouteResolver(Map appProxyMap, DirectSocketFactory directRoute, RouteConfig config,
-                         String localProfileId) {
+                         String ownPackageName) {
         this.appProxyMap=appProxyMap;
         this.directRoute=directRoute;
-        this.localProfileId=localProfileId;
+        this.ownPackageName=ownPackageName;
         this.config=config;
         this.droppedRoutes=ConcurrentHashMap.newKeySet();
     }
     public final SocketFactory resolve(String packageName, boolean fallbackToPrimary){
         String profileId;
-        if(Intrinsics.areEqual(packageName,localProfileId)){
+        if(Intrinsics.areEqual(packageName,ownPackageName)){
             profileId="__direct__";
         }else if(packageName!=null){
             // Read once, so this lookup uses a single config even if it is replaced during the
@@ -74,14 +74,14 @@ public final class RouteResolver {
      * becomes the default. Unmapped apps use the default only if selected, otherwise they go
      * direct. For example, {"a"->"p9"} with no p9 outbound gives defaultProfileId.
      */
-    public final String resolveRouteId(RouteConfig config,String routesId){
+    public final String resolveRouteId(RouteConfig config,String packageName){
         String routeId;
-        if(Intrinsics.areEqual(routesId,localProfileId)){
+        if(Intrinsics.areEqual(packageName,ownPackageName)){
             routeId= "__direct__";
         }else{
             Map appProxyMap=config.appProxyMap;
             String defaultProfileId = config.defaultProfileId;
-            String map=(String) appProxyMap.get(routesId);
+            String map=(String) appProxyMap.get(packageName);
             if(map!=null){
                 if(map.equals("__direct__")){
                     return map;
@@ -91,7 +91,7 @@ public final class RouteResolver {
                 }
                 return defaultProfileId;
             }
-            return config.selectedApps.contains(routesId)?defaultProfileId:"__direct__";
+            return config.selectedApps.contains(packageName)?defaultProfileId:"__direct__";
         }
         return routeId;
     }

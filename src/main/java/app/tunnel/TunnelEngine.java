@@ -111,8 +111,8 @@ public final class TunnelEngine {
     public java.util.Set<String> apps() {
         java.util.HashSet<String> owners = new java.util.HashSet<>();
         for (Object session : controllers.values()) {
-            if (((ProxyConnection) session).routeId != null) {
-                owners.add(((ProxyConnection) session).routeId);
+            if (((ProxyConnection) session).ownerPackage != null) {
+                owners.add(((ProxyConnection) session).ownerPackage);
             }
         }
         return owners;

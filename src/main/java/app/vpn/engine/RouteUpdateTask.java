@@ -74,23 +74,23 @@ public final class RouteUpdateTask implements FlowCollector {
                     if (routingState != null && !config.equals(routingState)) {
                         TunnelEngine tunnel = ((ProxyNovaVpnService) this.target).tunnel;
                         if (tunnel != null) {
-                            // Collects the route ids in use by proxy and relay connections. A null
-                            // routeId is skipped.
+                            // Collects the packages that own proxy and relay connections. A null
+                            // owner is skipped.
                             HashSet<String> affected = new HashSet<>();
                             Collection controllers = tunnel.controllers.values();
                             Intrinsics.checkNotNullExpressionValue(controllers, "<get-values>(...)");
                             for (ProxyConnection controller : (Collection<ProxyConnection>) controllers) {
-                                String routeId = controller.routeId;
-                                if (routeId != null) {
-                                    affected.add(routeId);
+                                String ownerPackage = controller.ownerPackage;
+                                if (ownerPackage != null) {
+                                    affected.add(ownerPackage);
                                 }
                             }
                             Collection relays = tunnel.relays.values();
                             Intrinsics.checkNotNullExpressionValue(relays, "<get-values>(...)");
                             for (RelayConnection relay : (Collection<RelayConnection>) relays) {
-                                String relayId = relay.routeId;
-                                if (relayId != null) {
-                                    affected.add(relayId);
+                                String relayOwner = relay.ownerPackage;
+                                if (relayOwner != null) {
+                                    affected.add(relayOwner);
                                 }
                             }
                             RouteResolver resolver = tunnel.resolver;
@@ -127,7 +127,7 @@ public final class RouteUpdateTask implements FlowCollector {
                                 for (Object controller : controllerList) {
                                     // Proxy connections on a changed route are refreshed, while
                                     // relay connections on one are closed below.
-                                    if (CollectionsKt.contains((Iterable) pkgs, ((ProxyConnection) controller).routeId)) {
+                                    if (CollectionsKt.contains((Iterable) pkgs, ((ProxyConnection) controller).ownerPackage)) {
                                         toRefresh.add(controller);
                                     }
                                 }
@@ -139,7 +139,7 @@ public final class RouteUpdateTask implements FlowCollector {
                                 Iterable relayList = CollectionsKt.toList((Iterable) relayValues);
                                 ArrayList toClose = new ArrayList<>();
                                 for (Object relay : relayList) {
-                                    if (CollectionsKt.contains((Iterable) pkgs, ((RelayConnection) relay).routeId)) {
+                                    if (CollectionsKt.contains((Iterable) pkgs, ((RelayConnection) relay).ownerPackage)) {
                                         toClose.add(relay);
                                     }
                                 }
