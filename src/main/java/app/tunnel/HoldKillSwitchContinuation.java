@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for ProxyNovaVpnService.holdKillSwitch. Its fields keep that method's locals
  * across each suspension point.
  */
-public final class VpnStartContinuation extends ContinuationImpl {
+public final class HoldKillSwitchContinuation extends ContinuationImpl {
     public ProxyProfile profile;
     public String profileId;
     public List profiles;
@@ -24,7 +24,7 @@ public final class VpnStartContinuation extends ContinuationImpl {
     public int label;
     public final ProxyNovaVpnService service;
 
-    public VpnStartContinuation(ProxyNovaVpnService var1, ContinuationImpl var2) {
+    public HoldKillSwitchContinuation(ProxyNovaVpnService var1, ContinuationImpl var2) {
         super(var2);
         this.service = var1;
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for holdOffMode. profile survives across its suspension points.
  */
-public final class VpnStopContinuation extends ContinuationImpl {
+public final class HoldOffModeContinuation extends ContinuationImpl {
     public ProxyProfile profile;
     public Object result;
     public int label;
 
     public final ProxyNovaVpnService service;
-    public VpnStopContinuation(ProxyNovaVpnService var1, ContinuationImpl var2) {
+    public HoldOffModeContinuation(ProxyNovaVpnService var1, ContinuationImpl var2) {
         super(var2);
         this.service = var1;
     }
