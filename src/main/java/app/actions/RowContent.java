@@ -12,27 +12,27 @@ import u.e1_2;
 import u0.i1_2;
 
 /**
- * Body of the home scaffold: an optional progress bar under the top padding, then the navigation
+ * Body of the home scaffold: an optional navigation rail under the top padding, then the navigation
  * host starting at the home route.
  */
 public final class RowContent implements Function3 {
 
-    public final boolean showProgress;
+    public final boolean useRail;
     public final t_2 navHost;
     public final HomeViewModel viewModel;
-    public final Function1 onCheck;
-    public final Function1 onRetry;
-    public final Function1 onDelete;
-    public final Function1 onOpen;
+    public final Function1 onToggle;
+    public final Function1 onSelect;
+    public final Function1 onProfileSaved;
+    public final Function1 isSelected;
 
-    public RowContent(boolean showProgress, t_2 navHost, HomeViewModel viewModel, Function1 onCheck, Function1 onRetry, Function1 onDelete, Function1 onOpen) {
-        this.showProgress = showProgress;
+    public RowContent(boolean useRail, t_2 navHost, HomeViewModel viewModel, Function1 onToggle, Function1 onSelect, Function1 onProfileSaved, Function1 isSelected) {
+        this.useRail = useRail;
         this.navHost = navHost;
         this.viewModel = viewModel;
-        this.onCheck = onCheck;
-        this.onRetry = onRetry;
-        this.onDelete = onDelete;
-        this.onOpen = onOpen;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.onProfileSaved = onProfileSaved;
+        this.isSelected = isSelected;
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class RowContent implements Function3 {
             u0.p_2.B(k2.e_2.f, valueOf, composer);
             u0.p_2.x(composer, k2.e_2.g);
             u0.p_2.B(k2.e_2.c, composed, composer);
-            if (this.showProgress) {
+            if (this.useRail) {
                 // Each branch opens its own keyed group, closed by composer.p(false) below, so the
                 // two branches stay apart.
                 composer.W(298555361);
                 // Only the top padding is applied; start, end and bottom are 0.
-                j5_2.a(u.b_2.s(e1_2.c(k1.o_2.a, 1.0f), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13), 0L, 0L, null, e1.p_2.d(388130793, new NavItemsContent((e6.c_2) this.onOpen, (e6.c_2) this.onRetry, 0), composer), composer, 196608);
+                j5_2.a(u.b_2.s(e1_2.c(k1.o_2.a, 1.0f), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13), 0L, 0L, null, e1.p_2.d(388130793, new NavItemsContent((e6.c_2) this.isSelected, (e6.c_2) this.onSelect, 0), composer), composer, 196608);
             } else {
                 composer.W(290589756);
             }
@@ -83,18 +83,18 @@ public final class RowContent implements Function3 {
             HomeViewModel homeViewModel = this.viewModel;
             // (intValue & 14) == 4 means padding changed, which also forces a new builder.
             boolean z = composer.h(homeViewModel) | ((intValue & 14) == 4 ? true : setter);
-            Function1 onCheck = this.onCheck;
-            boolean z2 = z | composer.f(onCheck);
-            Function1 onRetry = this.onRetry;
-            boolean z3 = z2 | composer.f(onRetry);
+            Function1 onToggle = this.onToggle;
+            boolean z2 = z | composer.f(onToggle);
+            Function1 onSelect = this.onSelect;
+            boolean z3 = z2 | composer.f(onSelect);
             t_2 navHost = this.navHost;
             boolean z4 = z3 | composer.h(navHost);
-            Function1 onDelete = this.onDelete;
-            boolean setter2 = z4 | composer.f(onDelete);
+            Function1 onProfileSaved = this.onProfileSaved;
+            boolean setter2 = z4 | composer.f(onProfileSaved);
             Object current = composer.L();
             // rebuild the nav graph builder only when one of its inputs changed
             if (setter2 || current == u0.j_2.a) {
-                current = new ScreenContentLambda(0, homeViewModel, paddingValues, onCheck, onRetry, navHost, onDelete);
+                current = new ScreenContentLambda(0, homeViewModel, paddingValues, onToggle, onSelect, navHost, onProfileSaved);
                 composer.g0(current);
             }
             k5.b_2.d(navHost, route, fillModifier, null, null, null, null, null, (Function1) current, composer, 432);

@@ -32,16 +32,16 @@ class ScreenContentLambda(
                 // navigation graph of the app's screens
                 val viewModel = (sourceA as HomeViewModel);
                 val padding = (sourceB as u.u0_2);
-                val onTestProxy = (sourceC as e6.c_2);
-                val onOpenTunnel = (sourceD as e6.c_2);
+                val onToggle = (sourceC as e6.c_2);
+                val onSelect = (sourceD as e6.c_2);
                 val nav = (sourceE as n4.t_2);
                 val onProfileSaved = (sourceF as e6.c_2);
                 val sb = (p1 as NavGraphBuilder);
-                sb.composable(AppDestination.HOME.route, ScreenComposable(viewModel, padding, onTestProxy, onOpenTunnel, 0));
+                sb.composable(AppDestination.HOME.route, ScreenComposable(viewModel, padding, onToggle, onSelect, 0));
                 sb.composable(AppDestination.PROFILES.route, ScreenComposableRoute(viewModel, padding, nav, 0));
                 sb.composable(AppDestination.APPS.route, SimpleComposable(padding, 0));
                 sb.composable(AppDestination.GPS.route, SimpleComposable(padding, 1));
-                sb.composable(AppDestination.SETTINGS.route, ScreenComposable(viewModel, padding, onOpenTunnel, nav, 1));
+                sb.composable(AppDestination.SETTINGS.route, ScreenComposable(viewModel, padding, onSelect, nav, 1));
                 // The "checker" and "dns-blocking" routes are plain strings and must match the
                 // strings NavControllerAction navigates to, or those buttons lead nowhere.
                 sb.composable("checker", ScreenComposableRoute(padding, nav, onProfileSaved));

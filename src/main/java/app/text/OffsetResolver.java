@@ -49,8 +49,8 @@ public final class OffsetResolver implements Function0 {
             end = line >= lineLayout.lineCount ? lineLayout.endOffsetOfLine(lineLayout.lineCount - 1, false) : lineLayout.endOffsetOfLine(line, false);
         }
         // A boundary equal to limit is never chosen, so the handle takes the other end. Otherwise,
-        // when isStartHandle and crossed differ, any offset up to end snaps to start. If they match,
-        // only an offset before start does.
+        // when isStartHandle and crossed differ, any offset up to end snaps to start. If they
+        // match, only an offset before start does.
         return start == this.limit ? layoutScope.cursorAt(end) : end == this.limit ? layoutScope.cursorAt(start) : (isStartHandle ^ (handleKind == HandleKind.CROSSED) ? this.offset <= end : this.offset < start) ? layoutScope.cursorAt(start) : layoutScope.cursorAt(end);
     }
 }
