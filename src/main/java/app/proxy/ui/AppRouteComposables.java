@@ -3973,7 +3973,7 @@ public abstract class AppRouteComposables {
             boolean largeScreen = UiComponentsKt.isWideLayout(composer);
             h6.a_2.F(onDismiss, new k3.z_2(231, false, false),
                     e1.p_2.d(-829849340,
-                            new HomeScreenBackdrop(largeScreen, testing, onDismiss, onSave, port, profile,
+                            new EditProfileContent(largeScreen, testing, onDismiss, onSave, port, profile,
                                     submittedState, portState, nameState, hostState, noteState, typeState,
                                     usernameState, passwordState, udpState, statusState, coroutineScope, dialogState,
                                     nameError, messageState, resultState, portError, hostError, toggleState, 0),

@@ -14,12 +14,12 @@ import r0.x6_2;
  * surface and then creates this class again with variant 1 to draw the content inside it. Any
  * other variant lays out the profile screen, the test content and the form.
  */
-public final class HomeScreenBackdrop implements e6.e_2 {
+public final class EditProfileContent implements e6.e_2 {
     public final int variant;
     public final boolean animated;
     public final boolean compact;
-    public final e6.a_2 onStart;
-    public final e6.c_2 onStop;
+    public final e6.a_2 onDismiss;
+    public final e6.c_2 onSave;
     public final Integer statusCode;
     public final ProxyProfile profile;
     public final u0.v0_2 connectionState;
@@ -45,10 +45,10 @@ public final class HomeScreenBackdrop implements e6.e_2 {
      * variant is the last parameter and only selects the branch in d. Every other argument is
      * stored as it is for that branch to read.
      */
-    public HomeScreenBackdrop(boolean animated,
+    public EditProfileContent(boolean animated,
                        boolean compact,
-                       e6.a_2 onStart,
-                       e6.c_2 onStop,
+                       e6.a_2 onDismiss,
+                       e6.c_2 onSave,
                        Integer statusCode,
                        ProxyProfile profile,
                        u0.v0_2 connectionState,
@@ -73,8 +73,8 @@ public final class HomeScreenBackdrop implements e6.e_2 {
         this.variant = variant;
         this.animated = animated;
         this.compact = compact;
-        this.onStart = onStart;
-        this.onStop = onStop;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
         this.statusCode = statusCode;
         this.profile = profile;
         this.connectionState = connectionState;
@@ -154,7 +154,7 @@ public final class HomeScreenBackdrop implements e6.e_2 {
                     // of animated. In that body, "visible" therefore equals this flag.
                     x6_2.a(modifier, modal ? a0.e_2.a(28) : r1.z_2.b, 0L, 0L, 0.0F, 0.0F,
                             e1.p_2.d(-954594295,
-                                    new HomeScreenBackdrop(modal, compact, onStart, onStop, statusCode, profile, connectionState,
+                                    new EditProfileContent(modal, compact, onDismiss, onSave, statusCode, profile, connectionState,
                                             trafficState, pingState, serverState, logState, latencyState, sessionState, uploadState,
                                             downloadState, locationState, scrollState, usageState, hasNotice, alertState, bannerState,
                                             isRunning, isPremium, toggleState, 1),
@@ -194,7 +194,7 @@ public final class HomeScreenBackdrop implements e6.e_2 {
                     // only child given scroller and usageS.
                     a6_2.a(null,
                             e1.p_2.d(-1573505331,
-                                    new ProxyProfileScreen(visible, compact, onStart, onStop, code, prof, conn, trafficS, pingS,
+                                    new ProxyProfileScreen(visible, compact, onDismiss, onSave, code, prof, conn, trafficS, pingS,
                                             servS, logS, latS, sessS, upS, downS, locS),
                                     $this$AnimatedVisibility2),
                             e1.p_2.d(-20417970,
