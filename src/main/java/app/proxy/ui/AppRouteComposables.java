@@ -1019,33 +1019,33 @@ public abstract class AppRouteComposables {
     // An app goes direct, through the profile assigned to it, or through the active profile.
     public static final RouteSelection resolveRoute(AppSettings appSettings, String packageName, List<ProxyProfile> allProfiles, ProxyProfile activeProfile) {
 
-        String encodeRoute;
+        String storedRoute;
         // Looks up the per-app entry by packageName; a null here means the app has no explicit
         // route and falls through to the proxiedApps check below.
-        encodeRoute = (String) appSettings.appProxyMap.get(packageName);
+        storedRoute = (String) appSettings.appProxyMap.get(packageName);
         // An entry matching "__direct__" skips both inner branches and ends at DirectRoute, even
         // if the package is also in proxiedApps.
-        if (!f6.j_2.a(encodeRoute, "__direct__")) {
-            if (encodeRoute != null) {
-                Iterator parseWgl;
-                parseWgl = allProfiles.iterator();
+        if (!f6.j_2.a(storedRoute, "__direct__")) {
+            if (storedRoute != null) {
+                Iterator profileIterator;
+                profileIterator = allProfiles.iterator();
 
-                Object safeFromBase64;
+                Object candidate;
                 // Scans allProfiles in order and stops at the first profile whose id matches the
                 // stored entry. If the list is empty or nothing matches, the variable ends as
                 // null.
                 do {
-                    if (!parseWgl.hasNext()) {
-                        safeFromBase64 = null;
+                    if (!profileIterator.hasNext()) {
+                        candidate = null;
                         break;
                     }
-                    safeFromBase64 = parseWgl.next();
+                    candidate = profileIterator.next();
                 }
-                while (!f6.j_2.a(((ProxyProfile) safeFromBase64).id, encodeRoute));
+                while (!f6.j_2.a(((ProxyProfile) candidate).id, storedRoute));
 
 
                 ProxyProfile match;
-                match = (ProxyProfile) safeFromBase64;
+                match = (ProxyProfile) candidate;
                 if (match != null) {
                     return new AssignedProfile(match);
                 }
