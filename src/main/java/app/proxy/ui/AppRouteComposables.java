@@ -1193,8 +1193,8 @@ public abstract class AppRouteComposables {
             boolean direct = route instanceof DirectRoute;
             if (direct) {
                 composer.W(1586270290);
-                int bio = com.velsavia.proxynova.R.string.apps_route_direct;
-                label = p0.b_2.P(bio, composer);
+                int directRes = com.velsavia.proxynova.R.string.apps_route_direct;
+                label = p0.b_2.P(directRes, composer);
                 composer.p(false);
             } else if (route instanceof DefaultRoute) {
                 // This branch opens a second W group inside the first one, so the two p(false)
@@ -1203,17 +1203,17 @@ public abstract class AppRouteComposables {
                 composer.W(1929811896);
                 DefaultRoute next = (DefaultRoute) route;
                 ProxyProfile active = next.profile;
-                String alertMsg = null;
+                String profileName = null;
                 // A DefaultRoute may hold a null profile. The label then falls back to the
                 // apps_route_default string, and it does the same when the profile's name is null.
                 if (active != null) {
-                    alertMsg = active.name;
+                    profileName = active.name;
                 }
-                label = alertMsg;
-                if (alertMsg == null) {
+                label = profileName;
+                if (profileName == null) {
                     composer.W(1586273363);
-                    int process = com.velsavia.proxynova.R.string.apps_route_default;
-                    label = p0.b_2.P(process, composer);
+                    int defaultRes = com.velsavia.proxynova.R.string.apps_route_default;
+                    label = p0.b_2.P(defaultRes, composer);
                 } else {
                     composer.W(1586272650);
                 }
@@ -1236,24 +1236,24 @@ public abstract class AppRouteComposables {
             }
             if (direct) {
                 composer.W(1586278550);
-                int activeIds = com.velsavia.proxynova.R.string.apps_route_direct_sub;
-                summary = p0.b_2.P(activeIds, composer);
+                int directSubRes = com.velsavia.proxynova.R.string.apps_route_direct_sub;
+                summary = p0.b_2.P(directSubRes, composer);
                 composer.p(false);
             } else if (route instanceof DefaultRoute) {
                 composer.W(1586281079);
-                int onQrCode = com.velsavia.proxynova.R.string.apps_route_default;
-                String base = p0.b_2.P(onQrCode, composer);
+                int defaultRes = com.velsavia.proxynova.R.string.apps_route_default;
+                String base = p0.b_2.P(defaultRes, composer);
                 DefaultRoute defaultRoute = (DefaultRoute) route;
-                ProxyProfile onQuickConnect = defaultRoute.profile;
-                String toggleVpn;
-                toggleVpn = "";
-                if (onQuickConnect != null) {
-                    String onConnectVpn = " \u00b7 " + describeProfile(onQuickConnect);
-                    if (onConnectVpn != null) {
-                        toggleVpn = onConnectVpn;
+                ProxyProfile defaultProfile = defaultRoute.profile;
+                String profileSuffix;
+                profileSuffix = "";
+                if (defaultProfile != null) {
+                    String suffix = " \u00b7 " + describeProfile(defaultProfile);
+                    if (suffix != null) {
+                        profileSuffix = suffix;
                     }
                 }
-                summary = base + toggleVpn;
+                summary = base + profileSuffix;
                 composer.p(false);
             } else {
                 if (!(route instanceof AssignedProfile)) {
@@ -1263,9 +1263,9 @@ public abstract class AppRouteComposables {
                 }
                 composer.W(1586285569);
                 composer.p(false);
-                AssignedProfile otherVpn = (AssignedProfile) route;
-                ProxyProfile notes = otherVpn.profile;
-                summary = describeProfile(notes);
+                AssignedProfile assigned = (AssignedProfile) route;
+                ProxyProfile assignedProfile = assigned.profile;
+                summary = describeProfile(assignedProfile);
             }
             // The outer row is padded 16 by 8; the inner column below is given weight 1 so it
             // takes the space between the package label and the trailing controls.
@@ -1276,34 +1276,34 @@ public abstract class AppRouteComposables {
             all = k1.b_2.n;
             size = u.a1_2.a(u.h_2.a, all, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            u0.i1_2 localFile = composer.l();
-            k1.r_2 dp = k1.a_2.c(mod, composer);
+            u0.i1_2 rowLocals = composer.l();
+            k1.r_2 rowMaterialized = k1.a_2.c(mod, composer);
             k2.f_2.a_3.getClass();
-            k2.z_2 bio;
-            bio = k2.e_2.b;
+            k2.z_2 nodeFactory;
+            nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {
-                composer.k(bio);
+                composer.k(nodeFactory);
             } 
             else {
                 composer.j0();
             }
-            k2.d_2 network;
-            network = k2.e_2.e;
-            u0.p_2.B(network, size, composer);
-            k2.d_2 apiLevel;
-            apiLevel = k2.e_2.d;
-            u0.p_2.B(apiLevel, localFile, composer);
+            k2.d_2 setMeasurePolicy;
+            setMeasurePolicy = k2.e_2.e;
+            u0.p_2.B(setMeasurePolicy, size, composer);
+            k2.d_2 setLocals;
+            setLocals = k2.e_2.d;
+            u0.p_2.B(setLocals, rowLocals, composer);
             Integer valueOf = hashCode;
-            k2.d_2 jniMethodID;
-            jniMethodID = k2.e_2.f;
-            u0.p_2.B(jniMethodID, valueOf, composer);
-            k2.c_2 jniEnv;
-            jniEnv = k2.e_2.g;
-            u0.p_2.x(composer, jniEnv);
-            k2.d_2 vm;
-            vm = k2.e_2.c;
-            u0.p_2.B(vm, dp, composer);
+            k2.d_2 setKeyHash;
+            setKeyHash = k2.e_2.f;
+            u0.p_2.B(setKeyHash, valueOf, composer);
+            k2.c_2 applyKeyHash;
+            applyKeyHash = k2.e_2.g;
+            u0.p_2.x(composer, applyKeyHash);
+            k2.d_2 setModifier;
+            setModifier = k2.e_2.c;
+            u0.p_2.B(setModifier, rowMaterialized, composer);
             String string = entry.packageName;
             k1.o_2 small = k1.o_2.a;
             k1.r_2 mod2 = u.e1_2.i(small, 40);
@@ -1318,33 +1318,33 @@ public abstract class AppRouteComposables {
             u.n0 constraints = new u.n0(size2, true);
             padding = u.p_2.a(u.h_2.c, k1.b_2.p, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            u0.i1_2 device = composer.l();
+            u0.i1_2 columnLocals = composer.l();
             k1.r_2 mod4 = k1.a_2.c(constraints, composer);
             composer.Z();
             if (composer.S) {
-                composer.k(bio);
+                composer.k(nodeFactory);
             } 
             else {
                 composer.j0();
             }
-            u0.p_2.B(network, padding, composer);
-            u0.p_2.B(apiLevel, device, composer);
-            u0.p_2.B(jniMethodID, hashCode2, composer);
-            u0.p_2.x(composer, jniEnv);
-            u0.p_2.B(vm, mod4, composer);
+            u0.p_2.B(setMeasurePolicy, padding, composer);
+            u0.p_2.B(setLocals, columnLocals, composer);
+            u0.p_2.B(setKeyHash, hashCode2, composer);
+            u0.p_2.x(composer, applyKeyHash);
+            u0.p_2.B(setModifier, mod4, composer);
             String name = entry.label;
-            u0.k2_2 config;
-            config = u8.a;
-            v2.m0_2 labelSmall = ((t8) composer.j(config)).j;
+            u0.k2_2 typography;
+            typography = u8.a;
+            v2.m0_2 labelSmall = ((t8) composer.j(typography)).j;
             d8.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131070);
             v2.m0_2 labelmedium;
-            labelmedium = ((t8) composer.j(config)).l;
+            labelmedium = ((t8) composer.j(typography)).l;
             u0.k2_2 ctxKeyMain = r0.l1_2.a;
             r0.k1_2 mainColors = (r0.k1_2) composer.j(ctxKeyMain);
-            long function = mainColors.s;
+            long summaryColor = mainColors.s;
             // Only the summary line gets an explicit color, color s from r0.l1_2.a. The name line
             // keeps the default from its style.
-            d8.b(summary, null, function, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelmedium, composer, 0, 0, 131066);
+            d8.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelmedium, composer, 0, 0, 131066);
             composer.p(true);
             // bits >> 9 & 0xe brings the onOpenSheet slot down to the first slot position for
             // r0.h1_2.b, combined with 0x30.
