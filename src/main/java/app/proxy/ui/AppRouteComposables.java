@@ -1398,41 +1398,41 @@ public abstract class AppRouteComposables {
             // onSelect goes into p.n_2.h on the outermost modifier, so the whole row, padding
             // included, carries it, not just the label.
             clickable = p.n_2.h(mod, false, null, onSelect, 15);
-            k1.r_2 externalProvider;
-            externalProvider = u.b_2.p(clickable, 4, 10);
+            k1.r_2 paddedModifier;
+            paddedModifier = u.b_2.p(clickable, 4, 10);
             u.b1_2 link;
             k1.h_2 builder;
             builder = k1.b_2.n;
             link = u.a1_2.a(u.h_2.a, builder, composer, 48);
-            int logoResId = Long.hashCode(composer.T);
-            u0.i1_2 nodes = composer.l();
-            k1.r_2 redirectTarget = k1.a_2.c(externalProvider, composer);
+            int keyHash = Long.hashCode(composer.T);
+            u0.i1_2 rowLocals = composer.l();
+            k1.r_2 rowMaterialized = k1.a_2.c(paddedModifier, composer);
             k2.f_2.a_3.getClass();
-            k2.z_2 console;
-            console = k2.e_2.b;
+            k2.z_2 nodeFactory;
+            nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {
-                composer.k(console);
+                composer.k(nodeFactory);
             } 
             else {
                 composer.j0();
             }
-            k2.d_2 packageSource;
-            packageSource = k2.e_2.e;
-            u0.p_2.B(packageSource, link, composer);
-            k2.d_2 packageManager;
-            packageManager = k2.e_2.d;
-            u0.p_2.B(packageManager, nodes, composer);
-            Integer valueOf = logoResId;
-            k2.d_2 appInfo;
-            appInfo = k2.e_2.f;
-            u0.p_2.B(appInfo, valueOf, composer);
-            k2.c_2 log;
-            log = k2.e_2.g;
-            u0.p_2.x(composer, log);
-            k2.d_2 quarantine;
-            quarantine = k2.e_2.c;
-            u0.p_2.B(quarantine, redirectTarget, composer);
+            k2.d_2 setMeasurePolicy;
+            setMeasurePolicy = k2.e_2.e;
+            u0.p_2.B(setMeasurePolicy, link, composer);
+            k2.d_2 setLocals;
+            setLocals = k2.e_2.d;
+            u0.p_2.B(setLocals, rowLocals, composer);
+            Integer valueOf = keyHash;
+            k2.d_2 setKeyHash;
+            setKeyHash = k2.e_2.f;
+            u0.p_2.B(setKeyHash, valueOf, composer);
+            k2.c_2 applyKeyHash;
+            applyKeyHash = k2.e_2.g;
+            u0.p_2.x(composer, applyKeyHash);
+            k2.d_2 setModifier;
+            setModifier = k2.e_2.c;
+            u0.p_2.B(setModifier, rowMaterialized, composer);
             if (hint != null) {
                 composer.W(433045056);
                 k1.r_2 mod2 = u.e1_2.i(k1.o_2.a, 28);
@@ -1444,8 +1444,8 @@ public abstract class AppRouteComposables {
                 composer.p(false);
             } else {
                 composer.W(433145558);
-                x1.f_2 marketIcon;
-                marketIcon = k5.b_2.B();
+                x1.f_2 leadingIcon;
+                leadingIcon = k5.b_2.B();
                 k1.r_2 mod3;
                 mod3 = u.e1_2.i(k1.o_2.a, 28);
                 u0.k2_2 plugins;
@@ -1454,7 +1454,7 @@ public abstract class AppRouteComposables {
                 e2 = (r0.k1_2) composer.j(plugins);
                 long build;
                 build = e2.a;
-                c3_2.b(marketIcon, null, mod3, build, composer, 432, 0);
+                c3_2.b(leadingIcon, null, mod3, build, composer, 432, 0);
                 composer.p(false);
             }
             k1.r_2 size;
