@@ -1112,53 +1112,53 @@ public abstract class AppRouteComposables {
             List namesArray = nameCache;
             // The androidx.lifecycle.d0_2 value is rebuilt whenever either context or packages
             // reports a change, or when nothing is stored yet.
-            boolean struct = composer.h(context) | composer.h(packages);
-            Object snackbarHost = composer.L();
-            if (struct || snackbarHost == emptyKey) {
-                snackbarHost = new androidx.lifecycle.d0_2(context, packages, null, 2);
-                composer.g0(snackbarHost);
+            boolean loaderInputsChanged = composer.h(context) | composer.h(packages);
+            Object labelProducer = composer.L();
+            if (loaderInputsChanged || labelProducer == emptyKey) {
+                labelProducer = new androidx.lifecycle.d0_2(context, packages, null, 2);
+                composer.g0(labelProducer);
             }
             // bits << 3 & 0x70 moves the packages slot (bits 1 to 3) into bits 4 to 6, the
             // position u0.p_2.v is given for its second argument.
-            u0.j2_2 names = u0.p_2.v(namesArray, packages, (e6.e_2) snackbarHost, composer, bits << 3 & 0x70);
+            u0.j2_2 names = u0.p_2.v(namesArray, packages, (e6.e_2) labelProducer, composer, bits << 3 & 0x70);
             List it = (List) names.getValue();
-            String event = (String) search.getValue();
-            boolean alert = composer.f(it) | composer.f(event);
-            Object msg = composer.L();
+            String searchText = (String) search.getValue();
+            boolean filterInputsChanged = composer.f(it) | composer.f(searchText);
+            Object filtered = composer.L();
             // The filtered list is rebuilt only when the resolved names or the search value
             // change, or when nothing is stored yet. Otherwise the previously stored list is used
             // as is.
-            if (alert || msg == emptyKey) {
-                Iterable level = (List) names.getValue();
-                ArrayList flush = new ArrayList();
-                Iterator ctx = level.iterator();
-                while (ctx.hasNext()) {
-                    Object item2 = ctx.next();
+            if (filterInputsChanged || filtered == emptyKey) {
+                Iterable labelledPairs = (List) names.getValue();
+                ArrayList matches = new ArrayList();
+                Iterator pairIterator = labelledPairs.iterator();
+                while (pairIterator.hasNext()) {
+                    Object item2 = pairIterator.next();
                     r5.i_2 l = (r5.i_2) item2;
-                    String throwable = (String) l.d;
-                    String index = (String) l.e;
+                    String pkg = (String) l.d;
+                    String appLabel = (String) l.e;
                     String str = (String) search.getValue();
                     // A pair is kept when n6.h_2.f0 accepts the search value, or when n6.h_2.X
                     // with flag true matches the value against either string of the pair. Because
                     // the first string is checked too, a pair whose second string has not changed
                     // can still be found by its first.
                     if (n6.h_2.f0(str) ||
-                            n6.h_2.X(index, (String) search.getValue(), true) ||
-                            n6.h_2.X(throwable, (String) search.getValue(), true)) {
-                        flush.add(item2);
+                            n6.h_2.X(appLabel, (String) search.getValue(), true) ||
+                            n6.h_2.X(pkg, (String) search.getValue(), true)) {
+                        matches.add(item2);
                     }
                 }
-                msg = flush;
-                composer.g0(msg);
+                filtered = matches;
+                composer.g0(filtered);
             }
-            List packageName = (List) msg;
+            List visible = (List) filtered;
             e1.j_2 composableFunction = e1.p_2.d(-297408329, new components.ActionLambda(onToggle, 4), composer);
-            e1.j_2 questId = e1.p_2.d(424640146, new ScreenLambda((compose.MutableBoolState) search, query, onQueryChange, packageName), composer);
+            e1.j_2 listContent = e1.p_2.d(424640146, new ScreenLambda((compose.MutableBoolState) search, query, onQueryChange, visible), composer);
             int source;
             // bits >> 9 & 0xe moves the onToggle slot from 1024/2048 down to 2/4, the first slot
             // position passed to s5_2.a alongside 0x1b0030.
             source = bits >> 9 & 0xe;
-            s5_2.a(onToggle, composableFunction, null, null, dividerContent, questId, null, 0L, 0L, 0L, 0L, 0.000000f, null, composer, source | 0x1b0030, 16284);
+            s5_2.a(onToggle, composableFunction, null, null, dividerContent, listContent, null, 0L, 0L, 0L, 0L, 0.000000f, null, composer, source | 0x1b0030, 16284);
         } else {
             composer.R();
         }
