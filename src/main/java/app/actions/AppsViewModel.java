@@ -24,7 +24,7 @@ public final class AppsViewModel extends ViewModel {
     public static final k4.c_2 factory;
     public final AppListRepository appListRepository;
     public final MutableStateFlow showSystem;
-    public final StateFlow defaultState;
+    public final StateFlow vpnState;
     public final ProxyRepository repository;
     public final StateFlow searchQuery;
     public final StateFlow showSystemApps;
@@ -52,7 +52,7 @@ public final class AppsViewModel extends ViewModel {
         this.settings = t6.d0_2.m(proxyRepository.settingsFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), new AppSettings(null, false, null, null, null, false, null, null, null, null, 4194303));
         this.profiles = t6.d0_2.m(proxyRepository.profilesFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), s5.t_2.d);
         this.currentProfile = t6.d0_2.m(proxyRepository.activeProfileFlow, ViewModelKt.getViewModelScope(this), t6.g0_2.a(2), null);
-        this.defaultState = VpnStateStore.state;
+        this.vpnState = VpnStateStore.state;
         // Launched after every field is assigned, because the coroutine is handed this; anything
         // it reads from this is already set.
         q6.z_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.c0_2(this, null, 8), 3);
