@@ -766,10 +766,10 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Only title, initialText and onConfirm are checked. The groups for labelResId and onDismiss
+     * Only title, initialText and onConfirm are checked. The groups for keyboardType and onDismiss
      * come only from changed.
      */
-    public static final void TextInputDialog(String title, String initialText, int labelResId, e6.c_2 onConfirm,
+    public static final void TextInputDialog(String title, String initialText, int keyboardType, e6.c_2 onConfirm,
             e6.a_2 onDismiss, u0.e0_2 composer, int changed) {
         composer.X(-1257784189);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(initialText) ? 32 : 16)
@@ -795,7 +795,7 @@ public abstract class AppRouteComposables {
             s5_2.a(onDismiss, e1.p_2.d(-1755276997, new SlotContentLambda(12, onConfirm, textState), composer), null,
                     e1.p_2.d(-2019924487, new DialogButtonContent(onDismiss, 7), composer),
                     e1.p_2.d(2010395319, new DialogTitleContent(title, 3), composer),
-                    e1.p_2.d(1878071574, new DialogFieldContent(labelResId, textState), composer), null, 0L, 0L, 0L, 0L,
+                    e1.p_2.d(1878071574, new DialogFieldContent(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
@@ -803,7 +803,7 @@ public abstract class AppRouteComposables {
         u0.n1_2 scope = composer.r();
         if (scope != null) {
             // Every original argument plus changed is handed on, so a rerun repeats the same call.
-            scope.d = new e1.e_2(title, initialText, labelResId, onConfirm, onDismiss, changed);
+            scope.d = new e1.e_2(title, initialText, keyboardType, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1006,33 +1006,33 @@ public abstract class AppRouteComposables {
     // An app goes direct, through the profile assigned to it, or through the active profile.
     public static final RouteSelection resolveRoute(AppSettings appSettings, String packageName, List<ProxyProfile> allProfiles, ProxyProfile activeProfile) {
 
-        String encodeRoute;
+        String storedRoute;
         // Looks up the per-app entry by packageName; a null here means the app has no explicit
         // route and falls through to the proxiedApps check below.
-        encodeRoute = (String) appSettings.appProxyMap.get(packageName);
+        storedRoute = (String) appSettings.appProxyMap.get(packageName);
         // An entry matching "__direct__" skips both inner branches and ends at DirectRoute, even
         // if the package is also in proxiedApps.
-        if (!f6.j_2.a(encodeRoute, "__direct__")) {
-            if (encodeRoute != null) {
-                Iterator parseWgl;
-                parseWgl = allProfiles.iterator();
+        if (!f6.j_2.a(storedRoute, "__direct__")) {
+            if (storedRoute != null) {
+                Iterator profileIterator;
+                profileIterator = allProfiles.iterator();
 
-                Object safeFromBase64;
+                Object candidate;
                 // Scans allProfiles in order and stops at the first profile whose id matches the
                 // stored entry. If the list is empty or nothing matches, the variable ends as
                 // null.
                 do {
-                    if (!parseWgl.hasNext()) {
-                        safeFromBase64 = null;
+                    if (!profileIterator.hasNext()) {
+                        candidate = null;
                         break;
                     }
-                    safeFromBase64 = parseWgl.next();
+                    candidate = profileIterator.next();
                 }
-                while (!f6.j_2.a(((ProxyProfile) safeFromBase64).id, encodeRoute));
+                while (!f6.j_2.a(((ProxyProfile) candidate).id, storedRoute));
 
 
                 ProxyProfile match;
-                match = (ProxyProfile) safeFromBase64;
+                match = (ProxyProfile) candidate;
                 if (match != null) {
                     return new AssignedProfile(match);
                 }
@@ -1099,53 +1099,53 @@ public abstract class AppRouteComposables {
             List namesArray = nameCache;
             // The androidx.lifecycle.d0_2 value is rebuilt whenever either context or packages
             // reports a change, or when nothing is stored yet.
-            boolean struct = composer.h(context) | composer.h(packages);
-            Object snackbarHost = composer.L();
-            if (struct || snackbarHost == emptyKey) {
-                snackbarHost = new androidx.lifecycle.d0_2(context, packages, null, 2);
-                composer.g0(snackbarHost);
+            boolean loaderInputsChanged = composer.h(context) | composer.h(packages);
+            Object labelProducer = composer.L();
+            if (loaderInputsChanged || labelProducer == emptyKey) {
+                labelProducer = new androidx.lifecycle.d0_2(context, packages, null, 2);
+                composer.g0(labelProducer);
             }
             // bits << 3 & 0x70 moves the packages slot (bits 1 to 3) into bits 4 to 6, the
             // position u0.p_2.v is given for its second argument.
-            u0.j2_2 names = u0.p_2.v(namesArray, packages, (e6.e_2) snackbarHost, composer, bits << 3 & 0x70);
+            u0.j2_2 names = u0.p_2.v(namesArray, packages, (e6.e_2) labelProducer, composer, bits << 3 & 0x70);
             List it = (List) names.getValue();
-            String event = (String) search.getValue();
-            boolean alert = composer.f(it) | composer.f(event);
-            Object msg = composer.L();
+            String searchText = (String) search.getValue();
+            boolean filterInputsChanged = composer.f(it) | composer.f(searchText);
+            Object filtered = composer.L();
             // The filtered list is rebuilt only when the resolved names or the search value
             // change, or when nothing is stored yet. Otherwise the previously stored list is used
             // as is.
-            if (alert || msg == emptyKey) {
-                Iterable level = (List) names.getValue();
-                ArrayList flush = new ArrayList();
-                Iterator ctx = level.iterator();
-                while (ctx.hasNext()) {
-                    Object item2 = ctx.next();
+            if (filterInputsChanged || filtered == emptyKey) {
+                Iterable labelledPairs = (List) names.getValue();
+                ArrayList matches = new ArrayList();
+                Iterator pairIterator = labelledPairs.iterator();
+                while (pairIterator.hasNext()) {
+                    Object item2 = pairIterator.next();
                     r5.i_2 l = (r5.i_2) item2;
-                    String throwable = (String) l.d;
-                    String index = (String) l.e;
+                    String pkg = (String) l.d;
+                    String appLabel = (String) l.e;
                     String str = (String) search.getValue();
                     // A pair is kept when n6.h_2.f0 accepts the search value, or when n6.h_2.X
                     // with flag true matches the value against either string of the pair. Because
                     // the first string is checked too, a pair whose second string has not changed
                     // can still be found by its first.
                     if (n6.h_2.f0(str) ||
-                            n6.h_2.X(index, (String) search.getValue(), true) ||
-                            n6.h_2.X(throwable, (String) search.getValue(), true)) {
-                        flush.add(item2);
+                            n6.h_2.X(appLabel, (String) search.getValue(), true) ||
+                            n6.h_2.X(pkg, (String) search.getValue(), true)) {
+                        matches.add(item2);
                     }
                 }
-                msg = flush;
-                composer.g0(msg);
+                filtered = matches;
+                composer.g0(filtered);
             }
-            List packageName = (List) msg;
+            List visible = (List) filtered;
             e1.j_2 composableFunction = e1.p_2.d(-297408329, new components.ActionLambda(onToggle, 4), composer);
-            e1.j_2 questId = e1.p_2.d(424640146, new ScreenLambda((compose.MutableBoolState) search, query, onQueryChange, packageName), composer);
+            e1.j_2 listContent = e1.p_2.d(424640146, new ScreenLambda((compose.MutableBoolState) search, query, onQueryChange, visible), composer);
             int source;
             // bits >> 9 & 0xe moves the onToggle slot from 1024/2048 down to 2/4, the first slot
             // position passed to s5_2.a alongside 0x1b0030.
             source = bits >> 9 & 0xe;
-            s5_2.a(onToggle, composableFunction, null, null, dnsAppsText, questId, null, 0L, 0L, 0L, 0L, 0.000000f, null, composer, source | 0x1b0030, 16284);
+            s5_2.a(onToggle, composableFunction, null, null, dnsAppsText, listContent, null, 0L, 0L, 0L, 0L, 0.000000f, null, composer, source | 0x1b0030, 16284);
         } else {
             composer.R();
         }
@@ -1180,8 +1180,8 @@ public abstract class AppRouteComposables {
             boolean direct = route instanceof DirectRoute;
             if (direct) {
                 composer.W(1586270290);
-                int bio = com.velsavia.proxynova.R.string.apps_route_direct;
-                label = p0.b_2.P(bio, composer);
+                int directRes = com.velsavia.proxynova.R.string.apps_route_direct;
+                label = p0.b_2.P(directRes, composer);
                 composer.p(false);
             } else if (route instanceof DefaultRoute) {
                 // This branch opens a second W group inside the first one, so the two p(false)
@@ -1190,17 +1190,17 @@ public abstract class AppRouteComposables {
                 composer.W(1929811896);
                 DefaultRoute next = (DefaultRoute) route;
                 ProxyProfile active = next.profile;
-                String alertMsg = null;
+                String profileName = null;
                 // A DefaultRoute may hold a null profile. The label then falls back to the
                 // apps_route_default string, and it does the same when the profile's name is null.
                 if (active != null) {
-                    alertMsg = active.name;
+                    profileName = active.name;
                 }
-                label = alertMsg;
-                if (alertMsg == null) {
+                label = profileName;
+                if (profileName == null) {
                     composer.W(1586273363);
-                    int process = com.velsavia.proxynova.R.string.apps_route_default;
-                    label = p0.b_2.P(process, composer);
+                    int defaultRes = com.velsavia.proxynova.R.string.apps_route_default;
+                    label = p0.b_2.P(defaultRes, composer);
                 } else {
                     composer.W(1586272650);
                 }
@@ -1223,24 +1223,24 @@ public abstract class AppRouteComposables {
             }
             if (direct) {
                 composer.W(1586278550);
-                int activeIds = com.velsavia.proxynova.R.string.apps_route_direct_sub;
-                summary = p0.b_2.P(activeIds, composer);
+                int directSubRes = com.velsavia.proxynova.R.string.apps_route_direct_sub;
+                summary = p0.b_2.P(directSubRes, composer);
                 composer.p(false);
             } else if (route instanceof DefaultRoute) {
                 composer.W(1586281079);
-                int onQrCode = com.velsavia.proxynova.R.string.apps_route_default;
-                String base = p0.b_2.P(onQrCode, composer);
+                int defaultRes = com.velsavia.proxynova.R.string.apps_route_default;
+                String base = p0.b_2.P(defaultRes, composer);
                 DefaultRoute defaultRoute = (DefaultRoute) route;
-                ProxyProfile onQuickConnect = defaultRoute.profile;
-                String toggleVpn;
-                toggleVpn = "";
-                if (onQuickConnect != null) {
-                    String onConnectVpn = " \u00b7 " + describeProfile(onQuickConnect);
-                    if (onConnectVpn != null) {
-                        toggleVpn = onConnectVpn;
+                ProxyProfile defaultProfile = defaultRoute.profile;
+                String profileSuffix;
+                profileSuffix = "";
+                if (defaultProfile != null) {
+                    String suffix = " \u00b7 " + describeProfile(defaultProfile);
+                    if (suffix != null) {
+                        profileSuffix = suffix;
                     }
                 }
-                summary = base + toggleVpn;
+                summary = base + profileSuffix;
                 composer.p(false);
             } else {
                 if (!(route instanceof AssignedProfile)) {
@@ -1250,9 +1250,9 @@ public abstract class AppRouteComposables {
                 }
                 composer.W(1586285569);
                 composer.p(false);
-                AssignedProfile otherVpn = (AssignedProfile) route;
-                ProxyProfile notes = otherVpn.profile;
-                summary = describeProfile(notes);
+                AssignedProfile assigned = (AssignedProfile) route;
+                ProxyProfile assignedProfile = assigned.profile;
+                summary = describeProfile(assignedProfile);
             }
             // The outer row is padded 16 by 8; the inner column below is given weight 1 so it
             // takes the space between the package label and the trailing controls.
@@ -1263,34 +1263,34 @@ public abstract class AppRouteComposables {
             all = k1.b_2.n;
             size = u.a1_2.a(u.h_2.a, all, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            u0.i1_2 localFile = composer.l();
-            k1.r_2 dp = k1.a_2.c(mod, composer);
+            u0.i1_2 rowLocals = composer.l();
+            k1.r_2 rowMaterialized = k1.a_2.c(mod, composer);
             k2.f_2.a_3.getClass();
-            k2.z_2 bio;
-            bio = k2.e_2.b;
+            k2.z_2 nodeFactory;
+            nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {
-                composer.k(bio);
+                composer.k(nodeFactory);
             } 
             else {
                 composer.j0();
             }
-            k2.d_2 network;
-            network = k2.e_2.e;
-            u0.p_2.B(network, size, composer);
-            k2.d_2 apiLevel;
-            apiLevel = k2.e_2.d;
-            u0.p_2.B(apiLevel, localFile, composer);
+            k2.d_2 setMeasurePolicy;
+            setMeasurePolicy = k2.e_2.e;
+            u0.p_2.B(setMeasurePolicy, size, composer);
+            k2.d_2 setLocals;
+            setLocals = k2.e_2.d;
+            u0.p_2.B(setLocals, rowLocals, composer);
             Integer valueOf = hashCode;
-            k2.d_2 jniMethodID;
-            jniMethodID = k2.e_2.f;
-            u0.p_2.B(jniMethodID, valueOf, composer);
-            k2.c_2 jniEnv;
-            jniEnv = k2.e_2.g;
-            u0.p_2.x(composer, jniEnv);
-            k2.d_2 vm;
-            vm = k2.e_2.c;
-            u0.p_2.B(vm, dp, composer);
+            k2.d_2 setKeyHash;
+            setKeyHash = k2.e_2.f;
+            u0.p_2.B(setKeyHash, valueOf, composer);
+            k2.c_2 applyKeyHash;
+            applyKeyHash = k2.e_2.g;
+            u0.p_2.x(composer, applyKeyHash);
+            k2.d_2 setModifier;
+            setModifier = k2.e_2.c;
+            u0.p_2.B(setModifier, rowMaterialized, composer);
             String string = entry.packageName;
             k1.o_2 small = k1.o_2.a;
             k1.r_2 mod2 = u.e1_2.i(small, 40);
@@ -1305,33 +1305,33 @@ public abstract class AppRouteComposables {
             u.n0 constraints = new u.n0(size2, true);
             padding = u.p_2.a(u.h_2.c, k1.b_2.p, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            u0.i1_2 device = composer.l();
+            u0.i1_2 columnLocals = composer.l();
             k1.r_2 mod4 = k1.a_2.c(constraints, composer);
             composer.Z();
             if (composer.S) {
-                composer.k(bio);
+                composer.k(nodeFactory);
             } 
             else {
                 composer.j0();
             }
-            u0.p_2.B(network, padding, composer);
-            u0.p_2.B(apiLevel, device, composer);
-            u0.p_2.B(jniMethodID, hashCode2, composer);
-            u0.p_2.x(composer, jniEnv);
-            u0.p_2.B(vm, mod4, composer);
+            u0.p_2.B(setMeasurePolicy, padding, composer);
+            u0.p_2.B(setLocals, columnLocals, composer);
+            u0.p_2.B(setKeyHash, hashCode2, composer);
+            u0.p_2.x(composer, applyKeyHash);
+            u0.p_2.B(setModifier, mod4, composer);
             String name = entry.label;
-            u0.k2_2 config;
-            config = u8.a;
-            v2.m0_2 labelSmall = ((t8) composer.j(config)).j;
+            u0.k2_2 typography;
+            typography = u8.a;
+            v2.m0_2 labelSmall = ((t8) composer.j(typography)).j;
             d8.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131070);
             v2.m0_2 labelmedium;
-            labelmedium = ((t8) composer.j(config)).l;
+            labelmedium = ((t8) composer.j(typography)).l;
             u0.k2_2 ctxKeyMain = r0.l1_2.a;
             r0.k1_2 mainColors = (r0.k1_2) composer.j(ctxKeyMain);
-            long function = mainColors.s;
+            long summaryColor = mainColors.s;
             // Only the summary line gets an explicit color, color s from r0.l1_2.a. The name line
             // keeps the default from its style.
-            d8.b(summary, null, function, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelmedium, composer, 0, 0, 131066);
+            d8.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelmedium, composer, 0, 0, 131066);
             composer.p(true);
             // bits >> 9 & 0xe brings the onOpenSheet slot down to the first slot position for
             // r0.h1_2.b, combined with 0x30.
@@ -1385,41 +1385,41 @@ public abstract class AppRouteComposables {
             // onSelect goes into p.n_2.h on the outermost modifier, so the whole row, padding
             // included, carries it, not just the label.
             clickable = p.n_2.h(mod, false, null, onSelect, 15);
-            k1.r_2 externalProvider;
-            externalProvider = u.b_2.p(clickable, 4, 10);
+            k1.r_2 paddedModifier;
+            paddedModifier = u.b_2.p(clickable, 4, 10);
             u.b1_2 link;
             k1.h_2 builder;
             builder = k1.b_2.n;
             link = u.a1_2.a(u.h_2.a, builder, composer, 48);
-            int logoResId = Long.hashCode(composer.T);
-            u0.i1_2 nodes = composer.l();
-            k1.r_2 redirectTarget = k1.a_2.c(externalProvider, composer);
+            int keyHash = Long.hashCode(composer.T);
+            u0.i1_2 rowLocals = composer.l();
+            k1.r_2 rowMaterialized = k1.a_2.c(paddedModifier, composer);
             k2.f_2.a_3.getClass();
-            k2.z_2 console;
-            console = k2.e_2.b;
+            k2.z_2 nodeFactory;
+            nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {
-                composer.k(console);
+                composer.k(nodeFactory);
             } 
             else {
                 composer.j0();
             }
-            k2.d_2 packageSource;
-            packageSource = k2.e_2.e;
-            u0.p_2.B(packageSource, link, composer);
-            k2.d_2 packageManager;
-            packageManager = k2.e_2.d;
-            u0.p_2.B(packageManager, nodes, composer);
-            Integer valueOf = logoResId;
-            k2.d_2 appInfo;
-            appInfo = k2.e_2.f;
-            u0.p_2.B(appInfo, valueOf, composer);
-            k2.c_2 log;
-            log = k2.e_2.g;
-            u0.p_2.x(composer, log);
-            k2.d_2 quarantine;
-            quarantine = k2.e_2.c;
-            u0.p_2.B(quarantine, redirectTarget, composer);
+            k2.d_2 setMeasurePolicy;
+            setMeasurePolicy = k2.e_2.e;
+            u0.p_2.B(setMeasurePolicy, link, composer);
+            k2.d_2 setLocals;
+            setLocals = k2.e_2.d;
+            u0.p_2.B(setLocals, rowLocals, composer);
+            Integer valueOf = keyHash;
+            k2.d_2 setKeyHash;
+            setKeyHash = k2.e_2.f;
+            u0.p_2.B(setKeyHash, valueOf, composer);
+            k2.c_2 applyKeyHash;
+            applyKeyHash = k2.e_2.g;
+            u0.p_2.x(composer, applyKeyHash);
+            k2.d_2 setModifier;
+            setModifier = k2.e_2.c;
+            u0.p_2.B(setModifier, rowMaterialized, composer);
             if (hint != null) {
                 composer.W(433045056);
                 k1.r_2 mod2 = u.e1_2.i(k1.o_2.a, 28);
@@ -1431,8 +1431,8 @@ public abstract class AppRouteComposables {
                 composer.p(false);
             } else {
                 composer.W(433145558);
-                x1.f_2 marketIcon;
-                marketIcon = k5.b_2.B();
+                x1.f_2 leadingIcon;
+                leadingIcon = k5.b_2.B();
                 k1.r_2 mod3;
                 mod3 = u.e1_2.i(k1.o_2.a, 28);
                 u0.k2_2 plugins;
@@ -1441,7 +1441,7 @@ public abstract class AppRouteComposables {
                 e2 = (r0.k1_2) composer.j(plugins);
                 long build;
                 build = e2.a;
-                c3_2.b(marketIcon, null, mod3, build, composer, 432, 0);
+                c3_2.b(leadingIcon, null, mod3, build, composer, 432, 0);
                 composer.p(false);
             }
             k1.r_2 size;
@@ -1522,7 +1522,7 @@ public abstract class AppRouteComposables {
     /*
     * Renders two Compose screens and their row widgets: an app list showing which proxy profile each
     * app is routed through, and a checker screen listing result rows whose status is parse error,
-    * pending, checking, working or dead. CheckerContent reads app, settings, profile, search and VPN
+    * pending, checking, working or dead. AppsScreen reads app, settings, profile, search and VPN
     * state from AppsViewModel, derives the visible list, the used and active profile id sets and a
     * routed-app count, and caches each until its inputs change. It hands these to lambdas that draw
     * the body and, while an app is selected, a sheet for that app. CheckerScreen does the same for
@@ -1541,7 +1541,7 @@ public abstract class AppRouteComposables {
      * below is cached against the values it reads, so it is recomputed only when one of them
      * changes.
      */
-    public static final void CheckerContent(u.u0_2 contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
+    public static final void AppsScreen(u.u0_2 contentPadding, AppsViewModel appsViewModel, u0.e0_2 composer,
             int changed) {
         composer.X(-472668874);
         // Bit 4 marks contentPadding as changed, 2 as unchanged; 0x80 is always set for the view
@@ -1935,7 +1935,7 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Shows the checker results screen. As in CheckerContent, the view model is obtained through
+     * Shows the checker results screen. As in AppsScreen, the view model is obtained through
      * the store owner with CheckerViewModel.factory unless bit 1 of changed is set and
      * composer.y() is false; 0x400 is always set in dirty for that slot.
      */
@@ -2334,11 +2334,11 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Settings screen that resolves an AppsViewModel during the defaults phase and renders
-     * SettingsContent in a column. When the show flag is set, it also renders an IpAddressField
-     * editor for the current ipAddress.
+     * DNS-blocking screen that resolves an AppsViewModel during the defaults phase and renders
+     * DnsBlockScreen in a column. When the show flag is set, it also renders an IpAddressField
+     * editor for the current dnsBlockResponseIp.
      */
-    public static final void settingsScreen(HomeViewModel homeViewModel, u.u0_2 contentPadding, e6.a_2 function0, AppsViewModel appsViewModel, Composer composer, int i) {
+    public static final void dnsBlockingScreen(HomeViewModel homeViewModel, u.u0_2 contentPadding, e6.a_2 function0, AppsViewModel appsViewModel, Composer composer, int i) {
         AppsViewModel aVar2;
 
         composer.startRestartGroup(-1842302029);
@@ -2396,7 +2396,7 @@ public abstract class AppRouteComposables {
                 composer.updateRememberedValue(objRememberedValue2);
             }
 
-            // Saveable state from StateInitializer, passed into SettingsContent, so it survives
+            // Saveable state from StateInitializer, passed into DnsBlockScreen, so it survives
             // where rememberSaveable restores values.
             u0.b1_2 savedState = (u0.b1_2) SnapshotHelper.rememberSaveable(objArr, (e6.a_2) objRememberedValue2, composer);
 
@@ -3767,13 +3767,13 @@ public abstract class AppRouteComposables {
     }
 
     /**
-     * Whatever its name, this lays the profile out through s5_2.c with card colors: onSave is the
+     * Lays the profile out as a card through s5_2.c with card colors: onSave is the
      * first argument, and ProfileCardContent receives the profile, both flags and all four
      * callbacks. The seven arguments fill bit groups 1–3 through 19–21. The body is left out only
      * when dirty & 0x92493 equals 599186, which is 2+16+128+1024+8192+65536+524288, the sum of all
      * the unchanged flags.
      */
-    public static final void ProfileDialog(ProxyProfile profile, boolean selected, boolean testing, e6.a_2 onSave,
+    public static final void ProfileCard(ProxyProfile profile, boolean selected, boolean testing, e6.a_2 onSave,
             e6.a_2 action, e6.a_2 onDismiss, e6.a_2 extraAction, u0.e0_2 composer, int changed) {
         composer.X(658296263);
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -3942,7 +3942,7 @@ public abstract class AppRouteComposables {
             boolean largeScreen = UiComponentsKt.isWideLayout(composer);
             h6.a_2.F(onDismiss, new k3.z_2(231, false, false),
                     e1.p_2.d(-829849340,
-                            new HomeScreenBackdrop(largeScreen, testing, onDismiss, onSave, port, profile,
+                            new EditProfileContent(largeScreen, testing, onDismiss, onSave, port, profile,
                                     submittedState, portState, nameState, hostState, noteState, typeState,
                                     usernameState, passwordState, udpState, statusState, coroutineScope, dialogState,
                                     nameError, messageState, resultState, portError, hostError, toggleState, 0),
