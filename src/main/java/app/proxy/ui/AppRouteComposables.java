@@ -276,35 +276,35 @@ public abstract class AppRouteComposables {
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             u0.v0_2 settingsState = h6.a_2.O(viewModel.draftState, $composer);
             Context context = (Context) $composer.j(l2.k0_2.b);
-            Object slot12 = $composer.L();
+            Object rememberedThemeVisible = $composer.L();
             // Sentinel compared against every value read back with L() below; a new object is made
             // and stored with g0 only when the read equals it, so later passes reuse the stored
             // flag, string or lambda.
-            Object slot03299 = u0.j_2.a;
-            if (slot12 == slot03299) {
-                // Starts hidden; perAppVisible, dnsVisible and mtuVisible all follow this same
+            Object empty = u0.j_2.a;
+            if (rememberedThemeVisible == empty) {
+                // Starts hidden; themeVisible, dnsVisible and mtuVisible all follow this same
                 // create-once pattern and are cast back to u0.v0_2 after the read.
-                slot12 = u0.p_2.t(false);
-                $composer.g0(slot12);
+                rememberedThemeVisible = u0.p_2.t(false);
+                $composer.g0(rememberedThemeVisible);
             }
-            u0.v0_2 perAppVisible = (u0.v0_2) slot12;
-            Object slot121 = $composer.L();
-            if (slot121 == slot03299) {
-                slot121 = u0.p_2.t(false);
-                $composer.g0(slot121);
+            u0.v0_2 themeVisible = (u0.v0_2) rememberedThemeVisible;
+            Object rememberedDnsVisible = $composer.L();
+            if (rememberedDnsVisible == empty) {
+                rememberedDnsVisible = u0.p_2.t(false);
+                $composer.g0(rememberedDnsVisible);
             }
-            u0.v0_2 dnsVisible = (u0.v0_2) slot121;
-            Object slot211 = $composer.L();
-            if (slot211 == slot03299) {
-                slot211 = u0.p_2.t(false);
-                $composer.g0(slot211);
+            u0.v0_2 dnsVisible = (u0.v0_2) rememberedDnsVisible;
+            Object rememberedMtuVisible = $composer.L();
+            if (rememberedMtuVisible == empty) {
+                rememberedMtuVisible = u0.p_2.t(false);
+                $composer.g0(rememberedMtuVisible);
             }
-            u0.v0_2 mtuVisible = (u0.v0_2) slot211;
+            u0.v0_2 mtuVisible = (u0.v0_2) rememberedMtuVisible;
             // Installed version name, empty when it can't be read.
-            Object slot22 = $composer.L();
+            Object rememberedVersion = $composer.L();
             // Resolved only on the pass that fills the slot, so the package manager is queried
             // once and the string is reused afterwards.
-            if (slot22 == slot03299) {
+            if (rememberedVersion == empty) {
                 String value;
                 try {
                     PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -315,18 +315,18 @@ public abstract class AppRouteComposables {
                 } catch (Throwable ignored) {
                     value = "";
                 }
-                slot22 = value;
-                $composer.g0(slot22);
+                rememberedVersion = value;
+                $composer.g0(rememberedVersion);
             }
-            String version = (String) slot22;
+            String version = (String) rememberedVersion;
             // The list lambda receives the same three flag objects that the if blocks below read,
             // along with settingsState, context and the version string; the int arguments are
             // passed as given.
-            UiComponentsKt.showContentColumn(null, 0.0f, e1.p_2.d(1680085379, new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, onOpenDnsBlock, onLoggingClick, context, version, settingsState, perAppVisible, dnsVisible, mtuVisible), $composer), $composer, 384);
+            UiComponentsKt.showContentColumn(null, 0.0f, e1.p_2.d(1680085379, new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, onOpenDnsBlock, onLoggingClick, context, version, settingsState, themeVisible, dnsVisible, mtuVisible), $composer), $composer, 384);
             // Every branch, taken or not, starts with a W call and is closed by the p(false) after
             // it, so each of the three if/else pairs opens and closes exactly once per pass; the
             // else branches all share one key.
-            if (((Boolean) perAppVisible.getValue()).booleanValue()) {
+            if (((Boolean) themeVisible.getValue()).booleanValue()) {
                 $composer.W(-393192193);
                 // Read through getValue() at call time, so the sheet gets the current theme of the
                 // draft settings.
@@ -336,20 +336,20 @@ public abstract class AppRouteComposables {
                 // The update lambda is rebuilt when $composer.h(viewModel) is true or the slot is
                 // still empty, otherwise the stored one is reused; the trailing int passed to
                 // DnsBlockInputHandler (2, 3, 4 below) picks which of the three cases it handles.
-                if ($this$cmp$iv || it$iv == slot03299) {
-                    Object value$iv = new DnsBlockInputHandler(viewModel, perAppVisible, 2);
+                if ($this$cmp$iv || it$iv == empty) {
+                    Object value$iv = new DnsBlockInputHandler(viewModel, themeVisible, 2);
                     $composer.g0(value$iv);
                     it$iv = value$iv;
                 }
-                e6.c_2 slot45 = (e6.c_2) it$iv;
-                Object slot4122 = $composer.L();
-                // The dismiss lambda depends only on perAppVisible, which never changes identity,
+                e6.c_2 onThemeSelect = (e6.c_2) it$iv;
+                Object onThemeDismiss = $composer.L();
+                // The dismiss lambda depends only on themeVisible, which never changes identity,
                 // so it is built once and never rebuilt, unlike the update lambda above.
-                if (slot4122 == slot03299) {
-                    slot4122 = new ErrorDismissLambda(21, perAppVisible);
-                    $composer.g0(slot4122);
+                if (onThemeDismiss == empty) {
+                    onThemeDismiss = new ErrorDismissLambda(21, themeVisible);
+                    $composer.g0(onThemeDismiss);
                 }
-                StatusBanner(themeMode, slot45, (e6.a_2) slot4122, $composer, 384);
+                StatusBanner(themeMode, onThemeSelect, (e6.a_2) onThemeDismiss, $composer, 384);
             } else {
                 $composer.W(-403849249);
             }
@@ -362,20 +362,20 @@ public abstract class AppRouteComposables {
                 String dnsServer = ((AppSettings) settingsState.getValue()).dnsServer;
                 boolean $this$cmp$iv2 = $composer.h(viewModel);
                 Object it$iv2 = $composer.L();
-                if ($this$cmp$iv2 || it$iv2 == slot03299) {
+                if ($this$cmp$iv2 || it$iv2 == empty) {
                     Object value$iv2 = new DnsBlockInputHandler(viewModel, dnsVisible, 3);
                     $composer.g0(value$iv2);
                     it$iv2 = value$iv2;
                 }
-                e6.c_2 slot46 = (e6.c_2) it$iv2;
-                Object slot4222 = $composer.L();
-                // Built once for the same reason as the per-app dismiss lambda, with 22 and
-                // dnsVisible in place of 21 and perAppVisible.
-                if (slot4222 == slot03299) {
-                    slot4222 = new ErrorDismissLambda(22, dnsVisible);
-                    $composer.g0(slot4222);
+                e6.c_2 onDnsConfirm = (e6.c_2) it$iv2;
+                Object onDnsDismiss = $composer.L();
+                // Built once for the same reason as the theme dismiss lambda, with 22 and
+                // dnsVisible in place of 21 and themeVisible.
+                if (onDnsDismiss == empty) {
+                    onDnsDismiss = new ErrorDismissLambda(22, dnsVisible);
+                    $composer.g0(onDnsDismiss);
                 }
-                TextInputDialog(title, dnsServer, 5, slot46, (e6.a_2) slot4222, $composer, 24960);
+                TextInputDialog(title, dnsServer, 5, onDnsConfirm, (e6.a_2) onDnsDismiss, $composer, 24960);
             } else {
                 $composer.W(-403849249);
             }
@@ -389,20 +389,20 @@ public abstract class AppRouteComposables {
                 String mtu = String.valueOf(((AppSettings) settingsState.getValue()).mtu);
                 boolean $this$cmp$iv3 = $composer.h(viewModel);
                 Object it$iv3 = $composer.L();
-                if ($this$cmp$iv3 || it$iv3 == slot03299) {
+                if ($this$cmp$iv3 || it$iv3 == empty) {
                     // Uses index 4 and mtuVisible, keeping each sheet's update lambda tied to its
                     // own flag.
                     Object value$iv3 = new DnsBlockInputHandler(viewModel, mtuVisible, 4);
                     $composer.g0(value$iv3);
                     it$iv3 = value$iv3;
                 }
-                e6.c_2 slot47 = (e6.c_2) it$iv3;
-                Object slot4322 = $composer.L();
-                if (slot4322 == slot03299) {
-                    slot4322 = new ErrorDismissLambda(23, mtuVisible);
-                    $composer.g0(slot4322);
+                e6.c_2 onMtuConfirm = (e6.c_2) it$iv3;
+                Object onMtuDismiss = $composer.L();
+                if (onMtuDismiss == empty) {
+                    onMtuDismiss = new ErrorDismissLambda(23, mtuVisible);
+                    $composer.g0(onMtuDismiss);
                 }
-                TextInputDialog(title, mtu, 3, slot47, (e6.a_2) slot4322, $composer, 24960);
+                TextInputDialog(title, mtu, 3, onMtuConfirm, (e6.a_2) onMtuDismiss, $composer, 24960);
             } else {
                 $composer.W(-403849249);
             }
@@ -2250,9 +2250,9 @@ public abstract class AppRouteComposables {
             boolean iU3 = composer.changedInstance(showSystemState) | composer.changed(aVar) | composer.changedInstance(searchQueryState) | composer.changed(set) | composer.changedInstance(onlySelectedState) | composer.changedInstance(appsState) | composer.changed(list4) | ((iUpdateChangedFlags & 112) == 32);
             Object objRememberedValue3 = composer.rememberedValue();
             if (iU3 || objRememberedValue3 == empty) {
-                ProxyListBuilder eVar = new ProxyListBuilder(list4, aVar, showSystemState, searchQueryState, set, onlySelectedState, appsState, onSelect);
-                composer.updateRememberedValue(eVar);
-                objRememberedValue3 = eVar;
+                ProxyListBuilder listBuilder = new ProxyListBuilder(list4, aVar, showSystemState, searchQueryState, set, onlySelectedState, appsState, onSelect);
+                composer.updateRememberedValue(listBuilder);
+                objRememberedValue3 = listBuilder;
             }
 
             // Shifting right by 3 moves the paddingValues slot (bits 10–12) into bits 7–9, the

@@ -20,16 +20,16 @@ import r0.u8;
 import app.actions.HomeViewModel;
 
 /**
- * Draws the settings page from settingsState. Switch rows call setters on settingsRepository. The
+ * Draws the settings page from settingsState. Switch rows call setters on viewModel. The
  * three Z() calls below are matched by the three p(true) calls: one after the header and two at
  * the end.
  */
 public final class SettingsScreen implements e6.e_2 {
 
     public final u.u0_2 insets;
-    public final HomeViewModel settingsRepository;
+    public final HomeViewModel viewModel;
     public final e6.a_2 onPerAppClick;
-    public final e6.a_2 onDnsBlockToggle;
+    public final e6.a_2 onOpenDnsBlock;
     public final e6.a_2 onLoggingClick;
     public final Context context;
     public final String versionName;
@@ -39,9 +39,9 @@ public final class SettingsScreen implements e6.e_2 {
     public final u0.v0_2 mtuState;
 
     public SettingsScreen(u.u0_2 insets,
-            HomeViewModel settingsRepository,
+            HomeViewModel viewModel,
             e6.a_2 onPerAppClick,
-            e6.a_2 onDnsBlockToggle,
+            e6.a_2 onOpenDnsBlock,
             e6.a_2 onLoggingClick,
             Context context,
             String versionName,
@@ -50,9 +50,9 @@ public final class SettingsScreen implements e6.e_2 {
             u0.v0_2 dnsState,
             u0.v0_2 mtuState) {
         this.insets = insets;
-        this.settingsRepository = settingsRepository;
+        this.viewModel = viewModel;
         this.onPerAppClick = onPerAppClick;
-        this.onDnsBlockToggle = onDnsBlockToggle;
+        this.onOpenDnsBlock = onOpenDnsBlock;
         this.onLoggingClick = onLoggingClick;
         this.context = context;
         this.versionName = versionName;
@@ -211,7 +211,7 @@ public final class SettingsScreen implements e6.e_2 {
                     (e6.a_2) entryRef, null, activeScope, 24576, 42);
 
             int logLevel = Build.VERSION.SDK_INT;
-            HomeViewModel repositoryLambda = this.settingsRepository;
+            HomeViewModel viewModel = this.viewModel;
             // Dynamic color needs API 31 (Android 12) or later. On older versions the row is
             // skipped and only the else branch's W key is passed.
             if (logLevel >= 31) {
@@ -222,15 +222,15 @@ public final class SettingsScreen implements e6.e_2 {
                 // The setter wrapper is rebuilt when activeScope.h reports the view model as
                 // changed, or when the slot is empty. Every switch row below repeats this pattern
                 // with its own setter name.
-                boolean repositoryChanged = activeScope.h(repositoryLambda);
-                Object repositoryValue = activeScope.L();
-                if (repositoryChanged || repositoryValue == emptySlot) {
-                    repositoryValue = new b0.u1_2(1, repositoryLambda, HomeViewModel.class, "setDynamicColor",
+                boolean dynamicColorChanged = activeScope.h(viewModel);
+                Object dynamicColorAction = activeScope.L();
+                if (dynamicColorChanged || dynamicColorAction == emptySlot) {
+                    dynamicColorAction = new b0.u1_2(1, viewModel, HomeViewModel.class, "setDynamicColor",
                             "setDynamicColor(Z)V", 0, 0, 12);
-                    activeScope.g0(repositoryValue);
+                    activeScope.g0(dynamicColorAction);
                 }
                 UiComponentsKt.showSwitchItem(dynaName, dynaState,
-                        (e6.c_2) (f6.h_2) repositoryValue, null, dynaDescription,
+                        (e6.c_2) (f6.h_2) dynamicColorAction, null, dynaDescription,
                         false, activeScope, 0, 40);
             } else {
                 activeScope.W(-741421845);
@@ -282,13 +282,13 @@ public final class SettingsScreen implements e6.e_2 {
             UiComponentsKt.showListItem(perAppLabel, null, perAppValue, false,
                     this.onPerAppClick, null, activeScope, 0, 42);
 
-            // The value text follows dnsBlockEnabled. A tap goes to onDnsBlockToggle instead of a
-            // setter on settingsRepository.
+            // The value text follows dnsBlockEnabled. A tap goes to onOpenDnsBlock instead of a
+            // setter on viewModel.
             UiComponentsKt.showListItem(p0.b_2.P(R.string.settings_dns_block, activeScope), null,
                     p0.b_2.P(((AppSettings) stateHolder.getValue()).dnsBlockEnabled
                             ? R.string.dns_block_on
                             : R.string.dns_block_off, activeScope),
-                    false, this.onDnsBlockToggle, null, activeScope, 0, 42);
+                    false, this.onOpenDnsBlock, null, activeScope, 0, 42);
 
             String dnsLabel = p0.b_2.P(R.string.settings_dns, activeScope);
             String dnsServerDisplay = ((AppSettings) stateHolder.getValue()).dnsServer;
@@ -319,10 +319,10 @@ public final class SettingsScreen implements e6.e_2 {
             String bypassLabel = p0.b_2.P(R.string.settings_bypass_lan, activeScope);
             String bypassDescription = p0.b_2.P(R.string.settings_bypass_lan_desc, activeScope);
             boolean bypassLan = ((AppSettings) stateHolder.getValue()).bypassLan;
-            boolean bypassChanged = activeScope.h(repositoryLambda);
+            boolean bypassChanged = activeScope.h(viewModel);
             Object bypassAction = activeScope.L();
             if (bypassChanged || bypassAction == emptySlot) {
-                bypassAction = new b0.u1_2(1, repositoryLambda, HomeViewModel.class, "setBypassLan",
+                bypassAction = new b0.u1_2(1, viewModel, HomeViewModel.class, "setBypassLan",
                         "setBypassLan(Z)V", 0, 0, 13);
                 activeScope.g0(bypassAction);
             }
@@ -333,10 +333,10 @@ public final class SettingsScreen implements e6.e_2 {
             String stopLabel = p0.b_2.P(R.string.settings_stop_on_loss, activeScope);
             String stopDescription = p0.b_2.P(R.string.settings_stop_on_loss_desc, activeScope);
             boolean stopOnNetworkLoss = ((AppSettings) stateHolder.getValue()).stopOnNetworkLoss;
-            boolean stopChanged = activeScope.h(repositoryLambda);
+            boolean stopChanged = activeScope.h(viewModel);
             Object stopAction = activeScope.L();
             if (stopChanged || stopAction == emptySlot) {
-                stopAction = new b0.u1_2(1, repositoryLambda, HomeViewModel.class,
+                stopAction = new b0.u1_2(1, viewModel, HomeViewModel.class,
                         "setStopOnNetworkLoss", "setStopOnNetworkLoss(Z)V", 0, 0, 14);
                 activeScope.g0(stopAction);
             }
@@ -347,10 +347,10 @@ public final class SettingsScreen implements e6.e_2 {
             String autoStartLabel = p0.b_2.P(R.string.settings_auto_start, activeScope);
             String autoStartDescription = p0.b_2.P(R.string.settings_auto_start_desc, activeScope);
             boolean autoStart = ((AppSettings) stateHolder.getValue()).autoStart;
-            boolean autoStartChanged = activeScope.h(repositoryLambda);
+            boolean autoStartChanged = activeScope.h(viewModel);
             Object autoStartAction = activeScope.L();
             if (autoStartChanged || autoStartAction == emptySlot) {
-                autoStartAction = new b0.u1_2(1, repositoryLambda, HomeViewModel.class,
+                autoStartAction = new b0.u1_2(1, viewModel, HomeViewModel.class,
                         "setAutoStart", "setAutoStart(Z)V", 0, 0, 15);
                 activeScope.g0(autoStartAction);
             }
@@ -361,10 +361,10 @@ public final class SettingsScreen implements e6.e_2 {
             String autoConnectLabel = p0.b_2.P(R.string.settings_auto_connect, activeScope);
             String autoConnectDescription = p0.b_2.P(R.string.settings_auto_connect_desc, activeScope);
             boolean autoConnectOnOpen = ((AppSettings) stateHolder.getValue()).autoConnectOnOpen;
-            boolean autoConnectChanged = activeScope.h(repositoryLambda);
+            boolean autoConnectChanged = activeScope.h(viewModel);
             Object autoConnectAction = activeScope.L();
             if (autoConnectChanged || autoConnectAction == emptySlot) {
-                autoConnectAction = new b0.u1_2(1, repositoryLambda, HomeViewModel.class,
+                autoConnectAction = new b0.u1_2(1, viewModel, HomeViewModel.class,
                         "setAutoConnectOnOpen", "setAutoConnectOnOpen(Z)V", 0, 0, 16);
                 activeScope.g0(autoConnectAction);
             }
@@ -427,11 +427,11 @@ public final class SettingsScreen implements e6.e_2 {
                     versionName, false, null, null, activeScope, 384, 58);
 
             String versionStringRef = p0.b_2.P(R.string.settings_reset, activeScope);
-            boolean resetChanged = activeScope.h(repositoryLambda);
+            boolean resetChanged = activeScope.h(viewModel);
             Object rowLeading = activeScope.L();
             // The reset action is rebuilt on the same view-model check as the switch rows.
             if (resetChanged || rowLeading == emptySlot) {
-                rowLeading = new g0.m_2(0, repositoryLambda, HomeViewModel.class, "resetSettings",
+                rowLeading = new g0.m_2(0, viewModel, HomeViewModel.class, "resetSettings",
                         "resetSettings()V", 0, 0, 3);
                 activeScope.g0(rowLeading);
             }
