@@ -16,84 +16,84 @@ import r0.x6_2;
  */
 public final class EditProfileContent implements e6.e_2 {
     public final int variant;
-    public final boolean animated;
-    public final boolean compact;
+    public final boolean largeScreen;
+    public final boolean isNew;
     public final e6.a_2 onDismiss;
     public final e6.c_2 onSave;
-    public final Integer statusCode;
+    public final Integer port;
     public final ProxyProfile profile;
-    public final u0.v0_2 connectionState;
-    public final u0.v0_2 trafficState;
-    public final u0.v0_2 pingState;
-    public final u0.v0_2 serverState;
-    public final u0.v0_2 logState;
-    public final u0.v0_2 latencyState;
-    public final u0.v0_2 sessionState;
-    public final u0.v0_2 uploadState;
-    public final u0.v0_2 downloadState;
-    public final u0.v0_2 locationState;
-    public final q6.x_2 scrollState;
-    public final u0.v0_2 usageState;
-    public final boolean hasNotice;
-    public final u0.v0_2 alertState;
-    public final u0.v0_2 bannerState;
-    public final boolean isRunning;
-    public final boolean isPremium;
+    public final u0.v0_2 submittedState;
+    public final u0.v0_2 portState;
+    public final u0.v0_2 nameState;
+    public final u0.v0_2 hostState;
+    public final u0.v0_2 noteState;
+    public final u0.v0_2 typeState;
+    public final u0.v0_2 usernameState;
+    public final u0.v0_2 passwordState;
+    public final u0.v0_2 udpState;
+    public final u0.v0_2 dnsState;
+    public final q6.x_2 coroutineScope;
+    public final u0.v0_2 dialogState;
+    public final boolean nameError;
+    public final u0.v0_2 messageState;
+    public final u0.v0_2 resultState;
+    public final boolean portError;
+    public final boolean hostError;
     public final u0.v0_2 toggleState;
 
     /**
      * variant is the last parameter and only selects the branch in d. Every other argument is
      * stored as it is for that branch to read.
      */
-    public EditProfileContent(boolean animated,
-                       boolean compact,
+    public EditProfileContent(boolean largeScreen,
+                       boolean isNew,
                        e6.a_2 onDismiss,
                        e6.c_2 onSave,
-                       Integer statusCode,
+                       Integer port,
                        ProxyProfile profile,
-                       u0.v0_2 connectionState,
-                       u0.v0_2 trafficState,
-                       u0.v0_2 pingState,
-                       u0.v0_2 serverState,
-                       u0.v0_2 logState,
-                       u0.v0_2 latencyState,
-                       u0.v0_2 sessionState,
-                       u0.v0_2 uploadState,
-                       u0.v0_2 downloadState,
-                       u0.v0_2 locationState,
-                       q6.x_2 scrollState,
-                       u0.v0_2 usageState,
-                       boolean hasNotice,
-                       u0.v0_2 alertState,
-                       u0.v0_2 bannerState,
-                       boolean isRunning,
-                       boolean isPremium,
+                       u0.v0_2 submittedState,
+                       u0.v0_2 portState,
+                       u0.v0_2 nameState,
+                       u0.v0_2 hostState,
+                       u0.v0_2 noteState,
+                       u0.v0_2 typeState,
+                       u0.v0_2 usernameState,
+                       u0.v0_2 passwordState,
+                       u0.v0_2 udpState,
+                       u0.v0_2 dnsState,
+                       q6.x_2 coroutineScope,
+                       u0.v0_2 dialogState,
+                       boolean nameError,
+                       u0.v0_2 messageState,
+                       u0.v0_2 resultState,
+                       boolean portError,
+                       boolean hostError,
                        u0.v0_2 toggleState,
                        int variant) {
         this.variant = variant;
-        this.animated = animated;
-        this.compact = compact;
+        this.largeScreen = largeScreen;
+        this.isNew = isNew;
         this.onDismiss = onDismiss;
         this.onSave = onSave;
-        this.statusCode = statusCode;
+        this.port = port;
         this.profile = profile;
-        this.connectionState = connectionState;
-        this.trafficState = trafficState;
-        this.pingState = pingState;
-        this.serverState = serverState;
-        this.logState = logState;
-        this.latencyState = latencyState;
-        this.sessionState = sessionState;
-        this.uploadState = uploadState;
-        this.downloadState = downloadState;
-        this.locationState = locationState;
-        this.scrollState = scrollState;
-        this.usageState = usageState;
-        this.hasNotice = hasNotice;
-        this.alertState = alertState;
-        this.bannerState = bannerState;
-        this.isRunning = isRunning;
-        this.isPremium = isPremium;
+        this.submittedState = submittedState;
+        this.portState = portState;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.noteState = noteState;
+        this.typeState = typeState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.udpState = udpState;
+        this.dnsState = dnsState;
+        this.coroutineScope = coroutineScope;
+        this.dialogState = dialogState;
+        this.nameError = nameError;
+        this.messageState = messageState;
+        this.resultState = resultState;
+        this.portError = portError;
+        this.hostError = hostError;
         this.toggleState = toggleState;
     }
 
@@ -130,10 +130,10 @@ public final class EditProfileContent implements e6.e_2 {
                     }
                     u0.p_2.g((e6.a_2) rememberedValue, $this$AnimatedVisibility);
 
-                    // animated is treated as modal. Only the modal path uses the insets, the 560
+                    // largeScreen is treated as modal. Only the modal path uses the insets, the 560
                     // and 0.92 values and the 28 corner shape. The other path uses u.e1_2.c with
                     // r1.z_2.b.
-                    boolean modal = animated;
+                    boolean modal = largeScreen;
                     k1.r_2 modifier;
                     if (modal) {
                         // Each branch opens with its own W key and closes with p(false), so both
@@ -151,13 +151,13 @@ public final class EditProfileContent implements e6.e_2 {
                     }
 
                     // The content is the same class with variant 1, and modal is passed in place
-                    // of animated. In that body, "visible" therefore equals this flag.
+                    // of largeScreen. In that body, "wide" therefore equals this flag.
                     x6_2.a(modifier, modal ? a0.e_2.a(28) : r1.z_2.b, 0L, 0L, 0.0F, 0.0F,
                             e1.p_2.d(-954594295,
-                                    new EditProfileContent(modal, compact, onDismiss, onSave, statusCode, profile, connectionState,
-                                            trafficState, pingState, serverState, logState, latencyState, sessionState, uploadState,
-                                            downloadState, locationState, scrollState, usageState, hasNotice, alertState, bannerState,
-                                            isRunning, isPremium, toggleState, 1),
+                                    new EditProfileContent(modal, isNew, onDismiss, onSave, port, profile, submittedState,
+                                            portState, nameState, hostState, noteState, typeState, usernameState, passwordState,
+                                            udpState, dnsState, coroutineScope, dialogState, nameError, messageState, resultState,
+                                            portError, hostError, toggleState, 1),
                                     $this$AnimatedVisibility),
                             $this$AnimatedVisibility, 12582912, 124);
                 } else {
@@ -172,34 +172,34 @@ public final class EditProfileContent implements e6.e_2 {
                 int $dirty2 = ((Integer) p2).intValue();
                 if ($this$AnimatedVisibility2.O(1 & $dirty2, ($dirty2 & 3) != 2)) {
                     // The locals are read once so that the three children below receive the same
-                    // state objects. For example, pingS, logS and latS go to more than one child.
-                    boolean visible = animated;
-                    Integer code = statusCode;
+                    // state objects. For example, nameS, noteS and typeS go to more than one child.
+                    boolean wide = largeScreen;
+                    Integer portNum = port;
                     ProxyProfile prof = profile;
-                    u0.v0_2 conn = connectionState;
-                    u0.v0_2 trafficS = trafficState;
-                    u0.v0_2 pingS = pingState;
-                    u0.v0_2 servS = serverState;
-                    u0.v0_2 logS = logState;
-                    u0.v0_2 latS = latencyState;
-                    u0.v0_2 sessS = sessionState;
-                    u0.v0_2 upS = uploadState;
-                    u0.v0_2 downS = downloadState;
-                    u0.v0_2 locS = locationState;
-                    q6.x_2 scroller = scrollState;
-                    u0.v0_2 usageS = usageState;
+                    u0.v0_2 submitted = submittedState;
+                    u0.v0_2 portS = portState;
+                    u0.v0_2 nameS = nameState;
+                    u0.v0_2 hostS = hostState;
+                    u0.v0_2 noteS = noteState;
+                    u0.v0_2 typeS = typeState;
+                    u0.v0_2 userS = usernameState;
+                    u0.v0_2 passS = passwordState;
+                    u0.v0_2 udpS = udpState;
+                    u0.v0_2 dnsS = dnsState;
+                    q6.x_2 scope = coroutineScope;
+                    u0.v0_2 dialogS = dialogState;
 
-                    // ProfileFormContent is the only child given alertState, bannerState,
-                    // hasNotice, isRunning, isPremium and toggleState. ProxyTestContent is the
-                    // only child given scroller and usageS.
+                    // ProfileFormContent is the only child given messageState, resultState,
+                    // nameError, portError, hostError and toggleState. ProxyTestContent is the
+                    // only child given scope and dialogS.
                     a6_2.a(null,
                             e1.p_2.d(-1573505331,
-                                    new ProxyProfileScreen(visible, compact, onDismiss, onSave, code, prof, conn, trafficS, pingS,
-                                            servS, logS, latS, sessS, upS, downS, locS),
+                                    new ProxyProfileScreen(wide, isNew, onDismiss, onSave, portNum, prof, submitted, portS, nameS,
+                                            hostS, noteS, typeS, userS, passS, udpS, dnsS),
                                     $this$AnimatedVisibility2),
                             e1.p_2.d(-20417970,
-                                    new ProxyTestContent(visible, scroller, code, prof, usageS, pingS, logS, latS, servS,
-                                            sessS, upS, downS, locS, 0),
+                                    new ProxyTestContent(wide, scope, portNum, prof, dialogS, nameS, noteS, typeS, hostS,
+                                            userS, passS, udpS, dnsS, 0),
                                     $this$AnimatedVisibility2),
                             null,
                             null,
@@ -208,9 +208,9 @@ public final class EditProfileContent implements e6.e_2 {
                             0L,
                             u.b_2.e(0, 14),
                             e1.p_2.d(-1926174184,
-                                    new ProfileFormContent(hasNotice, alertState, bannerState, latS, servS, trafficS,
-                                            sessS, upS, pingS, logS, isRunning, isPremium, downS,
-                                            toggleState, locS),
+                                    new ProfileFormContent(nameError, messageState, resultState, typeS, hostS, portS,
+                                            userS, passS, nameS, noteS, portError, hostError, udpS,
+                                            toggleState, dnsS),
                                     $this$AnimatedVisibility2),
                             $this$AnimatedVisibility2,
                             805306800,
