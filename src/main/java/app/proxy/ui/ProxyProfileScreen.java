@@ -11,42 +11,42 @@ import widgets.NavigationIcon;
  * states.
  */
 public final class ProxyProfileScreen implements e6.e_2 {
-    public final boolean isLoading;
-    public final boolean hasLocation;
-    public final e6.a_2 onBack;
-    public final e6.c_2 onRefresh;
-    public final Integer profileId;
+    public final boolean largeScreen;
+    public final boolean isNew;
+    public final e6.a_2 onDismiss;
+    public final e6.c_2 onSave;
+    public final Integer port;
     public final ProxyProfile profile;
-    public final u0.v0_2 savingState;
-    public final u0.v0_2 portText;
-    public final u0.v0_2 hostText;
-    public final u0.v0_2 usernameText;
-    public final u0.v0_2 port;
-    public final u0.v0_2 passwordText;
-    public final u0.v0_2 nameText;
+    public final u0.v0_2 submittedState;
+    public final u0.v0_2 portState;
+    public final u0.v0_2 nameState;
+    public final u0.v0_2 hostState;
+    public final u0.v0_2 noteState;
     public final u0.v0_2 typeState;
-    public final u0.v0_2 authState;
+    public final u0.v0_2 usernameState;
+    public final u0.v0_2 passwordState;
+    public final u0.v0_2 udpState;
     public final u0.v0_2 dnsState;
 
     /**
      * These fields are only forwarded into TopBarContent, TitleText and NavigationIcon.
      */
-    public ProxyProfileScreen(boolean isLoading, boolean hasLocation, e6.a_2 onBack, e6.c_2 onRefresh, Integer profileId, ProxyProfile profile, u0.v0_2 savingState, u0.v0_2 portText, u0.v0_2 hostText, u0.v0_2 usernameText, u0.v0_2 port, u0.v0_2 passwordText, u0.v0_2 nameText, u0.v0_2 typeState, u0.v0_2 authState, u0.v0_2 dnsState) {
-        this.isLoading = isLoading;
-        this.hasLocation = hasLocation;
-        this.onBack = onBack;
-        this.onRefresh = onRefresh;
-        this.profileId = profileId;
-        this.profile = profile;
-        this.savingState = savingState;
-        this.portText = portText;
-        this.hostText = hostText;
-        this.usernameText = usernameText;
+    public ProxyProfileScreen(boolean largeScreen, boolean isNew, e6.a_2 onDismiss, e6.c_2 onSave, Integer port, ProxyProfile profile, u0.v0_2 submittedState, u0.v0_2 portState, u0.v0_2 nameState, u0.v0_2 hostState, u0.v0_2 noteState, u0.v0_2 typeState, u0.v0_2 usernameState, u0.v0_2 passwordState, u0.v0_2 udpState, u0.v0_2 dnsState) {
+        this.largeScreen = largeScreen;
+        this.isNew = isNew;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
         this.port = port;
-        this.passwordText = passwordText;
-        this.nameText = nameText;
+        this.profile = profile;
+        this.submittedState = submittedState;
+        this.portState = portState;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.noteState = noteState;
         this.typeState = typeState;
-        this.authState = authState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.udpState = udpState;
         this.dnsState = dnsState;
     }
 
@@ -81,16 +81,16 @@ public final class ProxyProfileScreen implements e6.e_2 {
 
             u0.p_2.B(k2.e_2.c, materialized, composer);
 
-            e1.j_2 title = e1.p_2.d(421267839, new TitleText(1, this.hasLocation), composer);
-            e1.j_2 navigation = e1.p_2.d(1885618749, new NavigationIcon(this.onBack, 5), composer);
+            e1.j_2 title = e1.p_2.d(421267839, new TitleText(1, this.isNew), composer);
+            e1.j_2 navigation = e1.p_2.d(1885618749, new NavigationIcon(this.onDismiss, 5), composer);
 
-            // onRefresh goes into the slot that TopBarContent stores as onBack. The save action
+            // onSave goes into the slot that TopBarContent stores as onSave. The save action
             // later receives it under that name.
-            e1.j_2 actions = e1.p_2.d(-1843076620, new TopBarContent(this.profile, this.onRefresh, this.profileId, this.savingState, this.portText, this.hostText, this.usernameText, this.port, this.passwordText, this.nameText, this.typeState, this.authState, this.dnsState), composer);
+            e1.j_2 actions = e1.p_2.d(-1843076620, new TopBarContent(this.profile, this.onSave, this.port, this.submittedState, this.portState, this.nameState, this.hostState, this.noteState, this.typeState, this.usernameState, this.passwordState, this.udpState, this.dnsState), composer);
             u.o1_2 insets;
-            // While isLoading, insets come from u.b_2.e(0, 14) instead of the q8.a defaults. Each
+            // While largeScreen, insets come from u.b_2.e(0, 14) instead of the q8.a defaults. Each
             // branch opens and closes its own group before insets is used.
-            if (this.isLoading) {
+            if (this.largeScreen) {
                 composer.W(-1915948880);
                 composer.p(false);
                 insets = u.b_2.e(0, 14);
