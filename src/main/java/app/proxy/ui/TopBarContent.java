@@ -8,18 +8,18 @@ import r0.s5_2;
  * Actions slot of the profile top bar: a single save button.
  */
 public final class TopBarContent implements e6.f_2 {
-    public final e6.c_2 onBack;
-    public final Integer profileId;
+    public final e6.c_2 onSave;
+    public final Integer port;
     public final ProxyProfile profile;
-    public final u0.v0_2 savingState;
-    public final u0.v0_2 portText;
-    public final u0.v0_2 hostText;
-    public final u0.v0_2 usernameText;
-    public final u0.v0_2 port;
-    public final u0.v0_2 passwordText;
-    public final u0.v0_2 nameText;
+    public final u0.v0_2 submittedState;
+    public final u0.v0_2 portState;
+    public final u0.v0_2 nameState;
+    public final u0.v0_2 hostState;
+    public final u0.v0_2 noteState;
     public final u0.v0_2 typeState;
-    public final u0.v0_2 authState;
+    public final u0.v0_2 usernameState;
+    public final u0.v0_2 passwordState;
+    public final u0.v0_2 udpState;
     public final u0.v0_2 dnsState;
 
     @Override
@@ -29,21 +29,21 @@ public final class TopBarContent implements e6.f_2 {
         int flagBits = (Integer) flags;
         f6.j_2.e(scope, "$this$TopAppBar");
         if (composer2.O(flagBits & 1, (flagBits & 0x11) != 16)) {
-            e6.c_2 onBackLocal = this.onBack;
-            // Only onBack, profileId and profile are compared. The state holders are captured when
+            e6.c_2 onSaveLocal = this.onSave;
+            // Only onSave, port and profile are compared. The state holders are captured when
             // ProfileSaveAction is first built and kept while those three stay equal.
-            boolean changed = composer2.f(onBackLocal);
-            Integer idLocal = this.profileId;
-            boolean changed1 = changed | composer2.f(idLocal);
+            boolean changed = composer2.f(onSaveLocal);
+            Integer portLocal = this.port;
+            boolean changed1 = changed | composer2.f(portLocal);
             ProxyProfile profileLocal = this.profile;
             boolean changed2 = changed1 | composer2.f(profileLocal);
             Object value = composer2.L();
             // u0.j_2.a marks an empty slot, so the action is built on first composition even when
             // nothing changed.
             if (changed2 || value == u0.j_2.a) {
-                ProfileSaveAction onSave = new ProfileSaveAction(profileLocal, onBackLocal, idLocal, this.savingState, this.portText, this.hostText, this.usernameText, this.port, this.passwordText, this.nameText, this.typeState, this.authState, this.dnsState);
-                composer2.g0(onSave);
-                value = onSave;
+                ProfileSaveAction saveAction = new ProfileSaveAction(profileLocal, onSaveLocal, portLocal, this.submittedState, this.portState, this.nameState, this.hostState, this.noteState, this.typeState, this.usernameState, this.passwordState, this.udpState, this.dnsState);
+                composer2.g0(saveAction);
+                value = saveAction;
             }
             // The remembered action is the button's click handler, and saveIcon is its content.
             s5_2.n((e6.a_2) value, null, false, null, null, null, AppRouteComposables.saveButtonText, composer2, 805306368, 510);
@@ -54,22 +54,22 @@ public final class TopBarContent implements e6.f_2 {
     }
 
     /**
-     * The profile comes first here but is stored after onBack and profileId. Callers must pass
+     * The profile comes first here but is stored after onSave and port. Callers must pass
      * arguments in parameter order.
      */
-    public TopBarContent(ProxyProfile proxyProfile, e6.c_2 onBack, Integer profileId, u0.v0_2 savingState, u0.v0_2 portText, u0.v0_2 hostText, u0.v0_2 usernameText, u0.v0_2 port, u0.v0_2 passwordText, u0.v0_2 nameText, u0.v0_2 typeState, u0.v0_2 authState, u0.v0_2 dnsState) {
-        this.onBack = onBack;
-        this.profileId = profileId;
-        this.profile = proxyProfile;
-        this.savingState = savingState;
-        this.portText = portText;
-        this.hostText = hostText;
-        this.usernameText = usernameText;
+    public TopBarContent(ProxyProfile proxyProfile, e6.c_2 onSave, Integer port, u0.v0_2 submittedState, u0.v0_2 portState, u0.v0_2 nameState, u0.v0_2 hostState, u0.v0_2 noteState, u0.v0_2 typeState, u0.v0_2 usernameState, u0.v0_2 passwordState, u0.v0_2 udpState, u0.v0_2 dnsState) {
+        this.onSave = onSave;
         this.port = port;
-        this.passwordText = passwordText;
-        this.nameText = nameText;
+        this.profile = proxyProfile;
+        this.submittedState = submittedState;
+        this.portState = portState;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.noteState = noteState;
         this.typeState = typeState;
-        this.authState = authState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.udpState = udpState;
         this.dnsState = dnsState;
     }
 }
