@@ -14,29 +14,29 @@ import r0.x6_2;
 public final class ProxyTestContent implements e6.e_2 {
     public final ProxyProfile profile;
     public final Integer port;
-    public final q6.x_2 scope;
-    public final u0.v0_2 resultState, type, host, user, password, typeState, authState, dnsState, bypassState;
-    public final boolean isSecure;
+    public final q6.x_2 coroutineScope;
+    public final u0.v0_2 dialogState, nameState, noteState, typeState, hostState, usernameState, passwordState, udpState, dnsState;
+    public final boolean largeScreen;
     public final int kind;
 
-    public ProxyTestContent(boolean isSecure, q6.x_2 scope, Integer port, ProxyProfile profile,
-                     u0.v0_2 resultState, u0.v0_2 type, u0.v0_2 host, u0.v0_2 user, u0.v0_2 password,
-                     u0.v0_2 typeState, u0.v0_2 authState, u0.v0_2 dnsState, u0.v0_2 bypassState, int kind) {
+    public ProxyTestContent(boolean largeScreen, q6.x_2 coroutineScope, Integer port, ProxyProfile profile,
+                     u0.v0_2 dialogState, u0.v0_2 nameState, u0.v0_2 noteState, u0.v0_2 typeState, u0.v0_2 hostState,
+                     u0.v0_2 usernameState, u0.v0_2 passwordState, u0.v0_2 udpState, u0.v0_2 dnsState, int kind) {
 
         this.kind = kind;
-        this.isSecure = isSecure;
-        this.scope = scope;
+        this.largeScreen = largeScreen;
+        this.coroutineScope = coroutineScope;
         this.port = port;
         this.profile = profile;
-        this.resultState = resultState;
-        this.type = type;
-        this.host = host;
-        this.user = user;
-        this.password = password;
+        this.dialogState = dialogState;
+        this.nameState = nameState;
+        this.noteState = noteState;
         this.typeState = typeState;
-        this.authState = authState;
+        this.hostState = hostState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.udpState = udpState;
         this.dnsState = dnsState;
-        this.bypassState = bypassState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ProxyTestContent implements e6.e_2 {
                 if (composer.O((flags & 1), (flags & 3) != 2)) {
                     // The inner instance differs only in kind, so any new field has to be passed
                     // both in the constructor and in this call.
-                    x6_2.a(null, null, 0L, 0L, 2, 0.0f, e1.p_2.d(745725737, new ProxyTestContent(isSecure, scope, port, profile, resultState, type, host, user, password, typeState, authState, dnsState, bypassState, 1), composer), composer, 12607488, 111);
+                    x6_2.a(null, null, 0L, 0L, 2, 0.0f, e1.p_2.d(745725737, new ProxyTestContent(largeScreen, coroutineScope, port, profile, dialogState, nameState, noteState, typeState, hostState, usernameState, passwordState, udpState, dnsState, 1), composer), composer, 12607488, 111);
                 } else {
                     composer.R();
                 }
@@ -62,11 +62,11 @@ public final class ProxyTestContent implements e6.e_2 {
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.O((flags & 1), (flags & 3) != 2)) {
                     k1.r_2 sizes = u.e1_2.a;
-                    boolean secure = isSecure;
+                    boolean wide = largeScreen;
                     k1.r_2 base = k1.o_2.a;
-                    // When isSecure is false, base gets an extra u.b_2.w modifier before the
+                    // When largeScreen is false, base gets an extra u.b_2.w modifier before the
                     // padding is applied.
-                    if (!secure) {
+                    if (!wide) {
                         base = u.b_2.w(base, u.b_2.e);
                     }
                     k1.r_2 paddedModifier = u.b_2.p(sizes.c(base), 16, 12);
@@ -88,8 +88,8 @@ public final class ProxyTestContent implements e6.e_2 {
                     u0.p_2.B(k2.e_2.f, keyHash, composer);
                     u0.p_2.x(composer, k2.e_2.g);
                     u0.p_2.B(k2.e_2.c, modifier, composer);
-                    u0.v0_2 resultState = this.resultState;
-                    CheckResult checkResult = (CheckResult) resultState.getValue();
+                    u0.v0_2 dialogState = this.dialogState;
+                    CheckResult checkResult = (CheckResult) dialogState.getValue();
                     // Each branch sits between composer.W with its own key and composer.p(false).
                     // The empty else keeps the same bracket, so every result takes the same shape
                     // of calls.
@@ -106,8 +106,8 @@ public final class ProxyTestContent implements e6.e_2 {
                         composer.p(false);
                     }
                     // The button is enabled for any result other than Checking.INSTANCE.
-                    boolean enabled = !f6.j_2.a((CheckResult) resultState.getValue(), Checking.INSTANCE);
-                    q6.x_2 scope = this.scope;
+                    boolean enabled = !f6.j_2.a((CheckResult) dialogState.getValue(), Checking.INSTANCE);
+                    q6.x_2 scope = this.coroutineScope;
                     boolean scopeChanged = composer.h(scope);
                     Integer portValue = port;
                     boolean portChanged = scopeChanged | composer.f(portValue);
@@ -118,15 +118,15 @@ public final class ProxyTestContent implements e6.e_2 {
                     boolean invalid = portChanged | composer.f(profile);
                     Object cached = composer.L();
                     if (invalid || cached == u0.j_2.a) {
-                        save = new ProxyProfileSaveAction(scope, resultState, portValue, profile, type, host, user, password, typeState, authState, dnsState, bypassState);
+                        save = new ProxyProfileSaveAction(scope, dialogState, portValue, profile, nameState, noteState, typeState, hostState, usernameState, passwordState, udpState, dnsState);
                         composer.g0(save);
                     } else {
                         save = cached;
                     }
                     e6.a_2 saveAction = (e6.a_2) save;
-                    // The button content is a ComposeLambda over resultState, so its label follows
+                    // The button content is a ComposeLambda over dialogState, so its label follows
                     // the current result.
-                    s5_2.j(saveAction, sizes, enabled, null, null, null, null, e1.p_2.d(1902093889, new ComposeLambda(3, resultState), composer), composer, 805306416, 504);
+                    s5_2.j(saveAction, sizes, enabled, null, null, null, null, e1.p_2.d(1902093889, new ComposeLambda(3, dialogState), composer), composer, 805306416, 504);
                     composer.p(true);
                 } else {
                     composer.R();
