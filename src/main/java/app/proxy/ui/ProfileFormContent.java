@@ -6,47 +6,47 @@ import app.ui.actions.UiComponentsKt;
 
 public final class ProfileFormContent implements e6.f_2 {
 
-    public final boolean compact;
-    public final u0.v0_2 titleState;
-    public final u0.v0_2 nameState;
+    public final boolean nameError;
+    public final u0.v0_2 messageState;
+    public final u0.v0_2 resultState;
+    public final u0.v0_2 typeState;
     public final u0.v0_2 hostState;
     public final u0.v0_2 portState;
-    public final u0.v0_2 userState;
+    public final u0.v0_2 usernameState;
     public final u0.v0_2 passwordState;
-    public final u0.v0_2 authState;
-    public final u0.v0_2 dnsState;
+    public final u0.v0_2 nameState;
     public final u0.v0_2 noteState;
-    public final boolean tlsEnabled;
-    public final boolean udpEnabled;
-    public final u0.v0_2 portOverride;
-    public final u0.v0_2 extraState;
-    public final u0.v0_2 dnsModeState;
+    public final boolean portError;
+    public final boolean hostError;
+    public final u0.v0_2 udpState;
+    public final u0.v0_2 toggleState;
+    public final u0.v0_2 dnsState;
 
     /**
-     * Parameters map to fields strictly in order: mVar to titleState through mVar12 to
-     * dnsModeState. Callers must pass the states in that order.
+     * Parameters map to fields strictly in order: messageState first through dnsState last.
+     * Callers must pass the states in that order.
      */
-    public ProfileFormContent(boolean z10,
-                              u0.v0_2 mVar, u0.v0_2 mVar2, u0.v0_2 mVar3,
-                              u0.v0_2 mVar4, u0.v0_2 mVar5,
-                              u0.v0_2 mVar6, u0.v0_2 mVar7,
-                              u0.v0_2 mVar8, u0.v0_2 mVar9, boolean z11, boolean z12,
-                              u0.v0_2 mVar10, u0.v0_2 mVar11, u0.v0_2 mVar12) {
-        this.compact = z10;
-        this.titleState = mVar;
-        this.nameState = mVar2;
-        this.hostState = mVar3;
-        this.portState = mVar4;
-        this.userState = mVar5;
-        this.passwordState = mVar6;
-        this.authState = mVar7;
-        this.dnsState = mVar8;
-        this.noteState = mVar9;
-        this.tlsEnabled = z11;
-        this.udpEnabled = z12;
-        this.portOverride = mVar10;
-        this.extraState = mVar11;
-        this.dnsModeState = mVar12;
+    public ProfileFormContent(boolean nameError,
+                              u0.v0_2 messageState, u0.v0_2 resultState, u0.v0_2 typeState,
+                              u0.v0_2 hostState, u0.v0_2 portState,
+                              u0.v0_2 usernameState, u0.v0_2 passwordState,
+                              u0.v0_2 nameState, u0.v0_2 noteState, boolean portError, boolean hostError,
+                              u0.v0_2 udpState, u0.v0_2 toggleState, u0.v0_2 dnsState) {
+        this.nameError = nameError;
+        this.messageState = messageState;
+        this.resultState = resultState;
+        this.typeState = typeState;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.nameState = nameState;
+        this.noteState = noteState;
+        this.portError = portError;
+        this.hostError = hostError;
+        this.udpState = udpState;
+        this.toggleState = toggleState;
+        this.dnsState = dnsState;
     }
 
     @Override
@@ -96,23 +96,23 @@ public final class ProfileFormContent implements e6.f_2 {
             // This section receives eight field states. Its content lambda holds references to
             // them, so edits flow back into the same states.
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.smart_paste_title, composer), e1.p_2.d(-1127131898,
-                    new CheckerSectionContent(this.titleState, this.nameState, this.hostState, this.portState, this.userState, this.passwordState, this.authState, this.dnsState), composer),
+                    new CheckerSectionContent(this.messageState, this.resultState, this.typeState, this.hostState, this.portState, this.usernameState, this.passwordState, this.nameState), composer),
                     (runtime.Composer) composer, 48);
-            String value = (String) this.dnsState.getValue();
-            boolean compact = this.compact;
-            e1.j_2 leadingIcon = compact ? AppRouteComposables.errorIcon : null;
+            String value = (String) this.nameState.getValue();
+            boolean nameError = this.nameError;
+            e1.j_2 leadingIcon = nameError ? AppRouteComposables.errorIcon : null;
             u.y_2 fillWidth = u.e1_2.a;
             // The callback is created only on the first pass and then stays the same. It captures
-            // the final dnsState field, so it never goes stale.
+            // the final nameState field, so it never goes stale.
             Object onValueChange = composer.L();
             u0.c_2 empty = u0.j_2.a;
             if (onValueChange == empty) {
-                onValueChange = new b0.y1_2(19, this.dnsState);
+                onValueChange = new b0.y1_2(19, this.nameState);
                 composer.g0(onValueChange);
             }
-            // compact controls two things: whether nameIcon is shown as the leading icon, and a
+            // nameError controls two things: whether errorIcon is shown as the leading icon, and a
             // boolean flag of the field.
-            UiComponentsKt.showTextField(value, (e6.c_2) onValueChange, fillWidth, AppRouteComposables.nameLabelText, null, null, null, leadingIcon, compact, true, null, null, composer, 805309872, 0, 3184);
+            UiComponentsKt.showTextField(value, (e6.c_2) onValueChange, fillWidth, AppRouteComposables.nameLabelText, null, null, null, leadingIcon, nameError, true, null, null, composer, 805309872, 0, 3184);
             u0.v0_2 mVar = this.noteState;
             String value1 = (String) mVar.getValue();
             Object onValueChange1 = composer.L();
@@ -122,12 +122,12 @@ public final class ProfileFormContent implements e6.f_2 {
             }
             UiComponentsKt.showTextField(value1, (e6.c_2) onValueChange1, fillWidth, AppRouteComposables.noteLabelText, AppRouteComposables.blankNotePlaceholder, null, null, null, false, false, null, null, composer, 805334448, 0, 3552);
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_type, composer), e1.p_2.d(1817191279,
-                    new ProxyEditorContent(this.tlsEnabled, this.hostState, this.userState, this.udpEnabled, this.portState, this.portOverride), composer),
+                    new ProxyEditorContent(this.portError, this.typeState, this.portState, this.hostError, this.hostState, this.udpState), composer),
                     (runtime.Composer) composer, 48);
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_auth, composer), e1.p_2.d(-54670450,
-                    new AuthContent(this.passwordState, this.authState, this.extraState), composer), (runtime.Composer) composer, 48);
+                    new AuthContent(this.usernameState, this.passwordState, this.toggleState), composer), (runtime.Composer) composer, 48);
             AppRouteComposables.sectionTitle(p0.b_2.P(R.string.profile_dns_mode, composer),
-                    e1.p_2.d(-1926532179, new ComposeLambda(4, this.dnsModeState), composer), (runtime.Composer) composer, 48);
+                    e1.p_2.d(-1926532179, new ComposeLambda(4, this.dnsState), composer), (runtime.Composer) composer, 48);
             // Closes the node group started by Z above.
             composer.p(true);
         } else {
